@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+abstract class AbstractHiltFragment2 extends BaseFragment2 implements HiltComponentOwner {
+  private ContextWrapper contextWrapper;
+  private volatile FragmentComponentManager componentManager;
+  private boolean disableGetContext = false;
+  private final Object componentLock = new Object();
+  private boolean injected = false;
+
+  public AbstractHiltFragment2() {
+  }
+
+  private final void initContext() {
+    if (this.contextWrapper == null) {
+      this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+      this.disableGetContext = ClientCall.shouldDisableGetContext(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public final LayoutInflaterFactory getLayoutInflaterFactory() {
+    return Checks.wrapInflaterFactoryAlt(this, super.getLayoutInflaterFactory());
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = this.contextWrapper;
+    ClientCall.checkState(contextWrapper == null || FragmentComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContext();
+    getComponentManager().onAttach();
+    inject();
+  }
+
+  @Override
+  public final FragmentComponentManager getComponentManager() {
+    if (this.componentManager == null) {
+      synchronized (this.componentLock) {
+        if (this.componentManager == null) {
+          this.componentManager = createComponentManager();
+        }
+      }
+    }
+    return this.componentManager;
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initContext();
+    getComponentManager().onAttach();
+    inject();
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    throw null;
+  }
+
+  protected final void inject() {
+    if (!this.injected) {
+      this.injected = true;
+      generatedComponent();
+      InjectableFragment2 fragment = (InjectableFragment2) this;
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !this.disableGetContext) {
+      return null;
+    }
+    initContext();
+    return this.contextWrapper;
+  }
+}

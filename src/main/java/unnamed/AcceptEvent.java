@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class AcceptEvent implements Event {
+   public final String callId;
+
+   public AcceptEvent(String callId) {
+      afor.e(callId, "callId");
+      this.callId = callId;
+   }
+
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (!(other instanceof AcceptEvent)) {
+            return false;
+         }
+
+         AcceptEvent event = (AcceptEvent)other;
+         if (!ezc.by(this.callId, event.callId)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   public final int hashCode() {
+      return this.callId.hashCode();
+   }
+
+   public final String toString() {
+      return "AcceptEvent(callId=" + this.callId + ')';
+   }
+}

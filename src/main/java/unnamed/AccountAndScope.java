@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.accounts.Account;
+
+/** A tuple of {@link Account} and scope. */
+public final class AccountAndScope {
+
+    public final Account account;
+
+    public final String scope;
+
+    public AccountAndScope(Account account, String scope) {
+        Guards.checkParameter(scope, "scope");
+        this.account = account;
+        this.scope = scope;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean equal;
+        if (this != other) {
+            equal =
+                    other instanceof AccountAndScope
+                            && Guards.areEqual(this.account, ((AccountAndScope) other).account)
+                            && Guards.areEqual(this.scope, ((AccountAndScope) other).scope);
+        } else {
+            equal = true;
+        }
+        return equal;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.account.hashCode() * 31 + this.scope.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AccountAndScope(account=" + this.account + ", scope=" + this.scope + ")";
+    }
+}

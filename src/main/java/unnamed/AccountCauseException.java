@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AccountCauseException extends AccountException {
+  public AccountCauseException(Throwable cause) {
+    super(cause);
+  }
+}

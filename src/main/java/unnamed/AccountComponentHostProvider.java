@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the ComponentHost for an account component.
+ */
+public interface AccountComponentHostProvider {
+    ComponentHost getComponentHost();
+}

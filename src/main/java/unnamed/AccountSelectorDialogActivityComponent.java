@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the peer for an AccountSelectorDialogActivity.
+ */
+public interface AccountSelectorDialogActivityComponent {
+   AccountSelectorDialogActivityPeer getActivityPeer();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.accounts.Account;
+
+/**
+ * Asynchronous token lookup; the token for the account arrives through the returned future.
+ */
+public interface AccountTokenProvider
+{
+    ListenableFuture getToken(Account account);
+}

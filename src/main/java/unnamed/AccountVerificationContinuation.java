@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Resume hook for processNumberMatchingForAllAccounts. It stores the result, sets the top bit of
+ * labelBits2 and re-enters.
+ */
+final class AccountVerificationContinuation extends aord {
+
+  Object argument;
+  Object accountName;
+  Object phoneNumber;
+  Object statusData;
+  int labelBits;
+  Object result;
+  int labelBits2;
+
+  final PatrickSecurityService service;
+
+  public AccountVerificationContinuation(PatrickSecurityService service, aoqn completion) {
+    super(completion);
+    this.service = service;
+  }
+
+  @Override
+  public Object b(Object result) {
+    this.result = result;
+    labelBits2 |= 0x80000000;
+    return service.processNumberMatchingForAllAccounts(null, null, this);
+  }
+
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Wraps a checker-based StateMapper and an ActionRequest built from the awaited inputs into a
+ * WearMessageClient.
+ */
+public final class ActionDataProducer extends AbstractFutureProducer {
+
+    private final Producer optionalInput;
+    private final Producer callInfoInput;
+    private final Producer requestInput;
+    private final Producer extraOptionalInput;
+
+    public ActionDataProducer(
+            BindingProvider executorProvider,
+            BindingProvider backgroundExecutorProvider,
+            Producer optionalInput,
+            Producer callInfoInput,
+            Producer requestInput,
+            Producer extraOptionalInput) {
+        super(backgroundExecutorProvider, new ClassKey(ActionDataProducer.class), executorProvider);
+        this.optionalInput = Producers.nonCancellationPropagatingViewOf(optionalInput);
+        this.callInfoInput = Producers.nonCancellationPropagatingViewOf(callInfoInput);
+        this.requestInput = Producers.nonCancellationPropagatingViewOf(requestInput);
+        this.extraOptionalInput = Producers.nonCancellationPropagatingViewOf(extraOptionalInput);
+    }
+
+    @Override
+    public final ListenableFuture produce(Object input) {
+        // The indices follow dependencies(): 0 is optionalInput, 1 is callInfoInput, 2 is
+        // requestInput and 3 is extraOptionalInput.
+        List inputList = (List) input;
+        Optional inputOptional = (Optional) inputList.get(0);
+        AtlasCallMetricsLogger callInfo = (AtlasCallMetricsLogger) inputList.get(1);
+        AtlasEnabledChecker atlasChecker = (AtlasEnabledChecker) inputList.get(2);
+        Optional requestOptional = (Optional) inputList.get(3);
+
+        // A null checker fails production with NullPointerException instead of building a client.
+        StateMapper switchFunction = new StateMapper(Objects.requireNonNull(atlasChecker), 6);
+        ActionRequest actionRequest =
+                new ActionRequest(
+                        requestOptional,
+                        callInfo,
+                        inputOptional,
+                        10,
+                        (byte[]) null);
+
+        return Futures.immediateFuture(new WearMessageClient(switchFunction, actionRequest));
+    }
+
+    @Override
+    protected final ListenableFuture dependencies() {
+        Producer retryBackoffRetry = extraOptionalInput;
+        Producer actionDataRequestProducer = requestInput;
+        Producer callInfoActionSignal = callInfoInput;
+        // This order must match the indices read in produce.
+        return Futures.allAsList(optionalInput.get(), callInfoActionSignal.get(), actionDataRequestProducer.get(), retryBackoffRetry.get());
+    }
+}

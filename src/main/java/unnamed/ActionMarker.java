@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ActionMarker {
+    public ActionMarker() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a result asynchronously, returning a future from each call.
+ */
+public interface ActionProducer {
+    ListenableFuture produce();
+}

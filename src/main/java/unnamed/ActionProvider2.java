@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** Supplies the icon of an element and its optional click action. */
+public interface ActionProvider2 {
+  IconInfo getIconInfo();
+
+  Optional<ClickAction3> getAction();
+}

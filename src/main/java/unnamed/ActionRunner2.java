@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ActionRunner2 implements AsyncFutureFunction {
+    // Selects which task this instance runs
+    private final int variant;
+
+    public ActionRunner2(int i) {
+        this.variant = i;
+    }
+
+    @Override // unnamed.AsyncFutureFunction
+    public final ChainedFuture apply(ActionContext actionContext, Object obj) {
+        ChainedFuture execute;
+        switch (this.variant) {
+            case 0:
+                ImapClient imapClient = (ImapClient) obj;
+                execute = imapClient.execute(new VoicemailTask(imapClient, 15));
+                break;
+            default:
+                ImapClient imapClient2 = (ImapClient) obj;
+                execute = imapClient2.execute(new VoicemailTask(imapClient2, 16));
+                break;
+        }
+        return execute;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations hand out the ReadyState through getVoicemailComponent.
+ */
+public interface ActivationComponentProvider {
+    ReadyState getVoicemailComponent();
+}

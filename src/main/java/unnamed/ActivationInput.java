@@ -1,0 +1,5 @@
+package unnamed;
+
+interface ActivationInput {
+    public aasm getInputFuture();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ActivationResult {
+    SUCCESS,
+    FAILURE,
+    UNATTEMPTED,
+    CANNOT_COMPLETE
+}

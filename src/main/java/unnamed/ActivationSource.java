@@ -1,0 +1,7 @@
+package unnamed;
+
+interface ActivationSource {
+    public aasm getActivationFuture();
+
+    public aasm getStopFuture();
+}

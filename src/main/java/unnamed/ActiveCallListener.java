@@ -1,0 +1,54 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Callable;
+
+/**
+ * kind 0 forwards active-call changes to AudioCallManager; any other kind forwards them to
+ * AudioControllerSelector.
+ */
+public final class ActiveCallListener implements LocaleListener {
+  private final int kind;
+  public final Object owner;
+
+  @Override
+  public void accept(Optional activeCall) {
+    if (kind != 0) {
+      AudioControllerSelector.logger.b().l("com/android/dialer/audio/impl/AudioControllerSelector", "onActiveCallUpdated", 90, "AudioControllerSelector.java").u("onActiveCallUpdated");
+      Object owner = this.owner;
+      TraceSection traceSection = FutureTracing.beginSpan(
+              "com/android/dialer/audio/impl/AudioControllerSelector",
+              "onActiveCallUpdated",
+              91,
+              "AudioControllerSelector_onActiveCallUpdated");
+      // Hand-written try-with-resources: a failure when closing is added as suppressed to the
+      // original throwable.
+      try {
+        activeCall.ifPresent(new DispatchConsumer(owner, 9));
+      } catch (Throwable th) {
+        try {
+          traceSection.close();
+        } catch (Throwable th2) {
+          th.addSuppressed(th2);
+        }
+        throw th;
+      }
+      traceSection.close();
+    } else {
+      Object owner2 = this.owner;
+      // Submitted to the light executor; stateHolder is notified on completion through the direct
+      // executor.
+      Callable<Void> task = AsyncCallables.wrapCallable(new SetCurrentCallAudioTask((AudioCallManager) owner2, activeCall));
+      ListenableFuture future = ((AudioCallManager) owner2).lightExecutor.submit(task);
+
+      DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+      FutureTracing.addCallback(future, ((AudioCallManager) owner2).stateHolder, directExecutor);
+    }
+  }
+
+  public ActiveCallListener(Object owner, int kind) {
+    this.kind = kind;
+    this.owner = owner;
+  }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.telecom.Call;
+
+import java.util.concurrent.TimeUnit;
+
+public final class ActiveCallsFlow implements CallScopeAddedListener2, CallScopeSource {
+    private static final Logger logger = Logger.forClassName("com/android/dialer/activecalls/ActiveCallsFlow");
+    public final DialerCallFacade activeCalls;
+    private final LightweightContext lightweightContext;
+    public final AiCoreDownloadSignal state;
+    private final UpdateChannel updates;
+
+    @Override
+    public final int getPriority() {
+        return 0;
+    }
+
+    public ActiveCallsFlow(DialerCallFacade dialerCallFacade, LightweightContext lightweightContext) {
+        ResultChecks.checkNotNull(dialerCallFacade, "activeCalls");
+        ResultChecks.checkNotNull(lightweightContext, "lightweightContext");
+        this.activeCalls = dialerCallFacade;
+        this.lightweightContext = lightweightContext;
+        // Each call scope event sends one Unit into this channel. The state flow below reads from
+        // it.
+        UpdateChannel Channel = ChannelFactory.create(0, 1, 0, 5);
+        this.updates = Channel;
+        // The state starts inside lightweightContext during construction, so the channel must be
+        // assigned before this line. Lambda 0 emits one Unit into its collector.
+        this.state = FlowFactory.stateIn(ResultChecks.withContext(new CoroutineBlock(new FlowBuilder(new ReactiveTracedSuspend((Continuation) null, 0), Channel, 5), this, 0), lightweightContext));
+    }
+
+    @Override
+    public final void onCallScopeAdded(Call.Details details) {
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withCallSite("com/android/dialer/activecalls/ActiveCallsFlow", "onCallScopeAdded", 41, "ActiveCallsFlow.kt")).log("Call scope added - update active calls");
+        // Only Unit is sent, so no call details reach the flow.
+        this.updates.send(Unit.INSTANCE);
+    }
+
+    @Override
+    public final void onCallScopeRemoved() {
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withCallSite("com/android/dialer/activecalls/ActiveCallsFlow", "onCallScopeRemoved", 47, "ActiveCallsFlow.kt")).log("Call scope removed - update active calls");
+        this.updates.send(Unit.INSTANCE);
+    }
+}

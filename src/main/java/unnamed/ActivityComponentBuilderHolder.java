@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a ConfigState builder.
+ */
+public interface ActivityComponentBuilderHolder {
+    ConfigState getBuilder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract interface AddCallPromptDialogFragmentComponent {
+   public abstract AddCallPromptDialogFragmentPeer createPeer();
+}

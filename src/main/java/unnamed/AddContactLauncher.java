@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.ContactsContract;
+import android.widget.Toast;
+
+/**
+ * Opens the contacts insert screen, prefilled from the hint.
+ */
+final class AddContactLauncher implements Function22 {
+    private final CalendarHint addContactAction;
+
+    public AddContactLauncher(CalendarHint addContactAction) {
+        RuntimeSupport.checkParameter(addContactAction, "addContactAction");
+        this.addContactAction = addContactAction;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        launch((Context) p1, (ActionListener) p2);
+        return VoidResult.INSTANCE;
+    }
+
+    public final void launch(Context context, ActionListener callActionEventListener) {
+        RuntimeSupport.checkParameter(context, "context");
+        RuntimeSupport.checkParameter(callActionEventListener, "callActionEventListener");
+        try {
+            // Clicked is reported before launching, and Launched only after the launch returns.
+            // When no activity handles the intent, NotSupported is reported instead and a toast is
+            // shown.
+            callActionEventListener.onAction(new ActionClicked(3));
+            CalendarHint calendarHint = this.addContactAction;
+            RuntimeSupport.checkParameter(calendarHint, "<this>");
+            // The hint's title goes into the "phone" extra and its body into the "name" extra.
+            Intent callIntent = new Intent("android.intent.action.INSERT", ContactsContract.Contacts.CONTENT_URI).putExtra("phone", calendarHint.title).putExtra("name", calendarHint.body).addFlags(1);
+            RuntimeSupport.checkExpression(callIntent, "addFlags(...)");
+            CallableFactory.launch(context, callIntent);
+            callActionEventListener.onAction(new ActionLaunched(4));
+        } catch (ActivityNotFoundException e) {
+            callActionEventListener.onAction(new ActionNotSupported(3));
+            Toast.makeText(context, 2132018138, 1).show();
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other ? true : !(other instanceof AddContactLauncher) ? false : RuntimeSupport.areEqual(this.addContactAction, ((AddContactLauncher) other).addContactAction);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.addContactAction.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AddContactLauncher(addContactAction=" + this.addContactAction + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class AiCoreInfraMetricsEvent implements CuiEvent2 {
+    public final AiCoreInfraMetrics metrics;
+
+    public AiCoreInfraMetricsEvent(AiCoreInfraMetrics metrics) {
+        CoroutineHelpers.checkParameter(metrics, "metrics");
+        this.metrics = metrics;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof AiCoreInfraMetricsEvent) && CoroutineHelpers.areEqual(metrics, ((AiCoreInfraMetricsEvent) obj).metrics);
+    }
+
+    @Override
+    public final int hashCode() {
+        return metrics.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AiCoreInfraMetricsEvent(metrics=" + metrics + ")";
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Resume point for AiCoreChecker.loadRecord: b writes the delivered value to input, leaving result
+ * as it was, sets the top bit of flags and calls loadRecord with this object.
+ */
+package unnamed;
+
+final class AiCoreStepEContinuation extends aoif {
+    Object result;
+    Object input;
+    int flags;
+    final AiCoreChecker owner;
+
+    public AiCoreStepEContinuation(AiCoreChecker owner, aohp continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.input = obj;
+        this.flags = Integer.MIN_VALUE | this.flags;
+        return owner.loadRecord(this);
+    }
+}

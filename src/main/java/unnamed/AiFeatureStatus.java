@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class AiFeatureStatus {
+    public final int featureVersion;
+
+    public AiFeatureStatus(int featureVersion) {
+        this.featureVersion = featureVersion;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof AiFeatureStatus) && this.featureVersion == ((AiFeatureStatus) obj).featureVersion;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.featureVersion;
+    }
+
+    @Override
+    public String toString() {
+        return "QueryRecord(featureVersion=" + this.featureVersion + ")";
+    }
+}

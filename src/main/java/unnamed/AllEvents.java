@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AllEvents {
+  public static final aimy ALL_EVENTS = aiqi.a;
+}

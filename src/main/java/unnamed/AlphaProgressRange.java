@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Both ends come from providers queried each call, so results track live state.
+ */
+public final class AlphaProgressRange implements VisibilityProvider, ValueRange {
+    private final aorz valueProvider;
+    private final aorz alphaProvider;
+    private final boolean enabled;
+
+    public AlphaProgressRange(aorz valueProvider, int defaults) {
+        // Bit 2 of defaults supplies SystemBarsDefaults(10) as the alpha provider, and bit 4 sets
+        // enabled. Other bits are ignored.
+        this(valueProvider, (defaults & 2) != 0 ? new SystemBarsDefaults(10) : null, (defaults & 4) != 0);
+    }
+
+    @Override
+    public final float getEnd() {
+        return ((Number) this.valueProvider.a()).floatValue();
+    }
+
+    @Override
+    public final float getStart() {
+        return ((Number) this.alphaProvider.a()).floatValue();
+    }
+
+    @Override
+    public final boolean isVisible() {
+        // Exact comparison: an end of 0.999 is not visible.
+        return this.enabled && getEnd() == 1.0f;
+    }
+
+    public AlphaProgressRange(aorz valueProvider, aorz alphaProvider, boolean enabled) {
+        aoti.j(alphaProvider, "alphaProvider");
+        this.valueProvider = valueProvider;
+        this.alphaProvider = alphaProvider;
+        this.enabled = enabled;
+    }
+}

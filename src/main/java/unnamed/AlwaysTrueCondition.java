@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AlwaysTrueCondition implements Condition {
+
+	private final int mode;
+
+	public AlwaysTrueCondition(int n) {
+		this.mode = n;
+	}
+
+	@Override
+	public boolean evaluate() {
+		// This returns true whatever the mode value is.
+		return true;
+	}
+}

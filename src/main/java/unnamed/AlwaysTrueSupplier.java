@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class AlwaysTrueSupplier implements ConditionCheck3 {
+    private final int caseId;
+
+    public AlwaysTrueSupplier(int i) {
+        this.caseId = i;
+    }
+
+    /**
+     * Returns true for every caseId, so the condition it guards never blocks.
+     */
+    @Override
+    public final boolean check() {
+        return true;
+    }
+}

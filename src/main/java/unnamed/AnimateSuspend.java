@@ -1,0 +1,56 @@
+/*
+ * Snaps the controller's glowColor to one of two stored colors: startValue when fromStart is true,
+ * otherwise endValue. There is a single suspension point, so label is only ever 0 or 1. create
+ * copies all fields into a fresh instance for each run.
+ */
+package unnamed;
+
+/** Moves the controller's glow color to the start or end color. */
+final class AnimateSuspend extends SuspendLambda implements BiFunction2 {
+    final boolean fromStart;
+    final long endValue;
+    int label;
+    final long startValue;
+    final GlowController owner;
+
+    public AnimateSuspend(GlowController controller, boolean z, long j, long j2, Continuation continuation) {
+        super(2, continuation);
+        this.owner = controller;
+        this.fromStart = z;
+        this.startValue = j;
+        this.endValue = j2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuationCreate = create((LaunchScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((AnimateSuspend) continuationCreate).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        int i = this.label;
+        // A failed resumption is rethrown here before any state is examined.
+        ProtoDefaults.throwOnFailure(obj);
+        if (i == 0) {
+            GlowController controller = this.owner;
+            long j = this.fromStart ? this.startValue : this.endValue;
+            AnimatableFloat animatableFloat = controller.glowColor;
+            RegionSpec spec = new RegionSpec(j);
+            // label is set before snapTo so that, if it suspends, resuming with label 1 goes
+            // straight to returning Unit instead of snapping again.
+            this.label = 1;
+            if (animatableFloat.snapTo(spec, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AnimateSuspend(this.owner, this.fromStart, this.startValue, this.endValue, continuation);
+    }
+}

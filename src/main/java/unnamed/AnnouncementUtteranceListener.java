@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.speech.tts.UtteranceProgressListener;
+
+/** Completes the announcement callback when the TTS utterance finishes or fails. */
+public final class AnnouncementUtteranceListener extends UtteranceProgressListener {
+  /**
+   * Success is sent on onDone and failure on onError; onStart only logs.
+   */
+  final NetworkRequestListener callback;
+
+  public AnnouncementUtteranceListener(NetworkRequestListener callback) {
+    this.callback = callback;
+  }
+
+  @Override
+  public void onStart(String utteranceId) {
+    ((LogBuilder)
+            ((LogBuilder) CallAnnouncer.LOG.b())
+                .l("com/android/dialer/callannouncer/impl/service/CallAnnouncer$1", "onStart", 236, "CallAnnouncer.java"))
+        .x("tts utterance started, id: %s", utteranceId);
+  }
+
+  @Override
+  public void onDone(String utteranceId) {
+    ((LogBuilder)
+            ((LogBuilder) CallAnnouncer.LOG.b())
+                .l("com/android/dialer/callannouncer/impl/service/CallAnnouncer$1", "onDone", 241, "CallAnnouncer.java"))
+        .x("tts utterance completed, id: %s", utteranceId);
+    // The value is null because waiters only need completion.
+    callback.onSuccess(null);
+  }
+
+  @Override
+  public void onError(String utteranceId) {
+    UtilsKt.cT(
+        ((LogBuilder) CallAnnouncer.LOG.c()).m(LogLevel.MEDIUM),
+        "tts utterance failed, id: %s",
+        utteranceId,
+        "com/android/dialer/callannouncer/impl/service/CallAnnouncer$1",
+        "onError",
+        '\u00fb',
+        "CallAnnouncer.java",
+        LogTag.b);
+    // A TTS error becomes a failed callback, so waiters see a failure rather than no result.
+    callback.onFailure(new IllegalStateException("failed to speak"));
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Handles the RTT chip on the answer screen. The click event is logged before the answer is
+ * requested.
+ */
+public final class AnswerAsRttChipClickedListener implements ChipClickListener {
+	private static final aade logger = aade.i("com/android/dialer/incall/rtt/service/AnswerAsRttChipClickedListener");
+	private final EmergencyViewHolder answerCallHandler;
+	private final CallScopedSemanticLogger callEventLogger;
+
+	public AnswerAsRttChipClickedListener(EmergencyViewHolder answerCallHandler, CallScopedSemanticLogger callEventLogger) {
+		this.answerCallHandler = answerCallHandler;
+		this.callEventLogger = callEventLogger;
+	}
+
+	@Override
+	public final void onChipClicked() {
+		((aadb) ((aadb) logger.b())
+				.l("com/android/dialer/incall/rtt/service/AnswerAsRttChipClickedListener", "onChipClicked", 27, "AnswerAsRttChipClickedListener.java"))
+				.u("Answer as RTT clicked.");
+		callEventLogger.logEvent(CallAnalyticsEvent.USER_CLICKED_ANSWER_CALL_AS_RTT_FROM_ANSWER_SCREEN);
+		// The returned result is discarded, so this listener neither logs nor reports a failure to
+		// answer.
+		answerCallHandler.answerAsRtt();
+	}
+}

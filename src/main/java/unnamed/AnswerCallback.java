@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AnswerCallback {
+   aw onAnswer();
+
+   void getCallback();
+}

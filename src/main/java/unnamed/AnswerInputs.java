@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface AnswerInputs {
+   aasm loadChips();
+
+   aasm loadAnswerState();
+
+   aasm loadCallInfo();
+}

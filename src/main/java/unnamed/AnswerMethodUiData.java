@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * Inputs for the answer and decline control. Equality and hashing cover every field except the two
+ * constants, which are identical in every instance.
+ */
+public final class AnswerMethodUiData {
+    public final IconName answerIcon;
+    public final IconName declineIcon;
+    public final String answerText;
+    public final aorz onAnswer;
+    public final String declineText;
+    public final aorz onDecline;
+    public final aosk onProgress;
+    public final boolean animateRotation;
+    public final boolean useTapOnly;
+    public final aoso onTouchDownOutsideOfPuck;
+    public final aosk onSwipeMetric;
+    public final boolean showOnDarkBackground;
+    private final String puckContentDescription;
+    private final boolean animateOpen;
+
+    /**
+     * The texts and the answer, decline, progress and swipe-metric callbacks go through aoti.j.
+     * The icons and onTouchDownOutsideOfPuck do not.
+     */
+    public AnswerMethodUiData(IconName answerIcon, IconName declineIcon, String answerText, aorz onAnswer, String declineText, aorz onDecline, aosk onProgress, boolean animateRotation, boolean useTapOnly, aoso onTouchDownOutsideOfPuck, aosk onSwipeMetric, boolean showOnDarkBackground) {
+        aoti.j(answerText, "answerText");
+        aoti.j(onAnswer, "onAnswer");
+        aoti.j(declineText, "declineText");
+        aoti.j(onDecline, "onDecline");
+        aoti.j(onProgress, "onProgress");
+        aoti.j(onSwipeMetric, "onSwipeMetric");
+        this.answerIcon = answerIcon;
+        this.declineIcon = declineIcon;
+        // Always null here, so it adds nothing to equality or the hash.
+        this.puckContentDescription = null;
+        this.answerText = answerText;
+        this.onAnswer = onAnswer;
+        this.declineText = declineText;
+        this.onDecline = onDecline;
+        this.onProgress = onProgress;
+        // Always true, so equals can skip it and hashCode hashes the constant true.
+        this.animateOpen = true;
+        this.animateRotation = animateRotation;
+        this.useTapOnly = useTapOnly;
+        this.onTouchDownOutsideOfPuck = onTouchDownOutsideOfPuck;
+        this.onSwipeMetric = onSwipeMetric;
+        this.showOnDarkBackground = showOnDarkBackground;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AnswerMethodUiData)) {
+            return false;
+        }
+        AnswerMethodUiData answerMethodUiData = (AnswerMethodUiData) obj;
+        // Icons are compared by reference, not with equals.
+        if (this.answerIcon == answerMethodUiData.answerIcon && this.declineIcon == answerMethodUiData.declineIcon) {
+            String otherDescription = answerMethodUiData.puckContentDescription;
+            if (aoti.r(null, null) && aoti.r(this.answerText, answerMethodUiData.answerText) && aoti.r(this.onAnswer, answerMethodUiData.onAnswer) && aoti.r(this.declineText, answerMethodUiData.declineText) && aoti.r(this.onDecline, answerMethodUiData.onDecline) && aoti.r(this.onProgress, answerMethodUiData.onProgress)) {
+                boolean otherAnimateOpen = answerMethodUiData.animateOpen;
+                if (this.animateRotation == answerMethodUiData.animateRotation && this.useTapOnly == answerMethodUiData.useTapOnly && aoti.r(this.onTouchDownOutsideOfPuck, answerMethodUiData.onTouchDownOutsideOfPuck) && aoti.r(this.onSwipeMetric, answerMethodUiData.onSwipeMetric) && this.showOnDarkBackground == answerMethodUiData.showOnDarkBackground) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The 961 factor is 31 * 31. It steps over the always-null puckContentDescription, whose
+     * contribution would be 0 anyway.
+     */
+    public final int hashCode() {
+        return (((((((((((this.answerIcon.hashCode() * 31 + this.declineIcon.hashCode()) * 961 + this.answerText.hashCode()) * 31 + this.onAnswer.hashCode()) * 31 + this.declineText.hashCode()) * 31 + this.onDecline.hashCode()) * 31 + this.onProgress.hashCode()) * 31 + MiscUtils2.hashBoolean(true)) * 31 + MiscUtils2.hashBoolean(this.animateRotation)) * 31 + MiscUtils2.hashBoolean(this.useTapOnly)) * 31 + this.onTouchDownOutsideOfPuck.hashCode()) * 31 + this.onSwipeMetric.hashCode()) * 31 + MiscUtils2.hashBoolean(this.showOnDarkBackground);
+    }
+
+    public final String toString() {
+        // The fixed values are written as literals so the output lists every property.
+        return "AnswerMethodUiData(answerIcon=" + this.answerIcon + ", declineIcon=" + this.declineIcon + ", puckContentDescription=null, answerText=" + this.answerText + ", onAnswer=" + this.onAnswer + ", declineText=" + this.declineText + ", onDecline=" + this.onDecline + ", onProgress=" + this.onProgress + ", animateOpen=true, animateRotation=" + this.animateRotation + ", useTapOnly=" + this.useTapOnly + ", onTouchDownOutsideOfPuck=" + this.onTouchDownOutsideOfPuck + ", onSwipeMetric=" + this.onSwipeMetric + ", showOnDarkBackground=" + this.showOnDarkBackground + ')';
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** Tracks the answering of an incoming call. */
+@Deprecated
+public final class AnsweredCallState {
+
+  private static final aade logger = aade.i("com/android/dialer/incall/answer/answeredcall/AnsweredCallState");
+
+  /**
+   * Once set it stays true for the life of this object; nothing here resets it.
+   */
+  private final AtomicBoolean answered = new AtomicBoolean(false);
+
+  private final InCallUpdatePropagator callStateHandler;
+  private final afjj featureFlag;
+
+  public AnsweredCallState(
+      InCallUpdatePropagator callStateHandler,
+      afjj featureFlag) {
+    this.callStateHandler = callStateHandler;
+    this.featureFlag = featureFlag;
+  }
+
+  @Deprecated
+  public final void markAsAnswered() {
+    // With the flag off, marking does nothing and nothing is propagated.
+    if (!(Boolean) featureFlag.a()) {
+      return;
+    }
+
+    ((aadb) ((aadb) logger.b())
+        .l("com/android/dialer/incall/answer/answeredcall/AnsweredCallState", "markAsAnswered", 63,
+            "AnsweredCallState.java")).u("Marking as answered");
+    answered.set(true);
+    // Propagated after the set, so listeners already read isAnswered() as true.
+    callStateHandler.propagate(aasi.a);
+  }
+
+  @Deprecated
+  public final boolean isAnswered() {
+    // With the flag off this is always false, even after an earlier mark.
+    if (!(Boolean) featureFlag.a()) {
+      return false;
+    }
+
+    return answered.get();
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AnySupportsBusinessComposerContinuation extends ContinuationImpl {
+    final OwnerSupport owner;
+    public int state;
+    public Object value;
+    public Object first;
+    public Object second;
+
+    public AnySupportsBusinessComposerContinuation(OwnerSupport owner, Continuation cVar) {
+        super(cVar);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.anySupportsBusinessComposer(this);
+    }
+}

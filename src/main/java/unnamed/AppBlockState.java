@@ -1,0 +1,23 @@
+package unnamed;
+
+public enum AppBlockState implements ProtoEnum {
+    APP_BLOCK_STATE_UNKNOWN(0),
+    ALLOWED(1),
+    BANNED(2);
+
+    public final int value;
+
+    AppBlockState(final int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(this.value);
+    }
+}

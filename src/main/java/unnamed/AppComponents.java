@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Shared services reached per Context through CallStateKinds.getComponents. VvmTaskCallback kind 0
+ * uses the event logger, voicemail registry and sequential executor.
+ */
+public interface AppComponents {
+   aasp getSequentialExecutor();
+
+   EventLogger getEventLogger();
+
+   CarrierConfig getCarrierConfig();
+
+   VvmStatus getVvmStatus();
+
+   FeatureBinding getVoicemailRegistry();
+
+   VoicemailStore getVoicemailStore();
+
+   FeatureBinding getPhoneAccountRegistry();
+
+   SimState getSimState();
+
+   FeatureBinding getTelephonyManager();
+
+   FeatureFlags getFeatureFlags();
+
+   aasp getBackgroundExecutor();
+
+   AppClock getClock();
+
+   afjj getPreferences();
+
+   afjj getAccountSettings();
+
+   TaskScheduler getTaskScheduler();
+
+   aasp getUiExecutor();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.function.Supplier;
+
+public final class ApplicationContextFactory implements aorz {
+    public final Supplier supplier;
+
+    public ApplicationContextFactory(Supplier supplier) {
+        this.supplier = supplier;
+    }
+
+    /**
+     * Returns the supplied Context's application context rather than holding the supplied Context
+     * itself.
+     */
+    @Override
+    public final Object a() {
+        Object obj = this.supplier.get();
+        Context context = (Context) obj;
+        Context applicationContext = context.getApplicationContext();
+        return applicationContext;
+    }
+}

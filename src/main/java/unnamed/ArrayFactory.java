@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.google.android.gms.duokit.RemoteUserReachability;
+
+import java.util.function.IntFunction;
+
+public final class ArrayFactory implements IntFunction {
+  private final int switching_field;
+
+  public ArrayFactory(int i) {
+    this.switching_field = i;
+  }
+
+  @Override
+  public final Object apply(int size) {
+    switch (this.switching_field) {
+      case 0:
+        return new String[size];
+      case 1:
+        return new String[size];
+      case 2:
+        return new ResultEntry[size];
+      case 3:
+        return new RecordEntry[size];
+      case 4:
+        return new RemoteUserReachability[size];
+      default:
+        int unused = acxv.a;
+        aciy builder = agte.a.D();
+        if (!builder.b.S()) {
+          builder.t();
+        }
+        ((agte) builder.b).b = (long) size;
+        return (agte) builder.q();
+    }
+  }
+}

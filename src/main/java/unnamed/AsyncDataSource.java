@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Supplies a primary future and a separate fallback future.
+ */
+public interface AsyncDataSource {
+
+  ListenableFuture createFuture();
+  ListenableFuture createFallback();
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AsyncResult {
+    Object getValue();
+
+    aasm getFuture();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AsyncSessionProvider {
+  aiyp getStatusFuture();
+
+  aiyp getSessionFuture();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Offers the value as a future or to a coroutine through its continuation.
+ */
+public interface AsyncValueProvider {
+    AsyncResult getAsync();
+
+    Object getValue(ContinuationHandle continuation);
+}

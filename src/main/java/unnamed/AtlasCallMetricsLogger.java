@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
+public final class AtlasCallMetricsLogger {
+    public static final aisw logger = aisw.i("com/android/incallui/atlas/logger/AtlasCallMetricsLogger");
+    public final Executor executor;
+    public final Map callStates = new acc();
+
+    public AtlasCallMetricsLogger(ajil backgroundExecutor) {
+        this.executor = new ajiu(backgroundExecutor);
+    }
+
+    public final ajii fetchMetrics(long callCreationTimeMillis) {
+        TaskCallable2 supplier = new TaskCallable2(this, callCreationTimeMillis, 12);
+        return aiwi.aS(supplier, executor);
+    }
+
+    public final void logHoldForMeEvent(long callCreationTimeMs, AtlasLoggingEvent value) {
+        ((aist) ((aist) logger.b()).l("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logAtlasLoggingEvent", 144, "AtlasCallMetricsLogger.java")).y("hold for me event:%s", value);
+        SwitchingConsumer4 update = new SwitchingConsumer4(value, 7);
+        updateMetrics(callCreationTimeMs, update);
+    }
+
+    public final void logEventOnce(long callCreationTimeMillis, AtlasLoggingEvent eventType) {
+        ajii updateTask = aiwi.aS(new BackgroundTask3(this, callCreationTimeMillis, eventType, 3), executor);
+        FutureFailureLogger.logOnFailure(364, updateTask, "Failed to log Atlas logging event once.");
+    }
+
+    public final void updateMetrics(long callCreationTimeMillis, Consumer updater) {
+        ajii updateTask = aiwi.aS(new MetricsUpdateTask(this, callCreationTimeMillis, updater), executor);
+        FutureFailureLogger.logOnFailure(365, updateTask, "failed to update metrics for call created at %d", callCreationTimeMillis);
+    }
+
+    public final void getOrCreateMetrics(long callCreationTimeMillis, Consumer supplier) {
+        Long key = callCreationTimeMillis;
+        Map callStates2 = this.callStates;
+        alfk existing = (alfk) callStates2.get(key);
+        if (existing != null) {
+            ac$$ExternalSyntheticApiModelOutline0.m(supplier, existing);
+        } else {
+            alfk built = StateMessage2.DEFAULT_INSTANCE.m();
+            ac$$ExternalSyntheticApiModelOutline0.m(supplier, built);
+            callStates2.put(key, built);
+        }
+    }
+
+    static {
+        aimy.u(AtlasBusinessCategory.TOLL_FREE, AtlasBusinessCategory.TEST_PHENOTYPE, AtlasBusinessCategory.BIRDSONG_CLOUD_SERVICE_TEST_1,
+                AtlasBusinessCategory.BIRDSONG_CLOUD_SERVICE_TEST_2, AtlasBusinessCategory.DUPLEX_VERIFIED_DATA_EXTRACTION_NUMBER);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface AtlasComponent {
+
+    AtlasEnabledFn getAtlasStatus();
+
+    aahg getAudioConfig();
+
+    SonicGridPresenter getCallDetails();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import j$.util.Objects;
+
+final class AtlasDataInsertStatement extends gey {
+    public AtlasDataInsertStatement(CallRouter callRouter) {
+        super();
+        Objects.requireNonNull(callRouter);
+    }
+
+    @Override
+    public final String a() {
+        return "INSERT OR FAIL INTO `AtlasData` (`callCreationTimeMillis`,`lastModifiedTimestampMillis`,`atlasCallDetails`,`detectionMetrics`) VALUES (?,?,?,?)";
+    }
+
+    @Override
+    public final void b(gia statement, Object obj) {
+        AtlasData atlasData = (AtlasData) obj;
+        statement.h(1, atlasData.callCreationTimeMillis);
+        statement.h(2, atlasData.lastModifiedTimestampMillis);
+        byte[] c = AtlasDataTypeConverter.atlasCallDetailsToBytes(atlasData.atlasCallDetails);
+        if (c == null) {
+            statement.i(3);
+        } else {
+            statement.f(3, c);
+        }
+        byte[] d = AtlasDataTypeConverter.detectionMetricsToBytes(atlasData.detectionMetrics);
+        if (d == null) {
+            statement.i(4);
+        } else {
+            statement.f(4, d);
+        }
+    }
+}

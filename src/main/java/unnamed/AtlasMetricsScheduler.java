@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class AtlasMetricsScheduler implements AtlasScheduler {
+    public static final Logger logger = Logger.forName("com/android/incallui/atlas/ui/impl/database/postcall/AtlasMetricsListener");
+    private final ListeningExecutor executor;
+    private final WorkManagerHolder workManager;
+
+    public AtlasMetricsScheduler(WorkManagerHolder workManagerHolder, ListeningExecutor executorService) {
+        this.workManager = workManagerHolder;
+        this.executor = executorService;
+    }
+
+    @Override // unnamed.AtlasScheduler
+    public final ListenableFuture start() {
+        // Periodic request using the worker's 12-hour interval, 5-minute backoff and constraints.
+        // The enqueue future itself is returned; the callback only observes it on the executor.
+        WorkRequestBuilder builder = WorkRequest.builderFor(AtlasMetricsWorker.class);
+        builder.setTag(new WorkTag("com.android.incallui.atlas.ui.impl.database.retention.AtlasMetricsDeletionWorker", 1));
+        builder.setSchedule(new ConstraintHolder(AtlasMetricsWorker.periodicInterval, InputData.DEFAULT));
+        builder.setConstraints(AtlasMetricsWorker.constraints);
+        builder.setBackoff(AtlasMetricsWorker.retryBackoff);
+        WorkRequest request = builder.build();
+        ListenableFuture enqueue = this.workManager.enqueue(request);
+        FutureUtils.addCallback(enqueue, new LoggingCallback(this, 6), this.executor);
+        return enqueue;
+    }
+}

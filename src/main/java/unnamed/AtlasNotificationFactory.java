@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Produces an optional notification for the call from five producer inputs.
+ */
+public final class AtlasNotificationFactory extends AbstractProducer {
+    private final ProducerHandle callStateProvider;
+    private final ProducerHandle sessionProvider;
+    private final ProducerHandle contextProvider;
+    private final ProducerHandle callTypeProvider;
+    private final ProducerHandle notificationInfoProvider;
+
+    public AtlasNotificationFactory(ProducerExecutor producerExecutor, ProducerExecutor producerExecutor2,
+                                    ProducerHandle producerHandle, ProducerHandle producerHandle2, ProducerHandle producerHandle3, ProducerHandle producerHandle4, ProducerHandle producerHandle5) {
+        super(producerExecutor2, new ClassTag(AtlasNotificationFactory.class), producerExecutor);
+        this.callStateProvider = Producers.of(producerHandle);
+        this.sessionProvider = Producers.of(producerHandle2);
+        this.contextProvider = Producers.of(producerHandle3);
+        this.callTypeProvider = Producers.of(producerHandle4);
+        this.notificationInfoProvider = Producers.of(producerHandle5);
+    }
+
+    @Override
+    public final ListenableFuture buildNotification(Object obj) {
+        List list = (List) obj;
+        Optional optional;
+        GreetingPeer greetingPeer = (GreetingPeer) list.get(0);
+        HoldForMeUiStateController holdForMeUiStateController = (HoldForMeUiStateController) list.get(1);
+        VoicemailSecretCodePeer voicemailSecretCodePeer =
+                (VoicemailSecretCodePeer) list.get(2);
+
+        NotificationType notificationType = (NotificationType) list.get(3);
+        NotificationContent notificationContent =
+                (NotificationContent) list.get(4);
+
+        // With no match there is never a notification, whatever the call type.
+        if (!greetingPeer.hasMatch()) {
+            optional = Optional.empty();
+        } else if (notificationType == NotificationType.INCOMING_CALL
+                || notificationType == NotificationType.INCOMING_CALL_QUIET) {
+            Context context =
+                    (Context) voicemailSecretCodePeer.builder;
+            NotificationBuilder notificationBuilder = new NotificationBuilder();
+            notificationBuilder.setTitle(context.getText(R.string.notification_pillar_soft_block_title));
+            notificationBuilder.setPriority(ContentPriority.ATLAS);
+            notificationBuilder.setContentTitle(notificationContent.getContentTitle());
+            notificationBuilder.setPublicContentTitle(notificationContent.getPublicContentTitle());
+            optional = Optional.of(notificationBuilder.build());
+        } else if (notificationType == NotificationType.ONGOING_CALL
+                && CallStateKinds.kindOf(holdForMeUiStateController.uiState.status)
+                == 3) {
+            Context context2 =
+                    (Context) voicemailSecretCodePeer.builder;
+            NotificationBuilder notificationBuilder2 = new NotificationBuilder();
+            notificationBuilder2.setTitle(context2.getText(R.string.notification_pillar_active_title));
+            notificationBuilder2.setPriority(ContentPriority.ATLAS);
+            notificationBuilder2.setContentTitle(notificationContent.getContentTitle());
+            notificationBuilder2.setPublicContentTitle(notificationContent.getPublicContentTitle());
+            optional = Optional.of(notificationBuilder2.build());
+        } else {
+            optional = Optional.empty();
+        }
+        // Always returns an already completed future; the empty case is a value, not a failure.
+        return Futures.immediateFuture(optional);
+    }
+
+    @Override
+    protected final ListenableFuture collectInputs() {
+        ProducerHandle producerHandle = this.notificationInfoProvider;
+        ProducerHandle producerHandle2 = this.callTypeProvider;
+
+        ProducerHandle producerHandle3 = this.contextProvider;
+
+        ProducerHandle producerHandle4 = this.sessionProvider;
+        ProducerHandle producerHandle5 = this.callStateProvider;
+        // The order must stay in step with the indices read in buildNotification, and allAsList
+        // fails if any input fails.
+        return Futures.allAsList(producerHandle5.get(), producerHandle4.get(),
+                producerHandle3.get(), producerHandle2.get(), producerHandle.get());
+    }
+}

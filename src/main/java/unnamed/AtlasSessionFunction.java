@@ -1,0 +1,103 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Resolves the business behind a call's number. It yields Optional.empty() when the feature is off
+ * or there is no number.
+ */
+public final class AtlasSessionFunction extends AbstractProducesMethodProducer {
+  private final Producer sessionProvider;
+
+  private final Producer callStateProvider;
+
+  private final Producer audioProvider;
+
+  private final Producer clockProvider;
+
+  private final Producer directionProvider;
+
+  private final DaggerProvider disableHedwigFlag;
+
+  private final Producer fallbackProvider;
+
+  private final Producer lifecycleProvider;
+
+  public AtlasSessionFunction(
+      DaggerProvider tracer,
+      DaggerProvider executor,
+      Producer sessionProvider,
+      Producer callStateProvider,
+      Producer audioProvider,
+      Producer clockProvider,
+      Producer directionProvider,
+      DaggerProvider disableHedwig,
+      Producer fallbackProvider,
+      Producer lifecycleProvider) {
+        super(executor, new ProducerToken(AtlasSessionFunction.class), tracer);
+        // Each upstream is wrapped so that cancelling this producer's future does not cancel the
+        // shared upstream producers.
+        this.sessionProvider = Producers.nonCancellationPropagatingViewOf(sessionProvider);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+        this.audioProvider = Producers.nonCancellationPropagatingViewOf(audioProvider);
+        this.clockProvider = Producers.nonCancellationPropagatingViewOf(clockProvider);
+        this.directionProvider = Producers.nonCancellationPropagatingViewOf(directionProvider);
+        this.disableHedwigFlag = disableHedwig;
+        this.fallbackProvider = Producers.nonCancellationPropagatingViewOf(fallbackProvider);
+        this.lifecycleProvider = Producers.nonCancellationPropagatingViewOf(lifecycleProvider);
+  }
+
+  @Override
+  public final ListenableFuture callProducesMethod(Object in) {
+    // The list order is fixed by collectDependencies: index 0 comes from sessionProvider, up to
+    // index 5 from lifecycleProvider. Reordering either side breaks these casts.
+    List<?> array = (List) in;
+    long callCreationTimeMillis = ((Long) array.get(0));
+    Optional optional = (Optional) array.get(1);
+    AtlasEnabledFn atlasEnabledFn = (AtlasEnabledFn) array.get(2);
+    AtlasBusinessFinderImpl atlasBusinessFinderImpl = (AtlasBusinessFinderImpl) array.get(3);
+    CallDirection callDirection = (CallDirection) array.get(4);
+    CoroutineScope scope = (CoroutineScope) array.get(5);
+    KotlinIntrinsics.checkNotNullParameter(optional, "optionalRawNumber");
+    KotlinIntrinsics.checkNotNullParameter(atlasEnabledFn, "atlasEnabledFn");
+    KotlinIntrinsics.checkNotNullParameter(atlasBusinessFinderImpl, "atlasBusinessFinder");
+    KotlinIntrinsics.checkNotNullParameter(callDirection, "direction");
+    // The flag is read per call, not captured in the constructor, so a changed value applies to
+    // the next lookup.
+    Provider disableHedwig = disableHedwigFlag;
+    KotlinIntrinsics.checkNotNullParameter(disableHedwig, "disableHedwig");
+    KotlinIntrinsics.checkNotNullParameter(scope, "lightweightScope");
+    if (!atlasEnabledFn.check()) {
+      return FutureUtils.immediateFuture(Optional.empty());
+    } else {
+      String str = (String) KotlinIntrinsics.getOrNull(optional);
+      if (str == null) {
+        return FutureUtils.immediateFuture(Optional.empty());
+      } else if ((((Boolean) disableHedwig.get()).booleanValue())) {
+        AtlasBusinessQueryBuilder atlasBusinessQueryBuilder = new AtlasBusinessQueryBuilder();
+        atlasBusinessQueryBuilder.phoneNumber = str;
+        // Any direction other than INCOMING is queried as outgoing.
+        atlasBusinessQueryBuilder.setIncomingCall(callDirection == CallDirection.INCOMING);
+        atlasBusinessQueryBuilder.setCallCreationTimeMillis(callCreationTimeMillis);
+        return atlasBusinessFinderImpl.findBusiness(atlasBusinessQueryBuilder.build());
+      } else {
+        Producer fallback = this.fallbackProvider;
+        ListenableFuture listenableFuture2 = CoroutineAwait.future(scope, 0, new SpamActionCoroutine(fallback, atlasBusinessFinderImpl, str, callDirection, callCreationTimeMillis, null, 4), 3);
+        return listenableFuture2;
+      }
+    }
+  }
+
+  @Override
+  protected final ListenableFuture collectDependencies() {
+    Producer lifecycle = this.lifecycleProvider;
+    Producer direction = this.directionProvider;
+    Producer clock = this.clockProvider;
+    Producer audio = this.audioProvider;
+    Producer callState = this.callStateProvider;
+    Producer session = this.sessionProvider;
+    return FutureUtils.allAsList(session.get(), callState.get(), audio.get(), clock.get(), direction.get(), lifecycle.get());
+  }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+
+public final class AtlasXatuDetailsViewData implements SectionKey {
+
+    public final String atlasXatuTitle;
+
+    public final View.OnClickListener transcriptOnClickListener;
+
+    public AtlasXatuDetailsViewData(String atlasXatuTitle, View.OnClickListener transcriptOnClickListener) {
+        this.atlasXatuTitle = atlasXatuTitle;
+        this.transcriptOnClickListener = transcriptOnClickListener;
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.atlasXatuTitle.hashCode() * 31) + (this.transcriptOnClickListener == null ? 0 : this.transcriptOnClickListener.hashCode());
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        if (this == that) {
+            return true;
+        }
+        if (!(that instanceof AtlasXatuDetailsViewData)) {
+            return false;
+        }
+        AtlasXatuDetailsViewData atlasXatuDetailsViewData = (AtlasXatuDetailsViewData)that;
+        if (!KotlinHelpers.areEqual(this.atlasXatuTitle, atlasXatuDetailsViewData.atlasXatuTitle)) {
+            return false;
+        }
+        return KotlinHelpers.areEqual(this.transcriptOnClickListener, atlasXatuDetailsViewData.transcriptOnClickListener);
+    }
+
+    @Override
+    public String toString() {
+        return "AtlasXatuDetailsViewData(atlasXatuTitle=" + this.atlasXatuTitle + ", transcriptOnClickListener=" + this.transcriptOnClickListener + ')';
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return 2131624313;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class AudioConfigHolder {
+
+    public static final Cache CONFIG = new ComputedCache(CachePolicy.DEFAULT, ConfigFactory.INSTANCE);
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.nio.ByteOrder;
+import java.nio.ShortBuffer;
+
+public final class AudioDetectorProcessor implements AudioListener {
+
+  public AudioDetectorProcessor(AudioDetector audioDetector) {
+    detector = audioDetector;
+  }
+
+  @Override
+  public final ProcessingResult process(alep inputBuffer, int bytesLost) {
+    boolean isThresholdExceeded = true;
+    if (bytesLost > 0) {
+      aism audioDetectorLogger = AudioDetector.logger;
+      aist sDebugLogger = (aist) audioDetectorLogger.d();
+      aitm warningLevel = CuiFlags.clientErrorLoggingFlag;
+      aist prefixedLogger = (aist)sDebugLogger.i(warningLevel);
+      ((aist) prefixedLogger.l(
+              "com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector",
+              "detectAudio",
+              226,
+              "AudioDetector.java"))
+              .w("bytesLost(%d) detected", bytesLost);
+
+      if ((bytesLost & 1) == 1) {
+        aist traceLogger = (aist) ((aist)audioDetectorLogger.c()).m(aitx.MEDIUM);
+
+        MiscUtils.logWithTag(
+                      traceLogger,
+                      "bytesLost is odd size",
+                      "com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector",
+                      "detectAudio",
+                      '\u00ee',
+                      "AudioDetector.java",
+                      warningLevel);
+      }
+    }
+    ShortBuffer audioShorts =
+        inputBuffer.j().order(ByteOrder.nativeOrder()).asShortBuffer();
+    int bufferLimit = audioShorts.limit();
+    int i = 0;
+    // Stops at the first sample louder than the threshold.
+    while (true) {
+      if (i >= bufferLimit) {
+        isThresholdExceeded = false;
+        break;
+      }
+      short sample = audioShorts.get();
+      if (Math.abs(sample) > detector.threshold) {
+        break;
+      }
+      i += 1;
+    }
+    detector.setSpeechDetected(isThresholdExceeded);
+    if (detector.shouldKeepProcessing.get()) {
+      return ProcessingResult.KEEP_PROCESSING;
+    }
+    return ProcessingResult.STOP_PROCESSING;
+  }
+
+  public final AudioDetector detector;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.media.AudioDeviceInfo;
+
+public interface AudioDeviceChangeListener extends dhg {
+    void onAudioDeviceSelected(AudioDeviceInfo audioDevice);
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.media.AudioDeviceInfo;
+
+public final class AudioDeviceEntry {
+  /** Pair of [AudioDeviceInfo] and printable name */
+
+  public final AudioDeviceInfo audioDeviceInfo;
+  public final String displayName;
+
+  public AudioDeviceEntry(AudioDeviceInfo audioDeviceInfo, String str) {
+    KotlinChecks.checkNotNullParameter(audioDeviceInfo, "audioDeviceInfo");
+    KotlinChecks.checkNotNullParameter(str, "displayName");
+    this.audioDeviceInfo = audioDeviceInfo;
+    this.displayName = str;
+  }
+
+  public boolean equals(Object other) {
+    if (this == ((Object) (other))) return true;
+    if (!(other instanceof AudioDeviceEntry)) return false;
+    AudioDeviceEntry otherAudioDeviceEntry = ((AudioDeviceEntry) other);
+    if(!DialerUtils.objectsEqual(this.audioDeviceInfo, otherAudioDeviceEntry.audioDeviceInfo)) return false;
+    if(!DialerUtils.objectsEqual(this.displayName, otherAudioDeviceEntry.displayName)) return false;
+    return true;
+  }
+
+  public int hashCode() {
+
+    return (audioDeviceInfo.hashCode() * 31) + displayName.hashCode();
+  }
+
+  public String toString() {
+    return "AudioDeviceEntry(audioDeviceInfo=" + this.audioDeviceInfo + ", displayName=" + this.displayName + ")";
+  }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives call audio, one AudioFrame per invocation.
+ */
+public interface AudioFrameListener {
+  void onAudioFrame(AudioFrame frame);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.speech.tts.UtteranceProgressListener;
+
+import java.io.File;
+
+/**
+ * Turns text-to-speech progress into one completion. Success completes with the output file and
+ * error completes with a failure. utteranceId is ignored, so any utterance on the engine completes
+ * it.
+ */
+public final class AudioGenerationListener extends UtteranceProgressListener {
+   final afsa completer;
+   final File outputFile;
+
+   public AudioGenerationListener(afsa completer, File outputFile) {
+      this.completer = completer;
+      this.outputFile = outputFile;
+   }
+
+   public final void onDone(String utteranceId) {
+      ((aadb)VoiceAssistAudioGeneratorImpl.logger.b().l("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl$generateAudio$2$1$1$1$listener$1", "onDone", 166, "VoiceAssistAudioGeneratorImpl.kt")).u("tts generation complete");
+      this.completer.t(this.outputFile);
+   }
+
+   public final void onError(String utteranceId) {
+      // The failure carries only a fixed message; the engine gives no further cause.
+      Object failure = CoreUtils.createFailure(new RuntimeException("tts generation failed"));
+      this.completer.t(failure);
+   }
+
+   public final void onStart(String utteranceId) {
+      ((aadb)VoiceAssistAudioGeneratorImpl.logger.b().l("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl$generateAudio$2$1$1$1$listener$1", "onStart", 162, "VoiceAssistAudioGeneratorImpl.kt")).u("tts generation started");
+   }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class AudioMetadata2 extends ProtoMessage implements ProtoMessageOrBuilder {
+    public static final AudioMetadata2 DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public int bitField0_;
+    public String audioIdentifier_ = "";
+    public int confidenceLevel_;
+
+    static {
+        AudioMetadata2 audioMetadata2 = new AudioMetadata2();
+        DEFAULT_INSTANCE = audioMetadata2;
+        ProtoMessage.registerDefaultInstance(AudioMetadata2.class, audioMetadata2);
+    }
+
+    private AudioMetadata2() {
+    }
+
+    @Override
+    public final Object handleMethod(int i, Object obj) {
+        ProtoParser parser;
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", "", "", SharedEnumVerifiers.CONFIDENCE_LEVEL_VERIFIER};
+                AudioMetadata2 audioMetadata2 = DEFAULT_INSTANCE;
+                return new RawProtoInfo(audioMetadata2, "", objArr);
+            case 3:
+                return new AudioMetadata2();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser cached = PARSER;
+                if (cached != null) {
+                    return cached;
+                }
+                synchronized (AudioMetadata2.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

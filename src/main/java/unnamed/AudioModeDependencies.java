@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AudioModeDependencies {
+    VvmManager getInCallServiceProvider();
+
+    VvmManager getBluetoothProvider();
+}

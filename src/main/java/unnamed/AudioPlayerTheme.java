@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class AudioPlayerTheme {
+
+    public AudioPlayerTheme(PlaybackButtonBgColor playbackButtonBgColor) {
+        RuntimeHelpers.checkNotNullParameter(playbackButtonBgColor, "playbackButtonBgColor");
+        this.playbackButtonBgColor = playbackButtonBgColor;
+    }
+
+    private final PlaybackButtonBgColor playbackButtonBgColor;
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AudioPlayerTheme)) {
+            return false;
+        }
+        return this.playbackButtonBgColor == ((AudioPlayerTheme) obj).playbackButtonBgColor;
+    }
+
+    public int hashCode() {
+        return this.playbackButtonBgColor.hashCode();
+    }
+
+    public String toString() {
+        return "AudioPlayerTheme(playbackButtonBgColor=" + this.playbackButtonBgColor + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Reports whether a Duplex model config's data file groups are present locally, running the check
+ * on lightweightContext.
+ */
+public final class AudioPrismDuplexModelAvailability implements ModelAvailabilityChecker {
+   public static final LoggerImpl LOGGER = LoggerImpl.forName("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelAvailability");
+   private final ExecutionContext lightweightContext;
+   public final ServiceHelper modelService;
+
+   public AudioPrismDuplexModelAvailability(ExecutionContext lightweightContext, ServiceHelper modelService) {
+      this.lightweightContext = lightweightContext;
+      this.modelService = modelService;
+   }
+
+   @Override
+   public final Object checkAvailability(ModelConfig modelConfig, String locale, SuspendContinuation completion) {
+      DuplexAvailabilityCheck check = new DuplexAvailabilityCheck(modelConfig, locale, this, null);
+      return KotlinSupport.withContext(this.lightweightContext, check, completion);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AudioPrismStreamHandler {
+    Object startStream(AudioPrismStreamState state, Continuation continuation);
+
+    Object stopStream(AudioPrismStreamState state, Continuation continuation);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/**
+ * Supplies a source per type, call sessions, and routing.
+ */
+public interface AudioProvider {
+    AudioSource2 getSource(AudioSourceType type);
+
+    AudioCallSession createSession(Runnable runnable, Consumer callback);
+
+    AudioRouting getRouting();
+
+    ListenableFuture getRouteFuture();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AudioResProvider {
+   AudioRes getAudioRes(int count);
+}

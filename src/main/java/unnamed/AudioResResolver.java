@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface AudioResResolver {
+
+    AudioRes resolve(int i2);
+}

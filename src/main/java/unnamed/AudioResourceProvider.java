@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AudioResourceProvider {
+    AudioResource getAudioRes(int baseControl);
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+/** Returns the resource id of the audio route icon. */
+public final class AudioRouteIconProducer2 extends AbstractProducer {
+   private final Producer audioStateProducer;
+   private final Producer isSpeakerProducer;
+
+   public AudioRouteIconProducer2(
+           ProducerScope productionScope,
+           ProducerScope backgroundScope,
+           Producer audioStateProducer,
+           Producer isSpeakerProducer) {
+      super(backgroundScope, new ProducerKey(AudioRouteIconProducer2.class), productionScope);
+      this.audioStateProducer = Producers.memoize(audioStateProducer);
+      this.isSpeakerProducer = Producers.memoize(isSpeakerProducer);
+   }
+
+   @Override
+   public final ListenableFuture produce(Object input) {
+      List objects = (List) input;
+      AudioModeProvider2 state = (AudioModeProvider2) objects.get(0);
+      boolean isSpeaker = (Boolean) objects.get(1);
+      // Default icon for any ordinal not matched below, and for ordinal 0 when the speaker is off.
+      int iconResId = R.drawable.gs_phone_vd_theme_24;
+      // The switch uses enum ordinals, so reordering the AudioRoute constants changes the icon
+      // each route gets. Keep it in step with AudioRouteLabelProducer.
+      switch (state.getAudioRoute().ordinal()) {
+         case 0 -> {
+            if (isSpeaker) {
+               iconResId = R.drawable.quantum_ic_speaker_vd_theme_24;
+            }
+         }
+         case 1 -> iconResId = R.drawable.quantum_ic_headset_mic_vd_theme_24;
+         case 2 -> iconResId = R.drawable.quantum_ic_headset_vd_theme_24;
+         default -> {
+         }
+      }
+      return ImmediateFutures.immediateFuture(iconResId);
+   }
+
+   @Override
+   protected final ListenableFuture createFuture() {
+      return ImmediateFutures.combine(
+              audioStateProducer.getFuture(),
+              isSpeakerProducer.getFuture());
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Accessor for the UI state controller.
+ */
+public interface AudioRouteProvider {
+    HoldForMeUiStateController getEventRecorder();
+}

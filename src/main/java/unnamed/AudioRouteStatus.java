@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AudioRouteStatus {
+    boolean isRouted();
+
+    ListenableFuture requestRoute(boolean enabled);
+}

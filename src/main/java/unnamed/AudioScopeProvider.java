@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The scope arrives as a future and may not be ready when requested.
+ */
+public interface AudioScopeProvider {
+  ListenableFuture getScope();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies the DialerCallFacade instance used as the voicemail store.
+ */
+public interface AudioSettingsProvider {
+
+    DialerCallFacade getVoicemailStore2();
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source exposing getCallNotes.
+ */
+public interface AudioStateSource {
+    actq getCallNotes();
+}

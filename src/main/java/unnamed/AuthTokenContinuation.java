@@ -1,0 +1,24 @@
+package unnamed;
+
+final class AuthTokenContinuation extends BaseContinuation {
+
+    Object result;
+
+    int labelBits;
+
+    AuthToken cachedToken;
+
+    final AangTokenManager owner;
+
+    public AuthTokenContinuation(AangTokenManager owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        labelBits |= Integer.MIN_VALUE;
+        return this.owner.revokeTokenIfStale(null, this);
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Outcome indicating a permanent failure while fetching a new auth token.
+ */
+public final class AuthTokenPermanentFailure implements AccountRegistrationErrorOutcome {
+
+  public final Throwable exception;
+
+  public final AuthFailureType failureType;
+
+  public AuthTokenPermanentFailure(Throwable exception, AuthFailureType failureType) {
+    Guards.checkParameter(exception, "exception");
+    Guards.checkParameter(failureType, "failureType");
+    this.exception = exception;
+    this.failureType = failureType;
+  }
+
+  @Override
+  public final AuthFailureType getFailureType() {
+    return failureType;
+  }
+
+  @Override
+  public final Throwable getException() {
+    return exception;
+  }
+
+  @Override
+  public final AuthFailureType failureTypeOrNull() {
+    return AuthOutcomes.failureTypeOrNull(this);
+  }
+
+  @Override
+  public final Object valueOrNull() {
+    return AuthOutcomes.valueOrNull(this);
+  }
+
+  @Override
+  public final String errorMessageOrNull() {
+    return AuthOutcomes.errorMessageOrNull(this);
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    boolean equal = true;
+    if (this != other) {
+      equal =
+          other instanceof AuthTokenPermanentFailure
+              && Guards.areEqual(exception, ((AuthTokenPermanentFailure) other).exception)
+              && failureType == ((AuthTokenPermanentFailure) other).failureType;
+    }
+    return equal;
+  }
+
+  @Override
+  public final Throwable exceptionOrNull() {
+    return AuthOutcomes.exceptionOrNull(this);
+  }
+
+  @Override
+  public final boolean isFailure() {
+    return true;
+  }
+
+  @Override
+  public final boolean isNonRetryableFailure() {
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    return exception.hashCode() * 31 + failureType.hashCode();
+  }
+
+  @Override
+  public final boolean isSuccess() {
+    return false;
+  }
+
+  @Override
+  public final boolean isRetryableFailure() {
+    return false;
+  }
+
+  @Override
+  public final String toString() {
+    return "AuthTokenPermanentFailure(exception=" + exception + ", failureType=" + failureType + ")";
+  }
+}

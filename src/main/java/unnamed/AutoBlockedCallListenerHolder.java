@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares the same single method as AutoBlockedCallListenerProvider.
+ */
+public interface AutoBlockedCallListenerHolder {
+    AutoBlockedCallListener getAutoBlockedCallListener();
+}

@@ -1,0 +1,8 @@
+/*
+ * Suspending check of one ContentRow that returns its outcome as an untyped Object.
+ */
+package unnamed;
+
+public interface AvailabilityCheck {
+    Object check(ContentRow contentRow, Continuation continuation);
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Consumer;
+
+/**
+ * Fetches features, waits for the client to collect them, then reports the usable ones. Any
+ * failure, including one thrown by the first callback, is logged and reported as an empty
+ * FeatureList.
+ */
+final class AvailableFeaturesCollector extends SuspendBlock implements BinaryFunction {
+    final Consumer callback;
+    final DuplexAiCoreClient client;
+    int state;
+
+    public AvailableFeaturesCollector(DuplexAiCoreClient duplexAiCoreClient, final Consumer consumer, final CoroutineContinuation continuation) {
+        this.client = duplexAiCoreClient;
+        this.callback = consumer;
+        super(2, continuation);
+    }
+
+    @Override
+    public final CoroutineContinuation create(final Object p1, final CoroutineContinuation continuation) {
+        // Each run gets a fresh instance, so state starts at 0.
+        return new AvailableFeaturesCollector(this.client, this.callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        CoroutineContinuation continuation = this.create((TaskScope) o, (CoroutineContinuation) o2);
+        UnitValue unit = UnitValue.INSTANCE;
+        return ((AvailableFeaturesCollector) continuation).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        final Object coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        // 0 means a fresh start, 1 means resumed after the feature future, and 2 means resumed
+        // after collectFeatures.
+        int state = this.state;
+        done: {
+            Throwable error;
+            failed: {
+                featuresCollected: {
+                    if (state != 0) {
+                        try {
+                            // On resume, result holds the awaited value or a failure.
+                            // throwOnFailure sends a failure to the error path.
+                            if (state != 1) {
+                                RuntimeHelpers.throwOnFailure(result);
+                                break featuresCollected;
+                            }
+                            RuntimeHelpers.throwOnFailure(result);
+                        } catch (Throwable e) {
+                            error = e;
+                            break failed;
+                        }
+                    } else {
+                        RuntimeHelpers.throwOnFailure(result);
+                        try {
+                            PendingResult featuresFuture = this.client.getService().getFuture();
+                            // Set before awaiting, so the resume enters the right branch.
+                            this.state = 1;
+                            result = CoroutineAwaiter.await(featuresFuture, this);
+                            if (result == coroutineSuspended) {
+                                return coroutineSuspended;
+                            }
+                        } catch (Throwable e) {
+                            error = e;
+                            break failed;
+                        }
+                    }
+                    try {
+                        FrozenList features = (FrozenList) result;
+                        DuplexAiCoreClient client = this.client;
+                        RuntimeHelpers.checkNotNull(features);
+                        // Same rule: set before the call that may suspend.
+                        this.state = 2;
+                        if (client.collectFeatures(features, this) == coroutineSuspended) {
+                            return coroutineSuspended;
+                        }
+                    } catch (Throwable e) {
+                        error = e;
+                        break failed;
+                    }
+                }
+                try {
+                    Consumer callback = this.callback;
+                    // Read only after collectFeatures, so these statuses are the freshly collected
+                    // ones.
+                    Map statuses = this.client.features;
+                    Map usableFeatures = new LinkedHashMap<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) statuses.entrySet()) {
+                        FeatureStatusEntry value = (FeatureStatusEntry) entry.getValue();
+                        if (DuplexAiCoreClient.AVAILABLE_STATUSES.contains(value.featureStatus)) {
+                            usableFeatures.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    int capacity = RuntimeHelpers.mapCapacity(usableFeatures.size());
+                    // LinkedHashMap keeps the client's iteration order.
+                    Map featureStates = new LinkedHashMap<>(capacity);
+                    for (Map.Entry entry : (Set<Map.Entry>) usableFeatures.entrySet()) {
+                        // Status 3 means AVAILABLE. Every other allowed status is reported as
+                        // DOWNLOADABLE.
+                        featureStates.put(entry.getKey(), ((FeatureStatusEntry) entry.getValue()).featureStatus == 3 ? FeatureState.AVAILABLE : FeatureState.DOWNLOADABLE);
+                    }
+                    FrozenMap frozenStates = CollectionUtils.toFrozenMap(featureStates);
+                    callback.accept(new FeatureList(frozenStates));
+                    break done;
+                } catch (Throwable e) {
+                    error = e;
+                }
+            }
+            ((LogEvent) ((LogEvent) DuplexAiCoreClient.logger.atWarning()).withCause(error)
+                    .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidDuplexAiCoreClient",
+                    "cacheAndConsumeAvailableFeatures$<anonymous>", 108, "AndroidDuplexAiCoreClient.kt"))
+                    .log("AiCore could not list features.");
+            // Sends an empty result so the caller always receives an answer.
+            Consumer callback = this.callback;
+            FrozenMap noFeatures = FrozenRegularMap.EMPTY;
+            callback.accept(new FeatureList(noFeatures));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provides access to the avatar holder.
+ */
+public interface AvatarHolderProvider {
+    ContactAvatarHolder getAvatarHolder();
+}

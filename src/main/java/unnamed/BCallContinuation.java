@@ -1,0 +1,20 @@
+package unnamed;
+
+final class BCallContinuation extends ContinuationImpl {
+  final StateMachine owner;
+  int label;
+  CallState state;
+  Object input;
+
+  public BCallContinuation(StateMachine owner, Continuation frame) {
+    super(frame);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object resume(Object value) {
+    input = value;
+    label |= 0x80000000;
+    return owner.resumeB(null, null, this);
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Interface for handling back button presses. */
+public interface BackPressHandler {
+  boolean onBackPressed();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Marker for BackPressHandler implementations. */
+public interface BackPressListener extends BackPressHandler {}

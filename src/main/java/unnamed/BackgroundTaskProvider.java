@@ -1,0 +1,12 @@
+/*
+ * Exposes futures tracking a background task's start, its stop and its result.
+ */
+package unnamed;
+
+public interface BackgroundTaskProvider {
+    ListenableFuture getResultFuture();
+
+    ListenableFuture getStartFuture();
+
+    ListenableFuture getStopFuture();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BackupClearer {
+    void clear(ProtoEditor builder);
+}

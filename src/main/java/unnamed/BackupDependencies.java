@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface BackupDependencies {
+    BackupImpl getBackupImpl();
+    AutoBlockedCallListener getPrefs();
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Calls one of two functions again with the captured arguments: variant 0 calls
+ * BackupUi.backupScreen, any other value calls SharedUi.styledContainer. The two constructors
+ * store different types in the same Object fields, so variant must match the constructor used.
+ */
+public final class BackupScreenRestart implements aoso {
+    private final int variant;
+    public final Object model;
+    public final Object onRetry;
+    public final Object onCancel;
+    public final Object onDismiss;
+    public final Object pageOptions;
+    public final int changed;
+
+    public BackupScreenRestart(BackupModel model, aosk onRetry, aosk onCancel, aosk onDismiss, VisualElementState pageOptions, int changed, int variant) {
+        this.variant = variant;
+        this.model = model;
+        this.onRetry = onRetry;
+        this.onCancel = onCancel;
+        this.onDismiss = onDismiss;
+        this.pageOptions = pageOptions;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object a(Object $composer, Object $changed) {
+        aooh result;
+        if (variant != 0) {
+            cbu composer = (cbu) $composer;
+            ((Integer) $changed).intValue();
+            int changed = this.changed;
+            Object onDismiss = this.onDismiss;
+            Object onCancel = this.onCancel;
+            Object onRetry = this.onRetry;
+            Object pageOptions = this.pageOptions;
+            Object model = this.model;
+            // Recomputes the change flags for the restarted call.
+            int flags = changed | 1;
+            // Bit 0 is forced on. Each 3-bit group above it is remapped: 0b100 becomes 0b010,
+            // while 0b010 and 0b110 stay. For example, changed = 4 gives 3 and changed = 6 gives
+            // 7.
+            int low = 0x12492492 & flags;
+            int high = 0x24924924 & flags;
+            SharedUi.styledContainer((bpd) model, (bsl) pageOptions, (buh) onRetry, (bxp) onCancel, (aoso) onDismiss, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+            result = aooh.a;
+        } else {
+            cbu composer = (cbu) $composer;
+            ((Integer) $changed).intValue();
+            int changed = this.changed;
+            Object pageOptions = this.pageOptions;
+            Object onDismiss = this.onDismiss;
+            Object onCancel = this.onCancel;
+            Object onRetry = this.onRetry;
+            Object model = this.model;
+            // Recomputes the change flags for the restarted call.
+            int flags = changed | 1;
+            // Same remapping as in the other variant.
+            int low = 0x12492492 & flags;
+            int high = 0x24924924 & flags;
+            BackupUi.backupScreen((BackupModel) model, (aosk) onRetry, (aosk) onCancel, (aosk) onDismiss, (VisualElementState) pageOptions, composer,
+                    flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+            result = aooh.a;
+        }
+        return result;
+    }
+
+    /**
+     * Unlike the first constructor, this one takes pageOptions second.
+     */
+    public BackupScreenRestart(bpd model, bsl pageOptions, buh onRetry, bxp onCancel, aoso onDismiss, int changed, int variant) {
+        this.variant = variant;
+        this.model = model;
+        this.pageOptions = pageOptions;
+        this.onRetry = onRetry;
+        this.onCancel = onCancel;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+}

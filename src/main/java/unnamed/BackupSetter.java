@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BackupSetter {
+    void set(ProtoEditor builder, ProtoValue value);
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class BackupStateMessage extends ProtoMessage implements MessageInfoProvider {
+    public static final BackupStateMessage defaultInstance;
+    private static volatile Parser PARSER;
+    public DobbyConfigProto prefs;
+    public XatuSettingsState xatuState;
+    public SonicSettingsProto state;
+    public RecordingSettings extras;
+    public BackupListMessage items;
+    public ReportMessage report;
+    public ConfigMessage config;
+    public BackupStatsMessage stats;
+    public int bitField;
+
+    static {
+        BackupStateMessage backupStateProto = new BackupStateMessage();
+        defaultInstance = backupStateProto;
+        ProtoMessage.registerDefaultInstance(BackupStateMessage.class, backupStateProto);
+    }
+
+    private BackupStateMessage() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg2) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] objs = {"", "", "", "", "", "", "", "", ""};
+                BackupStateMessage backupStateProto = defaultInstance;
+                return new RawMessageInfo(backupStateProto, "", objs);
+            case 3:
+                return new BackupStateMessage();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser codecDefault = PARSER;
+                if (codecDefault == null) {
+                    synchronized (BackupStateMessage.class) {
+                        codecDefault = PARSER;
+                        if (codecDefault == null) {
+                            codecDefault = new LazyParser(defaultInstance);
+                            PARSER = codecDefault;
+                        }
+                    }
+                }
+                return codecDefault;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+
+public final class BannerActionButton {
+  public final String buttonText;
+  public final View.OnClickListener onClickButtonListener;
+
+  public BannerActionButton(String buttonText, View.OnClickListener onClickButtonListener) {
+    this.buttonText = buttonText;
+    this.onClickButtonListener = onClickButtonListener;
+  }
+
+    @Override
+  public boolean equals(Object obj) {
+    if (this != obj) {
+      if (obj instanceof BannerActionButton) {
+        BannerActionButton bannerActionButton = (BannerActionButton) obj;
+        return aoti.r(buttonText, bannerActionButton.buttonText) && aoti.r(onClickButtonListener, bannerActionButton.onClickButtonListener);
+      }
+      return false;
+    }
+    return true;
+  }
+
+    @Override
+  public int hashCode() {
+    return (buttonText.hashCode() * 31) + onClickButtonListener.hashCode();
+  }
+
+    @Override
+  public String toString() {
+    return "BannerActionButton(buttonText=" + buttonText + ", onClickButtonListener=" + onClickButtonListener + ")";
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BannerClickEvent implements Event {
+   public abstract StatusBannerModel2 getBannerModel();
+}

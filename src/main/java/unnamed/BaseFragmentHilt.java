@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+class BaseFragmentHilt extends BaseFragment2 implements ComponentManagerOwner {
+   private volatile ComponentManager componentManager;
+   private ContextWrapper contextWrapper;
+   private boolean hasParentContext;
+   private final Object componentLock;
+   private boolean injected;
+
+   public BaseFragmentHilt() {
+      this.componentLock = new Object();
+      this.injected = false;
+   }
+
+   /**
+    * The wrapper is built once, on first use. hasParentContext is taken from the base context at
+    * that moment and never updated.
+    */
+   private void initContext() {
+      if (this.contextWrapper == null) {
+         Context context = super.getContext();
+         this.contextWrapper = new ComponentContextWrapper(context, this);
+         this.hasParentContext = FragmentContexts.isHiltContext(super.getContext());
+      }
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
+   }
+
+   @Override
+   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+      return Futures2.wrapFactoryFragment(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   // Supplied by the generated subclass.
+   protected ComponentManager createComponentManager() {
+      throw null;
+   }
+
+   @Override
+   public final ComponentManager getComponentManager() {
+      // Double-checked locking: the volatile field guarantees createComponentManager() runs at
+      // most once.
+      if (this.componentManager == null) {
+         synchronized(this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+
+   @Override
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
+      // The wrapper from the first attach is reused, so attaching to a different activity must
+      // fail here.
+      Futures2.checkState(this.contextWrapper == null || ComponentManager.activityOf(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initContext();
+      this.inject();
+   }
+
+   protected final void inject() {
+      // Both onAttach overloads call this, so the flag keeps injection to one run.
+      if (!this.injected) {
+         this.injected = true;
+         this.generatedComponent();
+         // The cast only checks that this base is used by its expected subclass.
+         FeedbackRecordingFragment fragment = (FeedbackRecordingFragment) this;
+      }
+
+   }
+
+   @Override
+   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      // Views inflated by this fragment get the component-aware context.
+      return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+   }
+
+   @Override
+   public void onAttach(Context context) {
+      super.onAttach(context);
+      this.initContext();
+      this.inject();
+   }
+
+   @Override
+   public Context getContext() {
+      // When detached, this returns null unless the first base context was a component context. In
+      // that case the cached wrapper is still returned.
+      if (super.getContext() == null && !this.hasParentContext) {
+         return null;
+      } else {
+         this.initContext();
+         return this.contextWrapper;
+      }
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Every typed getter throws UnsupportedOperationException naming this value's kind. Subclasses
+ * override only their own getter.
+ */
+abstract class BaseFunctionArgValue extends FunctionArgValue {
+  public BaseFunctionArgValue() {}
+
+  @Override
+  public boolean getBoolValue() {
+    // Callers must check getKind before reading a value.
+    throw new UnsupportedOperationException(AiCoreUtils.valueTypeName(getKind()));
+  }
+
+  @Override
+  public double getDoubleValue() {
+    throw new UnsupportedOperationException(AiCoreUtils.valueTypeName(getKind()));
+  }
+
+  @Override
+  public int getIntValue() {
+    throw new UnsupportedOperationException(AiCoreUtils.valueTypeName(getKind()));
+  }
+
+  @Override
+  public FrozenList getListValue() {
+    throw new UnsupportedOperationException(AiCoreUtils.valueTypeName(getKind()));
+  }
+
+  @Override
+  public long getLongValue() {
+    throw new UnsupportedOperationException(AiCoreUtils.valueTypeName(getKind()));
+  }
+
+  @Override
+  public FrozenMap getMapValue() {
+    throw new UnsupportedOperationException(AiCoreUtils.valueTypeName(getKind()));
+  }
+
+  @Override
+  public String getStringValue() {
+    throw new UnsupportedOperationException(AiCoreUtils.valueTypeName(getKind()));
+  }
+}

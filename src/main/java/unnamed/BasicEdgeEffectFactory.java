@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.EdgeEffect;
+
+public final class BasicEdgeEffectFactory extends ServiceRegistry {
+   public BasicEdgeEffectFactory() {
+      super((int[])null);
+   }
+
+   /**
+    * Returns a new default EdgeEffect built from the list's context on every call.
+    */
+   @Override
+   public EdgeEffect dS(RecyclerView view) {
+      return new EdgeEffect(view.getContext());
+   }
+}

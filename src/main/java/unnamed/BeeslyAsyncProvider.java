@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Async accessors; each returns a ListenableFuture rather than blocking for the value.
+ */
+public interface BeeslyAsyncProvider {
+  ListenableFuture getFlagBe();
+  ListenableFuture getEligibleFlow();
+  ListenableFuture getEnabledFlow();
+}

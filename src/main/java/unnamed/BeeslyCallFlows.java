@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface BeeslyCallFlows {
+    ajii getEnabledFlow();
+
+    ajii getEligibleFlow();
+
+    ajii getFlagBe();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface BeeslyDependencies {
+    InCallImpressionLogger getCoroutineContext();
+
+    CallController getCallLog();
+}

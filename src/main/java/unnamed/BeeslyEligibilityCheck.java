@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Suspending check that reports whether Beesly is enabled.
+ */
+public final  class BeeslyEligibilityCheck implements SuspendingAction2 {
+    private final BeeslyEnabledFn settings;
+
+    public BeeslyEligibilityCheck(final BeeslyEnabledFn settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(final aoqn continuation) {
+        // Answers directly from isEnabled, without suspending.
+        return this.settings.isEnabled();
+    }
+}

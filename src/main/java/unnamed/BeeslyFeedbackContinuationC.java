@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Saved state for resuming RoamingChecker.fetchCallComponent; b stores the resumed value and
+ * re-enters it.
+ */
+final  class BeeslyFeedbackContinuationC extends aord {
+    Object input;
+    int state;
+    final  RoamingChecker owner;
+
+    public   BeeslyFeedbackContinuationC(final RoamingChecker owner, final aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final   Object b(final Object o3) {
+        this.input = o3;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.fetchCallComponent(this);
+    }
+}

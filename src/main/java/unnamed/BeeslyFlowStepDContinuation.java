@@ -1,0 +1,22 @@
+package unnamed;
+
+final class BeeslyFlowStepDContinuation extends aord {
+    Object savedArg;
+    Object result;
+    int label;
+    final BeeslyCallRingingStartedListener owner;
+
+    public BeeslyFlowStepDContinuation(BeeslyCallRingingStartedListener owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // The top bit of label marks a resume; runFallbackTimeoutFlow gets null instead of its
+        // original argument.
+        label |= 0x80000000;
+        return owner.runFallbackTimeoutFlow(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class BeeslyFlowStepFContinuation extends aord {
+    long savedLong;
+    Object result;
+    int label;
+    final BeeslyCallRingingStartedListener owner;
+
+    public BeeslyFlowStepFContinuation(BeeslyCallRingingStartedListener owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // The top bit of label marks a resume; waitForTimeout gets null and 0 instead of its
+        // original arguments.
+        label |= 0x80000000;
+        return owner.waitForTimeout(null, 0L, this);
+    }
+}

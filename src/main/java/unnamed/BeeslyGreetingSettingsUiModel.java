@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+public final class BeeslyGreetingSettingsUiModel {
+	public final boolean isLandScape;
+	public final boolean isCustomGreetingLimitReached;
+	public final List greetingsData;
+	public final aorz onBackClicked;
+	public final aorz onRecordClicked;
+
+	public BeeslyGreetingSettingsUiModel(boolean isLandScape, boolean isCustomGreetingLimitReached, List greetingsData, aorz onBackClicked, aorz onRecordClicked) {
+		this.isLandScape = isLandScape;
+		this.isCustomGreetingLimitReached = isCustomGreetingLimitReached;
+		this.greetingsData = greetingsData;
+		this.onBackClicked = onBackClicked;
+		this.onRecordClicked = onRecordClicked;
+	}
+
+	@Override
+	public final boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o instanceof BeeslyGreetingSettingsUiModel) {
+			BeeslyGreetingSettingsUiModel other = (BeeslyGreetingSettingsUiModel) o;
+			if (isLandScape == other.isLandScape && isCustomGreetingLimitReached == other.isCustomGreetingLimitReached && aoti.r(greetingsData, other.greetingsData) && aoti.r(onBackClicked, other.onBackClicked) && aoti.r(onRecordClicked, other.onRecordClicked)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public final int hashCode() {
+		int result = anyz.O(isLandScape);
+		return (((result * 31 + anyz.O(isCustomGreetingLimitReached)) * 31 + greetingsData.hashCode()) * 31 + onBackClicked.hashCode()) * 31 + onRecordClicked.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		return "BeeslyGreetingSettingsUiModel(isLandScape=" + isLandScape + ", isCustomGreetingLimitReached=" + isCustomGreetingLimitReached
+				+ ", greetingsData=" + greetingsData + ", onBackClicked=" + onBackClicked + "" + onRecordClicked + ")";
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class BeeslyStepCContinuation extends aord {
+    Object savedArg;
+    int savedInt;
+    Object result;
+    int label;
+    final BeeslyCallMissedListener owner;
+
+    public BeeslyStepCContinuation(BeeslyCallMissedListener owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // The top bit of label marks a resume; isEligibleForBeesly gets null instead of its
+        // original argument.
+        label |= 0x80000000;
+        return owner.isEligibleForBeesly(null, this);
+    }
+}

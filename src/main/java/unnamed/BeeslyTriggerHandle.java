@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a single flag as a future, which callers must await.
+ */
+public interface BeeslyTriggerHandle {
+    ListenableFuture getFlag();
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class BitmapWrapper {
+    public final Bitmap bitmap;
+    private final PhotoInfo photoInfo;
+
+    public BitmapWrapper(Bitmap bitmap, PhotoInfo photoInfo) {
+        RuntimeChecks.checkParameterNotNull(bitmap, "bitmap");
+        RuntimeChecks.checkParameterNotNull(photoInfo, "photoInfo");
+        this.bitmap = bitmap;
+        this.photoInfo = photoInfo;
+    }
+
+
+    /**
+     * Equality looks only at photoInfo; the bitmap itself plays no part.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BitmapWrapper)) {
+            return false;
+        }
+        return RuntimeChecks.areEqual(this.photoInfo, ((BitmapWrapper) other).photoInfo);
+    }
+
+
+    public final int hashCode() {
+        // Hash comes from the bitmap's allocation size in bytes.
+        return bitmap.getAllocationByteCount();
+    }
+
+
+    public final String toString() {
+        return "BitmapWrapper(bitmap=" + bitmap + ", photoInfo=" + photoInfo + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public enum BlockedFeature implements NumberedEnum {
+    BLOCKED_FEATURE_UNSPECIFIED(0),
+    XATU(1),
+    ATLAS(2),
+    UNRECOGNIZED(-1),
+    ;
+
+    private final int number;
+
+    private BlockedFeature(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            return EnumNumbers.unrecognizedNumber();
+        }
+        return number;
+    }
+
+    @Override
+    public final String toString() {
+      return Integer.toString(number);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BlockedNumbersException extends Exception {
+
+    public BlockedNumbersException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class BluetoothPermissionFunction extends afop implements afnu {
+   /**
+    * There is one shared instance. The name and descriptor strings passed to super must match the
+    * interface method that a() calls.
+    */
+   public static final BluetoothPermissionFunction INSTANCE = new BluetoothPermissionFunction();
+
+   public BluetoothPermissionFunction() {
+      super(1, BluetoothPermissionSource.class, "requiresPermissionGrantedToUseBluetoothDevice", "requiresPermissionGrantedToUseBluetoothDevice()Lcom/google/common/util/concurrent/ListenableFuture;", 0);
+   }
+
+   @Override
+   public final Object a(Object source) {
+      BluetoothPermissionSource permissionSource = (BluetoothPermissionSource) source;
+      afor.e(permissionSource, "p0");
+      return permissionSource.requiresPermissionGrantedToUseBluetoothDevice();
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * BluetoothPermissionFunction calls the second method of this interface.
+ */
+public interface BluetoothPermissionSource {
+   aasm checkBluetoothPermission();
+
+   aasm requiresPermissionGrantedToUseBluetoothDevice();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+@FunctionalInterface
+public interface BooleanCondition {
+
+	/**
+	 * One shared instance, created when the interface is first initialized.
+	 */
+	BooleanCondition DEFAULT = new IndexedBooleanCondition(4);
+
+	public boolean evaluate();
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class BooleanFlagMessageD extends acjd implements ackp {
+    public static final BooleanFlagMessageD DEFAULT_INSTANCE;
+    private static volatile ackv PARSER;
+
+    static {
+        BooleanFlagMessageD booleanFlagMessageD = new BooleanFlagMessageD();
+        DEFAULT_INSTANCE = booleanFlagMessageD;
+        acjd.Q(BooleanFlagMessageD.class, booleanFlagMessageD);
+    }
+
+    private BooleanFlagMessageD() {
+    }
+
+    @Override
+    public final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new ackz(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new BooleanFlagMessageD();
+            case 4:
+                return new aciy(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ackv parser = PARSER;
+                if (parser == null) {
+                    synchronized (BooleanFlagMessageD.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aciz(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+
+/** Applies the bottom inset of the given inset types as the bottom padding of the target view. */
+public final class BottomInsetPaddingListener implements WindowInsetsListener {
+
+  public final int bottomInsetType;
+  public final View targetView;
+
+  public BottomInsetPaddingListener(int bottomInsetType, View targetView) {
+    this.bottomInsetType = bottomInsetType;
+    this.targetView = targetView;
+  }
+
+  @Override
+  public WindowInsetsValue onApplyWindowInsets(View view, WindowInsetsValue insets) {
+    EdgeToEdgeInsets.logger
+        .atFine()
+        .withSource(
+            "com/android/dialer/theme/edgetoedge/EdgeToEdgeInsets",
+            "applyBottomInsetAsPadding",
+            39,
+            "EdgeToEdgeInsets.java")
+        .log("Insets consumed.");
+
+    int bottomInsetPadding = insets.getInsets(bottomInsetType).bottom;
+
+    targetView.setPadding(
+        view.getPaddingStart(), view.getPaddingTop(), view.getPaddingEnd(), bottomInsetPadding);
+    return insets;
+  }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+
+public final class BoundView {
+    public final View view;
+    public final ViewData viewData;
+    public final Object bindingResult;
+
+    public BoundView(View view, ViewData viewData, Object bindingResult) {
+        this.view = view;
+        this.viewData = viewData;
+        this.bindingResult = bindingResult;
+    }
+
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof BoundView) {
+                BoundView viewEntry = (BoundView) other;
+                return KotlinHelpers.areEqual(this.view, viewEntry.view) && KotlinHelpers.areEqual(this.viewData, viewEntry.viewData) && KotlinHelpers.areEqual(
+                        this.bindingResult, viewEntry.bindingResult);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return (this.view.hashCode() * 31 + this.viewData.hashCode()) * 31 + this.bindingResult.hashCode();
+    }
+
+    public final String toString() {
+        return "BoundView(view=" + this.view + ", viewData=" + this.viewData + ", bindingResult=" + this.bindingResult + ")";
+    }
+}

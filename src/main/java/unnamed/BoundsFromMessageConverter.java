@@ -1,0 +1,59 @@
+package unnamed;
+
+import j$.util.Objects;
+
+import java.util.function.Function;
+
+/**
+ * Converts geometry back into a geometry request. Each field is copied only when its presence bit
+ * is set, so absent fields keep the request defaults.
+ */
+class BoundsFromMessageConverter implements
+    Function<PatrickGeometry, PatrickGeometryRequest> {
+
+
+  @Override
+  public final PatrickGeometryRequest apply(PatrickGeometry message) {
+    final MessageBuilder builder = PatrickGeometryRequest.DEFAULT_INSTANCE.createBuilder();
+    if ((message.bitField0 & 1) != 0) {
+      Bounds bounds = message.bounds;
+      if (bounds == null) {
+        bounds = Bounds.DEFAULT_INSTANCE;
+      }
+      builder.copyOnWrite();
+      PatrickGeometryRequest result = (PatrickGeometryRequest) builder.instance;
+      Objects.requireNonNull(bounds);
+      result.bounds = bounds;
+      result.bitField0 |= 1;
+    }
+    // Bits 2 through 0x20 map to width, height, columns, rows and scale. The request records a
+    // presence bit only for bounds.
+    if ((message.bitField0 & 2) != 0) {
+      float width = message.width;
+      builder.copyOnWrite();
+      ((PatrickGeometryRequest) builder.instance).width = width;
+    }
+    if ((message.bitField0 & 4) != 0) {
+      float height = message.height;
+      builder.copyOnWrite();
+      ((PatrickGeometryRequest) builder.instance).height = height;
+    }
+    if ((message.bitField0 & 8) != 0) {
+      int columns = message.columns;
+      builder.copyOnWrite();
+      ((PatrickGeometryRequest) builder.instance).columns = columns;
+    }
+    if ((message.bitField0 & 0x10) != 0) {
+      int rows = message.rows;
+      builder.copyOnWrite();
+      ((PatrickGeometryRequest) builder.instance).rows = rows;
+    }
+    if ((message.bitField0 & 0x20) != 0) {
+      float scale = message.scale;
+      builder.copyOnWrite();
+      ((PatrickGeometryRequest) builder.instance).scale = scale;
+    }
+    return (PatrickGeometryRequest) builder.build();
+  }
+
+}

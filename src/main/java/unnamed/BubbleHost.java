@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface BubbleHost {
+  DialerCallFacade getDialerCallFacade();
+
+  DialerWindowState getDialerWindowState();
+}

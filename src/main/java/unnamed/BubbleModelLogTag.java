@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BubbleModelLogTag {
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/bubble/service/BubbleModelProducerModule$Private");
+}

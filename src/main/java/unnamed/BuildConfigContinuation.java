@@ -1,0 +1,33 @@
+package unnamed;
+
+final class BuildConfigContinuation extends aord {
+   final BeeslyCustomGreetingProvider p;
+   Object result;
+   int label;
+   Object savedFirst;
+   Object savedSecond;
+   alig savedMessage;
+   ConfigInput configInput;
+   ConfigPart firstPart;
+   ConfigPart secondPart;
+   ConfigPart thirdPart;
+   ConfigItem firstItem;
+   ConfigItem secondItem;
+   ConfigItem thirdItem;
+
+   public BuildConfigContinuation(BeeslyCustomGreetingProvider provider, aoqn continuation) {
+      super(continuation);
+      this.p = provider;
+   }
+
+   /**
+    * Stores the resumed value and sets label's sign bit; buildConfig is re-entered with null as
+    * its first argument and this object.
+    */
+   @Override
+   public final Object b(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.p.buildConfig(null, this);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a MessageBuilder. Which constructor made it decides which of its methods may be called.
+ */
+public interface BuilderProvider {
+    MessageBuilder getBuilder();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resume frame for hasRcs. The fields hold state across suspension.
+ */
+public final class ByNumberContinuation extends SuspendFrame {
+   public TraceScope2 awaitedCall;
+   public int label;
+   final DialerHasRcsDao_Impl owner;
+   public Object result;
+
+   public ByNumberContinuation(HasRcsDao hasRcsDaoImpl, CoroutineContinuation continuation) {
+      super(continuation);
+      this.owner = (DialerHasRcsDao_Impl)hasRcsDaoImpl;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object var1) {
+      this.result = var1;
+      // Flags the frame as resumed before re-entering the suspend function.
+      this.label |= Integer.MIN_VALUE;
+      // The null number is a placeholder. The flagged label tells the callee it is resuming, not
+      // starting.
+      return ServiceHelper2.hasRcs(this.owner, (String)null, this);
+   }
+}

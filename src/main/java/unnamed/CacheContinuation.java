@@ -1,0 +1,21 @@
+package unnamed;
+
+final class CacheContinuation extends ContinuationImpl {
+    Object input;
+    int state;
+    TtsPendingSession request;
+    TtsSessionResponse response;
+    final DobbyTtsSessionProvider merger;
+
+    public CacheContinuation(DobbyTtsSessionProvider merger, Continuation completion) {
+        super(completion);
+        this.merger = merger;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.state |= 0x80000000;
+        return merger.createPendingSession(null, this);
+    }
+}

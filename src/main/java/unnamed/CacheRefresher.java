@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.util.LruCache;
+
+import j$.util.Collection$_EL;
+
+public final class CacheRefresher implements DialogCallback {
+    public final LruCache cache = new PageCacheSizer(this);
+    private final SharedStateHolder settings;
+    public final aole dispatcher;
+    public final ajil scheduler;
+    public final InCallImpressionLogger metrics;
+
+    public CacheRefresher(SharedStateHolder settings, aole pbShared, ajil executor, InCallImpressionLogger inCallImpressionLogger) {
+        this.settings = settings;
+        this.dispatcher = pbShared;
+        this.scheduler = executor;
+        this.metrics = inCallImpressionLogger;
+    }
+
+    @Override
+    public final ajii stop() {
+        ((InCallImpressionLogger) this.metrics).recordImpression(DialerCallEvent.CALL_SPECIFIC_PSD_DB_UPDATE_REQUESTED);
+        ailt map = (ailt) Collection$_EL.stream(((SharedStateHolder) this.settings).collectEntries()).map(new FunctionAdapter2(4)).collect(aijk.a);
+        return aiwi.ca(map).K(new PendingCallTask(this, map, 1, null), this.scheduler);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+public final class CachingRequestHandler implements RequestHandler {
+  private final RequestHandler delegate;
+
+  public CachingRequestHandler(RequestHandler delegate) {
+    this.delegate = delegate;
+    new ConcurrentHashMap<>();
+  }
+
+  @Override
+  public final Object handle(ProtectionRequest request, CoroutineContinuation continuation) {
+    if (request instanceof NullProtectionRequest) {
+      NullProtectionRequest nullRequest = (NullProtectionRequest) request;
+      throw null;
+    }
+    return this.delegate.handle(request, continuation);
+  }
+}

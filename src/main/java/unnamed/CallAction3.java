@@ -1,0 +1,29 @@
+package unnamed;
+
+public enum CallAction3 implements acjh {
+    UNKNOWN_ACTION(0),
+    END_CALL(1),
+    REPORT_SPAM(2),
+    PLAY_DTMF_TONE(3),
+    ASK_FOR_CONSENT_FOR_AI_REPLIES(4),
+    UNRECOGNIZED(-1);
+
+    private final int number;
+
+    private CallAction3(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int a() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return number;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(a());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+public final class CallActionValidation {
+    public static final AppLogger LOG = AppLogger.forClassName("com/android/dialer/callnotesinfra/summarizer/callaction/CallActionValidation");
+    public static final EpochTime EPOCH;
+    public static final Pattern NUMERIC_PATTERN;
+
+    static {
+        EpochTime epoch = EpochConstants.EPOCH;
+        // Class loading fails if EPOCH is null.
+        KotlinRuntime.checkNotNullExpressionValue(epoch, "EPOCH");
+        EPOCH = epoch;
+        // The anchors require the whole string to be digits, plus or minus signs. "+1-555"
+        // matches, while "" and "1 2" do not.
+        Pattern numericPattern = Pattern.compile("^[\\+\\-0-9]+$");
+        KotlinRuntime.checkNotNullExpressionValue(numericPattern, "compile(...)");
+        NUMERIC_PATTERN = numericPattern;
+    }
+}

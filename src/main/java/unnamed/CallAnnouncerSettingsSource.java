@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two async operations; callers observe each through its own ListenableFuture.
+ */
+public interface CallAnnouncerSettingsSource {
+   ListenableFuture loadAsync();
+
+   ListenableFuture refreshAsync();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Every accessor is asynchronous and returns a ListenableFuture, not a value.
+ */
+public interface CallAnsweredSource {
+   ListenableFuture getFlag();
+
+   ListenableFuture getPrimaryFlow();
+
+   ListenableFuture awaitQueue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CallAssistComposables {
+   public static final Function3 composableLambda = new ComposableLambdaBody(952432802, false, SlotLambda.PassThrough);
+
+}

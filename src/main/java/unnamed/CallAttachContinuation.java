@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CallAttachContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    final VoiceCallHelper controller;
+
+    public CallAttachContinuation(VoiceCallHelper controller, Continuation completion) {
+        super(completion);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return controller.putPackInfo(null, null, this);
+    }
+}

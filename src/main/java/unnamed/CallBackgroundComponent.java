@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CallBackgroundComponent {
+    CallLogManager getStateMachine();
+
+    ComponentHolder2 callNotes();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.ComponentName;
+
+public final class CallComponentNames {
+   public static final DialerFlag DEFAULT_VALUE;
+   public static final String TELEPHONY_CONNECTION_SERVICE;
+   public static final String WHATSAPP_COMPONENT;
+
+   static {
+      DEFAULT_VALUE = PrimesMetricsApi.annotatedCallLogCoalesceForAllCalls;
+      String flattened = (new ComponentName("com.android.phone", "com.android.services.telephony.TelephonyConnectionService")).flattenToString();
+      aoti.i(flattened, "flattenToString(...)");
+      TELEPHONY_CONNECTION_SERVICE = flattened;
+      flattened = (new ComponentName("com.whatsapp", "com.whatsapp")).flattenToString();
+      aoti.i(flattened, "flattenToString(...)");
+      WHATSAPP_COMPONENT = flattened;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CallComponents {
+    ajii getSettings();
+
+    anek getStatusProvider();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Property accessor for callCreationTimeMillis on ContactCheckSpoofCallLogDbEntity.
+ */
+public final class CallCreationTimeProperty extends ResponseConverter {
+    public static final CallCreationTimeProperty INSTANCE = new CallCreationTimeProperty();
+
+    public CallCreationTimeProperty() {
+        // The descriptor "()J" means a getter that returns a primitive long.
+        super(ContactCheckSpoofCallLogDbEntity.class, "callCreationTimeMillis", "getCallCreationTimeMillis()J", 0);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((ContactCheckSpoofCallLogDbEntity) obj).callCreationTimeMillis;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class CallDetailsContinuation extends aord {
+  Object result;
+  int resultState;
+  int label;
+  CallLogRow details;
+  final CoalescedRowLookup owner;
+
+  public CallDetailsContinuation(CoalescedRowLookup owner, aoqn continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object b(Object result) {
+    this.result = result;
+    // Here the sign bit goes into resultState, not label, before matchesRowNumber is re-entered.
+    this.resultState |= Integer.MIN_VALUE;
+    return owner.matchesRowNumber(null, null, 0, this);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The feature's SharedStateHolder is obtained through this entry point.
+ */
+public interface CallDetailsFeatureEntryPoint {
+    SharedStateHolder getFeatureEntryPoint();
+}

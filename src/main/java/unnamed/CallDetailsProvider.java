@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.telecom.Call;
+
+public interface CallDetailsProvider {
+    void onCallDetailsChanged(Call.Details details);
+
+    int getCallState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CallDetailsScreener {
+   aasm screen(CallScreeningDetails details);
+}

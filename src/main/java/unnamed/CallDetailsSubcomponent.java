@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface CallDetailsSubcomponent {
+  AutoBlockedCallListener getUiEventLogger();
+
+  GlidePhotoManagerImpl getCallLogDataSource();
+
+  ProtoEditor getSpamStatusStore();
+}

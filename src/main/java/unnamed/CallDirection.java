@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum CallDirection {
+  INCOMING,
+  OUTGOING,
+  UNKNOWN;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum CallDisconnectReason {
+    CALLER_DISCONNECT,
+    USER_DISCONNECT,
+    USER_SILENT_DISCONNECT,
+    DISCONNECT_AS_MISSED_CALL,
+    UNKNOWN_CALL_DISCONNECT,
+    REJECT_AS_SPAM
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum CallDisconnectState {
+  NONE,
+  INTERCEPTED,
+  RINGING,
+  DISCONNECTING;
+}

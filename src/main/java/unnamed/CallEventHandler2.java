@@ -1,0 +1,236 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.telecom.Call;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One class serves many call-scope listeners. `kind` decides which type `target` is cast to, so
+ * pairing a target with the wrong kind throws ClassCastException on the first call added.
+ */
+public final class CallEventHandler2 implements CallEventHandler {
+    public final Object target;
+    private final int kind;
+
+    public CallEventHandler2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final int getPriority() {
+        // Every kind reports the same priority, 0.
+        return 0;
+    }
+
+    @Override
+    public final void onCallAdded(Call.Details details) {
+        // Kinds 0 to 13 have their own branch; any other value falls to default and casts target
+        // to CallScopeHook.
+        switch (this.kind) {
+            case 0: {
+                afor.e(details, "details");
+                aacu help = DobbyLifecycleController.logger;
+                ((aadb) ((aadb) help.b()).j(LogMetadataKeys.persistentLoggerFlag, true).l("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded", 224, "DobbyLifecycleController.kt")).u("onCallScopedAdded");
+                TraceHelper.record("CEVT_CALL_SCOPE_ADDED");
+                Object object = this.target;
+                ((DobbyLifecycleController) object).eventBuilder.reset();
+                ((DobbyLifecycleController) object).callDirection = details.getCallDirection();
+                // Only DIRECTION_INCOMING (0) goes on. The builder reset and the stored direction
+                // happen before this check, so a skipped outgoing call still clears the previous
+                // call's event state.
+                if (((DobbyLifecycleController) object).callDirection != 0) {
+                    ((aadb) help.b().l("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded", 233, "DobbyLifecycleController.kt")).v("Skipping handling a non-incoming call, direction:%d.", ((DobbyLifecycleController) object).callDirection);
+                    return;
+                }
+                ((DobbyLifecycleController) object).eventLogger.log(CallAnalyticsEvent.DOBBY_ON_CALL_SCOPE_ADDED);
+                Futures2.addCallback(((DobbyLifecycleController) object).runInScope(new OnCallScopeAddedCoroutine((DobbyLifecycleController) object, null)), new ControllerFutureCallback(object, 7), ((DobbyLifecycleController) object).executor);
+                return;
+            }
+            case 1: {
+                Object object1 = this.target;
+                // Both the callScreenEnabled flag and PROPERTY_CONFERENCE (1) must hold. Otherwise
+                // nothing is scheduled for this call.
+                if (((Boolean) ((CallScreenController) object1).callScreenEnabled.get()).booleanValue() && details.hasProperty(1)) {
+                    // Every stage of the chain and the final callback runs on backgroundExecutor,
+                    // after callScope.awaitReady() completes.
+                    Futures2.addCallback(Futures2.transformAsync(Futures2.transform(((CallScreenController) object1).callScope.awaitReady(), new CallScreenFunctionTable(12), ((CallScreenController) object1).backgroundExecutor), new AudioFutureMapper(13), ((CallScreenController) object1).backgroundExecutor), new ControllerFutureCallback(object1, 5), ((CallScreenController) object1).backgroundExecutor);
+                }
+                return;
+            }
+            case 2: {
+                afor.e(details, "details");
+                aade logger = CoroutineDispatchers.logger;
+                afmg emptyContext = afmg.a;
+                afss start = afss.DEFAULT;
+                afmf scope = CoroutineScopes.scopeOf(CoroutineDispatchers.context.plus(emptyContext));
+                CallScopeCoroutineRunner runner = (CallScopeCoroutineRunner) this.target;
+                CallScopeAddedCoroutine body = new CallScopeAddedCoroutine(null, runner, 13);
+                // A new coroutine is launched under the runner's parentScope with DEFAULT start,
+                // so this method returns before the body runs.
+                afor.H(runner.parentScope, scope, start, body);
+                return;
+            }
+            case 3: {
+                aade logger = CoroutineDispatchers.logger;
+                afmg emptyContext = afmg.a;
+                afss start = afss.DEFAULT;
+                afmf scope = CoroutineScopes.scopeOf(CoroutineDispatchers.context.plus(emptyContext));
+                CoroutineCallScopeHandler handler = (CoroutineCallScopeHandler) this.target;
+                CallScopeAddedCoroutine body = new CallScopeAddedCoroutine(null, handler, 15);
+                // Same launch pattern as kind 2, but with the handler's parentScope and body
+                // variant 15.
+                afor.H((afsr) handler.parentScope, scope, start, body);
+                return;
+            }
+            // Each consumer runs only if its Optional is present, so an empty state or source is a
+            // silent no-op.
+            case 4:
+                ((OptionalFeatureUpdater) this.target).featureState.current.ifPresent(new ActionConsumer3(this, 15));
+                ((OptionalFeatureUpdater) this.target).featureSource.get().ifPresent(new ActionConsumer3(this, 16));
+                return;
+            case 5: {
+                Object object2 = this.target;
+                // A conference call added while the flag is on and any mapped call matches the
+                // predicate is disconnected at once. The log names the states being looked for.
+                if (((Boolean) ((CallController) object2).disconnectTimeout.get()).booleanValue() && details.hasProperty(1) && Collection$_EL.stream(((CallController) object2).callStateMapper.get()).anyMatch(new PredicateDispatcher(17))) {
+                    ((aadb) ((aadb) CallController.LOGGER.b()).l("com/android/dialer/incall/core/call/CallControllerImpl", "onCallScopeAdded", 689, "CallControllerImpl.java")).u("Disconnecting a new conference call, added while another call is in Audio Processing or Simulated Ringing state.");
+                    ((CallController) object2).telecomCall.disconnect();
+                    return;
+                }
+                return;
+            }
+            case 6: {
+                VideoStateMonitor monitor = (VideoStateMonitor) this.target;
+                // The video state comes from the monitor's own call, not from the `details` passed
+                // in.
+                Integer videoState = monitor.call.getDetails().getVideoState();
+                monitor.videoState.set(videoState);
+                return;
+            }
+            case 7:
+                ((InCallDialogController) this.target).clearDialog();
+                return;
+            case 8: {
+                // getIntentExtras() may return null. The tracker fields then keep their earlier
+                // values. Missing keys read as -1 for timestamps and false for
+                // EXTRA_ALREADY_IN_CALL.
+                Bundle bundle = details.getIntentExtras();
+                if (bundle != null) {
+                    Object object2 = this.target;
+                    ((CallScopeLatencyTracker) object2).createdTimeMillis = bundle.getLong("android.telecom.extra.CALL_CREATED_TIME_MILLIS", -1L);
+                    ((CallScopeLatencyTracker) object2).routingStartTimeMillis = bundle.getLong("android.telecom.extra.CALL_TELECOM_ROUTING_START_TIME_MILLIS", -1L);
+                    ((CallScopeLatencyTracker) object2).routingEndTimeMillis = bundle.getLong("android.telecom.extra.CALL_TELECOM_ROUTING_END_TIME_MILLIS", -1L);
+                    ((CallScopeLatencyTracker) object2).alreadyInCall = bundle.getBoolean("EXTRA_ALREADY_IN_CALL", false);
+                }
+                // This runs whether or not extras were present. A failure is only reported, not
+                // thrown.
+                Object object3 = this.target;
+                VideoControllerFunction function = new VideoControllerFunction(object3, 2);
+                ErrorReporter.reportOnFailure("com/android/dialer/incall/latencyreport/CallScopeLatencyTracker$1", "onCallScopeAdded", 142, Futures2.transform(((CallScopeLatencyTracker) object3).eventLog.callFuture, function, ((CallScopeLatencyTracker) object3).executor), "failed to set isIncomingCall");
+                return;
+            }
+            case 9: {
+                aadb logBuilder = (aadb) ((aadb) InCallProximityCallScopedController.logger.b()).l("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController", "onCallScopeAdded", 37, "InCallProximityCallScopedController.java");
+                InCallProximityCallScopedController controller = (InCallProximityCallScopedController) this.target;
+                String tag = controller.tag;
+                logBuilder.x("registering %s to DisplayStateTracker and AccelerometerTracker.", tag);
+                DisplayStateTracker displayStateTracker;
+                // Registration with each tracker runs on that tracker's own executor. Failures are
+                // reported separately, so one failed registration does not hide the other.
+                ErrorReporter.reportOnFailure("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController", "onCallScopeAdded", 38, Futures2.submit(new TaskRunnable2(displayStateTracker = controller.displayStateTracker, tag, 8), displayStateTracker.executor), "Failed to register %s to DisplayStateTracker.", tag);
+                AccelerometerTracker accelerometerTracker;
+                DispatchingCallable3 registration = new DispatchingCallable3(accelerometerTracker = controller.accelerometerTracker, tag, 20);
+                Executor executor = accelerometerTracker.executor;
+                ErrorReporter.reportOnFailure("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController", "onCallScopeAdded", 42, Futures2.transformAsync(Futures2.submitCallable(registration, executor), new StateMachineCallable(accelerometerTracker, 4), executor), "Failed to register %s to AccelerometerTracker.", tag);
+                return;
+            }
+            case 10: {
+                Object object3 = this.target;
+                CallScopeManager callScopeManager = ((VideoCallLogger) object3).callScopeManager;
+                Optional firstCall = callScopeManager.getFirstCall();
+                Optional secondCall = callScopeManager.getSecondCall();
+                // Starts as the first call, which is the right answer when this call is in the
+                // second slot.
+                Optional otherCall = firstCall;
+                // Keep the call of the pair that is not this one, if this one is part of the pair.
+                if (firstCall.map(new NoOpAction(15)).equals(Optional.of(((VideoCallLogger) object3).callId))) {
+                    otherCall = secondCall;
+                } else if (!secondCall.map(new NoOpAction(15)).equals(Optional.of(((VideoCallLogger) object3).callId))) {
+                    // This call is in neither slot, so there is no partner to log.
+                    otherCall = Optional.empty();
+                }
+                aasm secondCallTypeFuture;
+                if (!otherCall.isPresent()) {
+                    ((aadb) ((aadb) VideoCallLogger.logger.b()).l("com/android/dialer/incall/video/logging/VideoCallLogger", "logSecondAddedCallType", 138, "VideoCallLogger.java")).u("this call is not the secondary added call.");
+                    secondCallTypeFuture = aasi.a;
+                } else {
+                    VideoLoggingEntryPoint entryPoint = (VideoLoggingEntryPoint) aagt.ay(((VideoCallLogger) object3).callScope.component(), VideoLoggingEntryPoint.class);
+                    secondCallTypeFuture = Futures2.transformAsync(entryPoint.videoStateFuture(), new SecondCallTypeLogger((VideoCallLogger) object3, otherCall, entryPoint), ((VideoCallLogger) object3).executor);
+                }
+                ErrorReporter.reportOnFailure("com/android/dialer/incall/video/logging/VideoCallLogger", "onCallScopeAdded", 80, secondCallTypeFuture, "failed to logSecondAddedCallType");
+                VideoLoggingEntryPoint entryPoint2 = (VideoLoggingEntryPoint) aagt.ay(((VideoCallLogger) object3).callScope.component(), VideoLoggingEntryPoint.class);
+                aasm callTypeFuture = entryPoint2.callTypeFuture();
+                aasm videoStateFuture = entryPoint2.videoStateFuture();
+                aasm participantsFuture = entryPoint2.participantsFuture();
+                // whenAllComplete waits until all three futures finish, whether they succeed or
+                // fail. BackgroundTask then reads each one itself.
+                ErrorReporter.reportOnFailure("com/android/dialer/incall/video/logging/VideoCallLogger", "onCallScopeAdded", 81, Futures2.whenAllComplete(callTypeFuture, videoStateFuture, participantsFuture).k(new BackgroundTask(object3, callTypeFuture, videoStateFuture, participantsFuture, 8), ((VideoCallLogger) object3).executor), "failed to logVideoConferenceCallCreated");
+                return;
+            }
+            case 11: {
+                VideoScreenController controller = (VideoScreenController) this.target;
+                // Only LAYOUT_DIRECTION_RTL (1) changes layoutSpec. In a left-to-right layout the
+                // spec stays as it was.
+                if (controller.context.getResources().getConfiguration().getLayoutDirection() == 1) {
+                    AtomicReference layoutSpec = controller.layoutSpec;
+                    LayoutSpecBuilder builder = LayoutSpecs.builder();
+                    builder.horizontalAlignment = 2;
+                    builder.verticalAlignment = 2;
+                    layoutSpec.set(builder.build());
+                    return;
+                }
+                return;
+            }
+            case 12: {
+                ((aadb) WearDeviceVerifierImpl.logger.b().l("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "onCallScopeAdded", 84, "WearDeviceVerifierImpl.kt")).u("Call added, verifying if any bonded device is a wear device.");
+                Object object4 = this.target;
+                CoroutineBody2 body = new CoroutineBody2((WearDeviceVerifierImpl) object4, null, 19, null);
+                // The launched job goes to verificationJobs.track, so verification runs apart from
+                // this callback.
+                aftz job = afom.i(((WearDeviceVerifierImpl) object4).coroutineScope, null, null, body, 3);
+                ((WearDeviceVerifierImpl) object4).verificationJobs.track(job);
+                return;
+            }
+            case 13: {
+                Object object5 = this.target;
+                XatuStateSource stateSource = ((XatuController) object5).stateSource;
+                aasm preconditionsFuture = ((XatuController) object5).preconditions.check();
+                aasm settingsFuture = stateSource.loadSettings();
+                // All three futures start here, before the check is submitted. The check receives
+                // them already in flight.
+                aasm resultFuture = Futures2.transform(stateSource.loadResult(), new XatuResultMapper(0), stateSource.executor);
+                PreconditionCheckCallable check = new PreconditionCheckCallable(object5, preconditionsFuture, settingsFuture, resultFuture, 20);
+                aasq executor = ((XatuController) object5).executor;
+                ErrorReporter.reportOnFailure("com/android/dialer/xatu/impl/service/XatuController", "onCallScopeAdded", 234, ((XatuController) object5).taskRunner.submit(check, executor), "failed to check preconditions");
+                return;
+            }
+            default:
+                ((CallScopeHook) this.target).onAdded();
+                return;
+        }
+    }
+
+    /**
+     * Same as the two-argument constructor. `marker` is ignored.
+     */
+    public CallEventHandler2(Object target, int kind, byte[] marker) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Call lifecycle hooks; each returns a future for its work.
+ */
+public interface CallEventHandler3 {
+  aasm onCallStart();
+
+  aasm onCallEnd();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface CallFeatureHost {
+
+  void prepareForCall();
+
+  CallLauncher getCallLauncher();
+
+  CuiSemanticLoggerFactory getCuiSemanticLoggerFactory();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CallFilter2 implements zpt {
+
+    public final boolean hasConnectedCall;
+    public final boolean isVideoCall;
+
+    public CallFilter2(boolean hasConnectedCall, boolean isVideoCall) {
+        this.hasConnectedCall = hasConnectedCall;
+        this.isVideoCall = isVideoCall;
+    }
+
+    @Override
+    public final Object apply(Object failureReason) {
+        // True only for a video call with no connected call and a reason other than 1839. A null
+        // reason throws on unboxing.
+        return ((Integer) failureReason).intValue() != 1839 && !hasConnectedCall && isVideoCall;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * A failure to create a flow is reported through the checked FlowStartException.
+ */
+public interface CallFlowFactory {
+    boolean isChannelSupported(CallChannel channel);
+
+    CallFlow createFlow(CallFlowSpec configuration,
+                    Executor executor)
+        throws FlowStartException;
+
+    ListenableFuture shutdownChannel(CallChannel channel);
+}

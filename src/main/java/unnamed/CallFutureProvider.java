@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies one future through getFuture.
+ */
+interface CallFutureProvider {
+
+  ajfj getFuture();
+}

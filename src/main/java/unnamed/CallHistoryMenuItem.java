@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.MenuItem;
+
+import com.android.dialer.calllog.activity.CallHistoryActivity;
+
+public final class CallHistoryMenuItem implements MenuItemHolder {
+    private final DialerEventLogger eventLogger;
+    private final aw fragment;
+    private final AutoBlockedCallListener loggingBindings;
+    private final CuiSemanticLoggerFactory semanticLoggerFactory;
+
+    public CallHistoryMenuItem(aw fragment3, AutoBlockedCallListener loggingBindingsValue,
+                                DialerEventLogger eventLoggerValue, CuiSemanticLoggerFactory semanticLoggerFactory) {
+        afor.e(fragment3, "fragment");
+        afor.e(loggingBindingsValue, "loggingBindings");
+        afor.e(semanticLoggerFactory, "cuiSemanticLoggerFactory");
+        this.fragment = fragment3;
+        this.loggingBindings = loggingBindingsValue;
+        this.eventLogger = eventLoggerValue;
+        this.semanticLoggerFactory = semanticLoggerFactory;
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return 2131427399;
+    }
+
+    @Override
+    public final int getTitleResId() {
+        return 2131755010;
+    }
+
+    @Override
+    public final void onPrepareMenuItem(MenuItem menuItem) {
+        afor.e(menuItem, "menuItem");
+    }
+
+    @Override
+    public final void onSelected() {
+        this.loggingBindings.onCallClicked(LogItem.MAIN_TOOLBAR_MENU_OPEN_CALL_HISTORY);
+        this.eventLogger.logEvent(DialerEventType.CALL_HISTORY_FROM_OVERFLOW_BUTTON_CLICKED);
+        this.semanticLoggerFactory.getLoggerForCall(null).log(CallAnalyticsEvent.USER_CLICKED_CALL_HISTORY_IN_THE_EXTRAS_MENU);
+        aw fragment3 = this.fragment;
+        Intent callHistory = new Intent(fragment3.y(), CallHistoryActivity.class);
+        CoroutineScopeFactory.startActivity(fragment3, callHistory);
+    }
+}

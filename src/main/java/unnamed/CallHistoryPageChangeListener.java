@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class CallHistoryPageChangeListener extends PageChangeListenerBase {
+   final CallHistoryActivityPeer peer;
+
+   public CallHistoryPageChangeListener(CallHistoryActivityPeer peer) {
+      this.peer = peer;
+   }
+
+   @Override
+   public final void onPageSelected(int position) {
+      CallHistoryActivityPeer activityPeer;
+      switch(position) {
+      case 0:
+         activityPeer = this.peer;
+         activityPeer.uiEventLogger.onSettingsRequested(CallerTagEvent.CALL_HISTORY_ALL_CALLS_DISPLAYED);
+         return;
+      case 1:
+         activityPeer = this.peer;
+         activityPeer.uiEventLogger.onSettingsRequested(CallerTagEvent.CALL_HISTORY_MISSED_CALLS_DISPLAYED);
+         return;
+      default:
+         LogBuilder warningLog = (LogBuilder)CallHistoryActivityPeer.logger.atWarning();
+         UtilsKt.logWithSite(warningLog.withLevel(LogLevel.MEDIUM), "this should not be reachable as we throw an exception when getItem is called with an invalid position", "", "onPageSelected", (char)257, "CallHistoryActivityPeer.java", LoggingFlags.clientErrorLoggingFlag);
+      }
+   }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class CallHistoryPagerAdapter extends PagerFragmentAdapterBase {
+   final CallHistoryActivityPeer peer;
+
+   public CallHistoryPagerAdapter(CallHistoryActivityPeer peer, FragmentManager fragmentManager) {
+      super(fragmentManager);
+      this.peer = peer;
+   }
+
+   @Override
+   public final long getItemId(int position) {
+      return position;
+   }
+
+   @Override
+   public final Fragment3 getItem(int position) {
+      CallHistoryFragment fragment = new CallHistoryFragment();
+      CallLogFilterType filterType;
+      switch(position) {
+      case 0:
+         CallHistoryActivityPeer activityPeer = this.peer;
+         activityPeer.allCallsFragment = fragment;
+         filterType = CallLogFilterType.ALL_CALLS;
+         break;
+      case 1:
+         filterType = CallLogFilterType.MISSED_CALLS;
+         break;
+      default:
+         throw new IllegalStateException(UtilsKt.concat(position, "No fragment at position "));
+      }
+
+      Bundle arguments = new Bundle();
+      ProtoBuilder builder = CallLogDisplaySettings.DEFAULT_INSTANCE.createBuilder();
+      if (!builder.message.isMutable()) {
+         builder.makeMutable();
+      }
+
+      ProtoMessage message = builder.message;
+      CallLogDisplaySettings settings = (CallLogDisplaySettings)message;
+      settings.flags |= 1;
+      settings.isEnabled = true;
+      if (!message.isMutable()) {
+         builder.makeMutable();
+      }
+
+      CallLogDisplaySettings updated = (CallLogDisplaySettings)builder.message;
+      updated.count = filterType.value;
+      updated.flags |= 2;
+      CallLogDisplaySettings built = (CallLogDisplaySettings)builder.build();
+      arguments.putByteArray("ui_config", built.toByteArray());
+      fragment.setArguments(arguments);
+      return fragment;
+   }
+
+   @Override
+   public final int getCount() {
+      return 2;
+   }
+
+   @Override
+   public final CharSequence getPageTitle(int position) {
+      return this.peer.tabTitles[position];
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CallHistoryRecordUpdater implements MappingFunction {
+    public final int value;
+
+    public CallHistoryRecordUpdater(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        MessageBuilder builder = ((CallHistoryMetadata) obj).toBuilder();
+        int i = this.value;
+        builder.copyOnWrite();
+        CallHistoryMetadata callHistoryMetadata = (CallHistoryMetadata) builder.instance;
+        callHistoryMetadata.bitField0 |= 1;
+        callHistoryMetadata.count = i;
+        return (CallHistoryMetadata) builder.build();
+    }
+}

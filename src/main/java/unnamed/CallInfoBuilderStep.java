@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CallInfoBuilderStep {
+    Object applyLookupResponse(CallInfoResponse response, String phoneNumber, MessageBuilder builder, Continuation continuation);
+
+    void applyRequestOptions(MessageBuilder builder);
+}

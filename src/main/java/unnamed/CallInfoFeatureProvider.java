@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CallInfoFeatureProvider {
+    ListenableFuture getCallInfoFeature(CallScreeningDetails callScreeningDetails);
+}

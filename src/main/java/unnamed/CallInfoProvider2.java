@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CallInfoProvider2 {
+  InCallUiLock getCallInfo();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds a {@link CallLogChipManager}. */
+public interface CallLogChipHolder {
+
+  /**
+   * Gives access to the chip manager held by the implementer.
+   */
+  CallLogChipManager getChipWithKey();
+}

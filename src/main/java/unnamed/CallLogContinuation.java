@@ -1,0 +1,19 @@
+package unnamed;
+
+final class CallLogContinuation extends ContinuationBase {
+  int state;
+  Object value;
+  final CallLogOwner owner;
+
+  public CallLogContinuation(CallLogOwner owner, Continuation continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object value) {
+    this.value = value;
+    this.state |= 0x80000000;
+    return this.owner.run(this);
+  }
+}

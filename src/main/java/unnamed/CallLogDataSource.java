@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of call log data, exposed through a single getter.
+ */
+public interface CallLogDataSource {
+    public abstract CallLogData getCallLogData();
+}

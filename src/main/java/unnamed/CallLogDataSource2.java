@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CallLogDataSource2 {
+    akec getDataSource2();
+}

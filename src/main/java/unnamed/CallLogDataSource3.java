@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CallLogDataSource3 {
+    Object loadCallLog(aoqn continuation);
+
+    Object refreshCallLog(aoqn continuation);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class CallLogDedupeContinuation extends ContinuationBase {
+  int stateFlags;
+  Object value;
+  final IccIdCleanupWorker owner;
+
+  public CallLogDedupeContinuation(IccIdCleanupWorker owner, Continuation continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.value = result;
+    this.stateFlags |= Integer.MIN_VALUE;
+    return this.owner.getCallLogIds(this);
+  }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CallLogDependencies {
+    aole getViewEventBinder();
+
+    SharpieCallRepository getCuiSemanticLoggerFactory();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class CallLogDropdownActionContinuation extends ContinuationBase {
+  int stateFlags;
+  Object value;
+  Object input;
+  final CallLogDropdownActionCoordinator owner;
+  CallLogRow row;
+  Object state;
+  BindResult key;
+
+  public CallLogDropdownActionContinuation(CallLogDropdownActionCoordinator owner, Continuation continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object value) {
+    this.input = value;
+    this.stateFlags |= 0x80000000;
+    return this.owner.getActionButtons(null, this);
+  }
+}

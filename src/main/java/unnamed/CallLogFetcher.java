@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Fetches call log data. */
+public interface CallLogFetcher {
+
+  Object fetchInitial(aoqn $completion);
+
+  Object fetchMore(aoqn $completion);
+}

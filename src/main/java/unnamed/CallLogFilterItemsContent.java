@@ -1,0 +1,42 @@
+/*
+ * Renders one integration entry of a lazy list. The item callback casts its four arguments and
+ * folds the index into the change flags. It then either draws the filter at that index through
+ * CallLogUiHelpers.IntegrationSection or takes the $composer.s() path.
+ */
+package unnamed;
+
+import java.util.List;
+
+// Item content for the integration entries: renders the entry at the given index.
+public final class CallLogFilterItemsContent implements ConsumerTask {
+    public final List filters;
+    public final boolean isCompact;
+
+    public CallLogFilterItemsContent(List filters, boolean isCompact) {
+        this.filters = filters;
+        this.isCompact = isCompact;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        CallLogItemScope $this$items = (CallLogItemScope) o;
+        int index = (Integer) o1;
+        Composer $composer = (Composer) o2;
+        int $changed = (Integer) o3;
+        if ($this$items == null) {
+            ProtoDefaults.throwParameterIsNull("$this$items");
+        }
+        // Values 16 and 32 record the index only when the caller left both of them clear.
+        if (($changed & 48) == 0) {
+            $changed |= $composer.z(index) ? 32 : 16;
+        }
+        if ($composer.H(($changed & 145) != 144, $changed & 1)) {
+            // The entry gets true, the non-compact form, exactly when isCompact is false. The
+            // filters list must hold IntegrationItem values or this cast fails.
+            CallLogUiHelpers.IntegrationSection((IntegrationItem) this.filters.get(index), !this.isCompact, $composer, 0);
+        } else {
+            $composer.s();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CallLogListItem {
+    int getViewType();
+
+    long getStableId();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class CallLogManagerExecuteWithContinuation extends ContinuationBase {
+    Object input;
+    final CallLogManager owner;
+    CoroutineLock pendingResult;
+    int label;
+    Object value;
+
+    public CallLogManagerExecuteWithContinuation(CallLogManager manager, Continuation continuation) {
+        super(continuation);
+        this.owner = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.executeWith(null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to ResultsProvider.
+ */
+public interface CallLogResultsProvider extends ResultsProvider {}

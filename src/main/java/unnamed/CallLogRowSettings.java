@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class CallLogRowSettings extends acjd implements ackp {
+   public static final CallLogRowSettings DEFAULT_INSTANCE;
+   private static volatile ackv PARSER;
+   public int flags;
+   public CallScreenTranscriptList nestedSettings;
+   public boolean enabled;
+
+   private CallLogRowSettings() {
+   }
+
+   @Override
+   public final Object a(final int n, final Object o) {
+      switch (n - 1) {
+         default: {
+            throw null;
+         }
+         case 0: {
+            return (byte) 1;
+         }
+         case 2: {
+            return
+               new ackz(
+                  DEFAULT_INSTANCE,
+                  "",
+                  new Object[]{"", "", ""});
+         }
+         case 3: {
+            return
+               new CallLogRowSettings();
+         }
+         case 4: {
+            return
+               new aciy(
+                  DEFAULT_INSTANCE);
+         }
+         case 5: {
+            return
+               DEFAULT_INSTANCE;
+         }
+         case 6: {
+            ackv parser = PARSER;
+            if (parser == null) {
+               synchronized (CallLogRowSettings.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new aciz(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+            return parser;
+         }
+      }
+   }
+
+   static {
+      acjd.Q(CallLogRowSettings.class, DEFAULT_INSTANCE = new CallLogRowSettings());
+   }
+}

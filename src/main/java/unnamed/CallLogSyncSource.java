@@ -1,0 +1,12 @@
+package unnamed;
+
+@Deprecated
+public interface CallLogSyncSource {
+    CallLogRawSource getRawSource();
+
+    PendingResult getPendingDeletes();
+
+    PendingResult getPendingUpdates();
+
+    PendingResult applyMutations(CallLogMutations callLogMutations);
+}

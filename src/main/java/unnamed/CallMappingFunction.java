@@ -1,0 +1,146 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.Comparator$_CC;
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * One function type whose behaviour is picked by caseId. Each case casts its input to a different
+ * type, so the caseId must match what the caller passes.
+ */
+public final class CallMappingFunction implements aidz {
+  private final int caseId;
+
+  public CallMappingFunction(int i) {
+    this.caseId = i;
+  }
+
+  @Override
+  public final Object apply(Object input) {
+    switch (this.caseId) {
+      case 0:
+        return Optional.ofNullable((AnimationConfig) input);
+      case 1:
+        aimy indicatorCandidates = (aimy) input;
+        ((aist) ((aist) ((aist) ContactGridLoggers.LOGGER.b()).g(1, TimeUnit.MINUTES)).l("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule", "produceIndicatorList", 204, "ContactGridProducerModule.java")).y("indicatorCandidates: %s", indicatorCandidates);
+        // Sort key comes from SortKeyFunction(15). IndicatorListProducer sorts with key 16.
+        return ailt.y(Comparator$_CC.comparingInt(new SortKeyFunction(15)), indicatorCandidates).a();
+      case 2:
+        ((aist) ((aist) ((aist) ((aist) CallDirectionImpl.LOGGER.c()).i(CuiFlags.clientErrorLoggingFlag)).k((TimeoutException) input)).l("com/android/dialer/incall/core/call/CallDirectionImpl", "<init>", 61, "CallDirectionImpl.java")).v("Timeout getting call direction");
+        return CallDirection.UNKNOWN;
+      case 3:
+        // True for every value except 1839. A null input fails on the cast-and-call.
+        return Boolean.valueOf(!((Integer) input).equals(1839));
+      case 4:
+        ((aist) ((aist) ExternalCallStateRegistryImpl.LOGGER.b()).l("com/android/dialer/incall/core/call/events/impl/ExternalCallStateRegistryImpl", "markAnswerRequested", 146, "ExternalCallStateRegistryImpl.java")).v("Error getting telephony info for disabling preemptive call");
+        // Returns true whatever the input, after logging.
+        return true;
+      case 5:
+        return ((VideoRequestProto) input).isUpgrade;
+      case 6:
+        return Optional.of(((EventType) input).value);
+      case 7:
+        MiscUtils.logWithTag(InCallDataLogger.LOGGER.d(), "No phone read permission -> Cannot log call properties.", "com/android/dialer/incall/logging/impl/datalogger/InCallDataLogger", "logDialerData", '\u00de', "InCallDataLogger.java", CuiFlags.clientErrorLoggingFlag);
+        return null;
+      case 8:
+        Optional optional = (Optional) input;
+        // An empty Optional or a count of 0 or less both map to did-not-participate. For example,
+        // 1 participated and 0 did not.
+        if (optional.isPresent() && ((Long) optional.orElseThrow()).longValue() > 0) {
+          return EventType.USER_PARTICIPATED_IN_A_CALL;
+        }
+        return EventType.USER_DID_NOT_PARTICIPATE_IN_CALL;
+      case 9:
+        return ((FeatureState) input).enabled;
+      case 10:
+        Optional optional2 = (Optional) input;
+        if (true == optional2.isPresent()) {
+          RttMessageEntry rttMessageEntry = (RttMessageEntry) optional2.get();
+          // Cases 10 and 11 build the same config and must be kept identical. The configVersion
+          // bits are 1 for sessionId, 2 for isAutoStart and 4 for timeoutMillis. timeoutMillis is
+          // 2 for an outgoing entry and 1 otherwise. An empty Optional is returned unchanged.
+          alfk builder = RttSessionConfig.DEFAULT_INSTANCE.m();
+          String sessionId = rttMessageEntry.sessionId();
+          builder.u();
+          RttSessionConfig rttSessionConfig = (RttSessionConfig) builder.b;
+          // A null sessionId throws here, before any field is written.
+          Objects.requireNonNull(sessionId);
+          rttSessionConfig.configVersion |= 1;
+          rttSessionConfig.sessionId = sessionId;
+          int mode = true != rttMessageEntry.isOutgoing ? 2 : 3;
+          builder.u();
+          RttSessionConfig rttSessionConfig2 = (RttSessionConfig) builder.b;
+          rttSessionConfig2.timeoutMillis = mode - 1;
+          rttSessionConfig2.configVersion |= 4;
+          boolean autoStart = rttMessageEntry.autoStart;
+          builder.u();
+          RttSessionConfig rttSessionConfig3 = (RttSessionConfig) builder.b;
+          rttSessionConfig3.configVersion |= 2;
+          rttSessionConfig3.isAutoStart = autoStart;
+          return Optional.ofNullable((RttSessionConfig) builder.r());
+        }
+        return optional2;
+      case 11:
+        Optional optional3 = (Optional) input;
+        if (true == optional3.isPresent()) {
+          RttMessageEntry rttMessageEntry2 = (RttMessageEntry) optional3.get();
+          alfk builder2 = RttSessionConfig.DEFAULT_INSTANCE.m();
+          String sessionId2 = rttMessageEntry2.sessionId();
+          builder2.u();
+          RttSessionConfig rttSessionConfig4 = (RttSessionConfig) builder2.b;
+          Objects.requireNonNull(sessionId2);
+          rttSessionConfig4.configVersion |= 1;
+          rttSessionConfig4.sessionId = sessionId2;
+          int mode2 = true != rttMessageEntry2.isOutgoing ? 2 : 3;
+          builder2.u();
+          RttSessionConfig rttSessionConfig5 = (RttSessionConfig) builder2.b;
+          rttSessionConfig5.timeoutMillis = mode2 - 1;
+          rttSessionConfig5.configVersion |= 4;
+          boolean autoStart2 = rttMessageEntry2.autoStart;
+          builder2.u();
+          RttSessionConfig rttSessionConfig6 = (RttSessionConfig) builder2.b;
+          rttSessionConfig6.configVersion |= 2;
+          rttSessionConfig6.isAutoStart = autoStart2;
+          return Optional.ofNullable((RttSessionConfig) builder2.r());
+        }
+        return optional3;
+      case 12:
+        Optional optional4 = (Optional) input;
+        if (true == optional4.isPresent()) {
+          ((RttMessageEntry) optional4.get()).activate();
+          return null;
+        }
+        // An empty Optional in cases 12 and 13 falls through to the final return null, the same
+        // result as the present branch.
+        break;
+      case 13:
+        Optional optional5 = (Optional) input;
+        if (true == optional5.isPresent()) {
+          ((RttMessageEntry) optional5.get()).deactivate();
+          return null;
+        }
+        break;
+      case 14:
+        return Collection$_EL.stream((ailt) input).filter(new SwitchPredicate4(12)).findFirst();
+      case 15:
+        return !((Boolean) input).booleanValue() ? Optional.empty() : Optional.of(new CallTypeLabel(2));
+      case 16:
+        return !((Boolean) input).booleanValue() ? Optional.empty() : Optional.of(new ButtonConfig(0));
+      case 17:
+        return !((Boolean) input).booleanValue() ? Optional.empty() : Optional.of(new IncomingCallStyleParams(ButtonIcon.DECLINE_VIDEO_UPGRADE, ButtonIcon.ACCEPT_VIDEO_UPGRADE, CallNotificationPriority.VIDEO_UPGRADE_NOTIFICATION_PRIORITY));
+      case 18:
+        return ((CallVideoSettings) input).enabled;
+      case 19:
+        return ((CallVideoSettings) input).visible;
+      // Every caseId from 20 upward lands here and requires a TimeoutException input.
+      default:
+        ((aist) ((aist) ((aist) ((aist) SwapSimButtonController.logger.c()).i(CuiFlags.clientErrorLoggingFlag)).k((TimeoutException) input)).l("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "placeNewCall", 238, "SwapSimButtonController.java")).v("timeout placing swap SIM call");
+        return null;
+    }
+    return null;
+  }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.util.List;
+
+public final class CallNotificationModel {
+    public final CharSequence expandedText;
+    public final List customActions;
+    public final Uri callUri;
+    public final CharSequence title;
+    public final Uri personUri;
+    public final long creationTimeMillis;
+    public final Bitmap photoIcon;
+    public final CharSequence publicTitle;
+
+    /**
+     * title, publicTitle and expandedText are passed to aord.f by name; the other fields are
+     * stored as given. customActions must not be null, because hashCode calls it directly.
+     */
+    public CallNotificationModel(CharSequence title, CharSequence publicTitle, CharSequence expandedText, long creationTimeMillis, Bitmap photoIcon, Uri callUri, Uri personUri, List customActions) {
+        aord.f(title, "title");
+        aord.f(publicTitle, "publicTitle");
+        aord.f(expandedText, "expandedText");
+        this.title = title;
+        this.publicTitle = publicTitle;
+        this.expandedText = expandedText;
+        this.creationTimeMillis = creationTimeMillis;
+        this.photoIcon = photoIcon;
+        this.callUri = callUri;
+        this.personUri = personUri;
+        this.customActions = customActions;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CallNotificationModel)) {
+            return false;
+        }
+        CallNotificationModel callNotificationModel = (CallNotificationModel) obj;
+        // Compares all eight fields: creationTimeMillis by value, the rest through aord.n. Keep
+        // this in step with hashCode.
+        return aord.n(this.title, callNotificationModel.title) && aord.n(this.publicTitle, callNotificationModel.publicTitle) && aord.n(this.expandedText, callNotificationModel.expandedText) && this.creationTimeMillis == callNotificationModel.creationTimeMillis && aord.n(this.photoIcon, callNotificationModel.photoIcon) && aord.n(this.callUri, callNotificationModel.callUri) && aord.n(this.personUri, callNotificationModel.personUri) && aord.n(this.customActions, callNotificationModel.customActions);
+    }
+
+    @Override
+    public final int hashCode() {
+        Uri callUri = this.callUri;
+        Bitmap photoIcon = this.photoIcon;
+        // Folds the fields in the same order as equals, multiplying by 31 at each step. A null
+        // photoIcon, callUri or personUri counts as 0. The three text fields and customActions are
+        // dereferenced without a null check.
+        int base = (((this.title.hashCode() * 31 + this.publicTitle.hashCode()) * 31 + this.expandedText.hashCode()) * 31 + ProtoDefaults.I(this.creationTimeMillis)) * 31 + (photoIcon == null ? 0 : photoIcon.hashCode());
+        int callHash = ((base * 31) + (callUri == null ? 0 : callUri.hashCode())) * 31;
+        Uri personUri = this.personUri;
+        int personHash = (callHash + (personUri == null ? 0 : personUri.hashCode())) * 31;
+        return personHash + this.customActions.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "NotificationModel(title=" + ((Object) this.title) + ", publicTitle=" + ((Object) this.publicTitle) + ", expandedText=" + ((Object) this.expandedText) + ", creationTimeMillis=" + this.creationTimeMillis + ", photoIcon=" + this.photoIcon + ", callUri=" + this.callUri + ", personUri=" + this.personUri + ", customActions=" + this.customActions + ')';
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Immutable list-item model; only text is checked for null, while icon and onClick are stored as
+ * given.
+ */
+public final class CallOptionsPrimaryActionListItemUiData {
+    public final IconName icon;
+    public final String text;
+    public final Provider onClick;
+
+    public CallOptionsPrimaryActionListItemUiData(IconName iconName, String str, Provider provider) {
+        KotlinSupport.checkParameterNotNull(str, "text");
+        this.icon = iconName;
+        this.text = str;
+        this.onClick = provider;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean z = false;
+        if (this != other) {
+            if (other instanceof CallOptionsPrimaryActionListItemUiData) {
+                CallOptionsPrimaryActionListItemUiData callOptionsPrimaryActionListItemUiData = (CallOptionsPrimaryActionListItemUiData) other;
+                // Icon is compared by reference, while text and onClick use null-aware equality.
+                if (this.icon == callOptionsPrimaryActionListItemUiData.icon && KotlinSupport.areEqual(this.text, callOptionsPrimaryActionListItemUiData.text) && KotlinSupport.areEqual(this.onClick, callOptionsPrimaryActionListItemUiData.onClick)) {
+                    return true;
+                }
+            }
+            return z;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Builds the hash from icon, text and onClick with a multiplier of 31, so all three must
+        // be non-null here.
+        return (((this.icon.hashCode() * 31) + this.text.hashCode()) * 31) + this.onClick.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CallOptionsPrimaryActionListItemUiData(icon=" + this.icon + ", text=" + this.text + ", onClick=" + this.onClick + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CallProductionContinuation extends aord {
+
+  public Object result;
+  public int label;
+  final DialerCallFacade owner;
+
+  public CallProductionContinuation(DialerCallFacade owner, aoqn continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object b(Object p0) {
+    result = p0;
+    label = label | -2147483648;
+    // Re-enters fetchCallProduction with null as the first argument, so only this continuation
+    // carries state across.
+    return owner.fetchCallProduction(null, this);
+  }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class CallRecord4 extends alfq implements algv {
+    public static final CallRecord4 DEFAULT_INSTANCE;
+    public String displayName;
+    public String phoneNumber;
+    public int durationSeconds;
+    public ConfigFlags flags;
+    public boolean verified;
+    public algg tags;
+    public int bitField0_;
+
+    private CallRecord4() {
+        this.displayName = "";
+        this.phoneNumber = "";
+        this.tags = alhd.a;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new CallRecord4();
+        alfq.Q(CallRecord4.class, CallRecord4.DEFAULT_INSTANCE);
+    }
+
+    // Dispatch on n - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser; else null.
+    @Override
+    protected final Object a(final int n, final Object o) {
+        final int n2 = n - 1;
+        Object o2 = null;
+        switch (n2) {
+            case 0: {
+                o2 = null;
+                return o2;
+            }
+            case 2: {
+                final Object[] array = {"", "", "", "", TimeKeeperEnumVerifier.VERIFIER_16, "", "", PipelineStateMessage.class, ""};
+                final CallRecord4 defaultInstance = CallRecord4.DEFAULT_INSTANCE;
+                o2 = new alhe(defaultInstance, "", array);
+                return o2;
+            }
+            case 3: {
+                o2 = new CallRecord4();
+                return o2;
+            }
+            case 4: {
+                o2 = new alfk(CallRecord4.DEFAULT_INSTANCE);
+                return o2;
+            }
+            case 5: {
+                o2 = CallRecord4.DEFAULT_INSTANCE;
+                return o2;
+            }
+            case 6: {
+                o2 = alfq.M(CallRecord4.class);
+                return o2;
+            }
+            case 1: {
+                o2 = null;
+                return o2;
+            }
+            default: {
+                return o2;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CallRecordingDisclosureAudioSource {
+    ListenableFuture loadPrimaryAudio();
+
+    ListenableFuture loadSecondaryAudio();
+}

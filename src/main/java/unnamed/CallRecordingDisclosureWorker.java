@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.work.WorkerParameters;
+
+import j$.util.Objects;
+
+import java.util.concurrent.Executor;
+import java.util.function.Supplier;
+
+public final class CallRecordingDisclosureWorker implements ListenableWorkerBase {
+    private final DependencyHolder dependencies;
+    private final RecordingDeleter processor;
+    private final Executor2 executor;
+
+    public CallRecordingDisclosureWorker(DependencyHolder dependencies, RecordingDeleter processor, Executor2 executor) {
+        this.dependencies = dependencies;
+        this.processor = processor;
+        this.executor = executor;
+    }
+
+    @Override
+    public final ListenableFuture startWork(WorkerParameters parameters) {
+        return Futures.immediateVoidFuture();
+    }
+
+    @Override
+    public final ListenableFuture doWork(WorkerParameters parameters) {
+        DependencyHolder dependencies = this.dependencies;
+        FluentFuture fluentFuture = FluentFuture.from(Futures.transform(((DependencyHolder) dependencies.delegate).loadAll(), new RecordingFunction2(2), (Executor) dependencies.executorRef));
+        RecordingDeleter processor = this.processor;
+        Objects.requireNonNull(processor);
+        CallbackDispatcher dispatcher = new CallbackDispatcher(processor, 19);
+        Executor2 executor = this.executor;
+        return fluentFuture.transformAsync(dispatcher, executor).transform(new SwitchFunction6(11), executor);
+    }
+
+    @Override
+    public final void setProgress(Supplier supplier) {}
+
+    @Override
+    public final void onStopped() {}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.android.dialer.callrecording.impl.history.CallRecordingSessionActivity;
+
+public final class CallRecordingSessionActivityPeer {
+    public static final aade logger = aade.i("com/android/dialer/callrecording/impl/history/CallRecordingSessionActivityPeer");
+
+    public final CallRecordingSessionActivity activity;
+
+    public final ContextIntents dependencies;
+
+    public CallRecordingSessionActivityPeer(CallRecordingSessionActivity callRecordingSessionActivity, ContextIntents contextIntents) {
+        this.activity = callRecordingSessionActivity;
+        this.dependencies = contextIntents;
+    }
+}

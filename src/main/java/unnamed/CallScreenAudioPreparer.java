@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.media.AudioManager;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Executor;
+
+public final class CallScreenAudioPreparer {
+  public static final aivm logger = aivm.i("com/android/dialer/callscreen/impl/service/CallScreenAudioPreparer");
+  public final Executor executor;
+  public final AudioManager audioManager;
+  public final CallScreenUiController callScreenService;
+  public final AudioModeController callScreenLogger;
+  public boolean audioFocusHeld;
+  /**
+   * Starts empty, and audioFocusHeld starts false.
+   */
+  public Optional previousAudioMode = Optional.empty();
+
+  public CallScreenAudioPreparer(AudioManager audioManager, CallScreenUiController callScreenService, AudioModeController callScreenLogger, ajlc executor) {
+    this.audioManager = audioManager;
+    this.callScreenService = callScreenService;
+    this.callScreenLogger = callScreenLogger;
+    // prepare() submits its work to this wrapper, not to the given executor directly.
+    this.executor = new ajll(executor);
+  }
+
+  public final ajkz prepare() {
+    return aied.F(new DialerCallable(this, 20), executor);
+  }
+}

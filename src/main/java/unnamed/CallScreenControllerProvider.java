@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Provides the {@link CallScreenController}. */
+public interface CallScreenControllerProvider {
+
+  CallScreenController getCallScreenController();
+}

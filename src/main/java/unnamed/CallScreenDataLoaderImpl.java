@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public final class CallScreenDataLoaderImpl {
+  public static final Logger LOGGER = Logger.forName("com/android/dialer/callscreen/impl/history/CallScreenDataLoaderImpl");
+  public final Executor2 lightExecutor;
+  public final Executor2 backgroundExecutor;
+  public final SafeTranscriptDao dataStore;
+  public final CallLogRefresher contactCache;
+  public final DialerCallFacade threadPool;
+  public final Clock clock;
+
+  public CallScreenDataLoaderImpl(Executor2 lightExecutor, Executor2 backgroundExecutor, SafeTranscriptDao dataStore, CallLogRefresher contactCache, DialerCallFacade threadPool, Clock clock) {
+      this.lightExecutor = lightExecutor;
+      this.backgroundExecutor = backgroundExecutor;
+      this.dataStore = dataStore;
+      this.contactCache = contactCache;
+      this.threadPool = threadPool;
+      this.clock = clock;
+  }
+
+  /**
+   * The handler runs on the light executor only after the transcripts for ids have been deleted. A
+   * failed deletion skips it.
+   */
+  public final ListenableFuture loadSessions(ImmutableList ids) {
+      ListenableFuture deleted = dataStore.deleteTranscripts(ids);
+      DispatchingAsyncFunction2 deletedHandler = new DispatchingAsyncFunction2(this, 20);
+      return Futures.transform(deleted, deletedHandler, lightExecutor);
+  }
+
+  /**
+   * The callable runs on the background executor. The step using id and then the mapper both run
+   * on the light executor, in that order.
+   */
+  public final ListenableFuture submitLoad(Callable callback, int id) {
+      Callable disp = CallableFactory.wrap(new TaskCallable3(callback, 19));
+      ListenableFuture dispatched = backgroundExecutor.submit(disp);
+      CallScreenStepFunction step = new CallScreenStepFunction(this, id, 1);
+      ListenableFuture transformed = Futures.transform(dispatched, step, lightExecutor);
+      CallRecordingMapper mapper = new CallRecordingMapper(this, 11);
+      return Futures.transformAsync(transformed, mapper, lightExecutor);
+  }
+}

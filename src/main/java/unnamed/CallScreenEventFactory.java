@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import j$.time.Instant;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Factory for creating CallScreenEvent protos with consistent defaults.
+ */
+public final class CallScreenEventFactory {
+
+    private static final AtomicInteger sequenceCounter = new AtomicInteger();
+
+    /**
+     * Creates a new CallScreenEvent builder with the sequence number taken from a counter,
+     * the user-initiated flag cleared, and the wall-clock and elapsed-realtime timestamps set.
+     */
+    public static alhy newEventBuilder() {
+        alhy builder = CallScreenEvent.DEFAULT_INSTANCE.m();
+        builder.u();
+        CallScreenEvent event = (CallScreenEvent) builder.b;
+        event.presenceBits |= 2;
+        event.sequenceNumber = sequenceCounter.getAndIncrement();
+        builder.u();
+        CallScreenEvent event2 = (CallScreenEvent) builder.b;
+        event2.presenceBits |= 256;
+        event2.userInitiated = false;
+        long epochMilli = Instant.now().toEpochMilli();
+        builder.u();
+        CallScreenEvent event3 = (CallScreenEvent) builder.b;
+        event3.presenceBits |= 1;
+        event3.timestampMillis = epochMilli;
+        long realtimeMillis = SystemClock.elapsedRealtime();
+        builder.u();
+        CallScreenEvent event4 = (CallScreenEvent) builder.b;
+        event4.presenceBits |= 512;
+        event4.elapsedRealtimeMillis = realtimeMillis;
+        return builder;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class CallScreenSnippetProvider implements SnippetLineProvider {
+   @Override
+   public final TextSnippetLine createSnippetLine(CallLogRow row) {
+      aoti.j(row, "row");
+      if ((row.bitmask & 0x4000000) != 0) {
+         CallLogDetailsProto details = row.transcriptSegments;
+         if (details == null) {
+            details = CallLogDetailsProto.DEFAULT_INSTANCE;
+         }
+
+         aoti.i(details, "getCallScreenDetails(...)");
+         CharSequence snippet = details.title;
+         aoti.i(snippet, "getTranscriptSnippet(...)");
+         if (snippet.length() > 0) {
+            return new TextSnippetLine(snippet, 2132086234);
+         }
+
+         CharSequence emptyDescription = details.description;
+         aoti.i(emptyDescription, "getEmptySnippetDescription(...)");
+         if (emptyDescription.length() > 0) {
+            return new TextSnippetLine(emptyDescription, 2132086231);
+         }
+      }
+
+      return null;
+   }
+}

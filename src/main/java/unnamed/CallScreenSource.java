@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing to ScreenModelSource; it only narrows the type.
+ */
+public interface CallScreenSource extends ScreenModelSource
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** Entry point looked up from a context before the post-call survey is offered. */
+public interface CallScreenSurveyComponent {
+  Optional getSurveyConfig();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CallScreener {
+   aasm screenCall(CallScreeningDetails details, CallFeatures features);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class CallServiceNames {
+   public static final Set SERVICE_NAMES = StdlibHelpers.setOf(new String[]{"CARRIER_SERVICES", "CONNECTIVITY_MONITOR", "NOVA_VOICE", "CALLER_ID_EVENT", "SCOOBY_SPAM_REPORT_LOG"});
+}

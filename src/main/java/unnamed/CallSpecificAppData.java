@@ -1,0 +1,88 @@
+package unnamed;
+
+public final class CallSpecificAppData extends ProtoMessage implements ProtoMessageOrBuilder {
+    private static volatile MessageParser PARSER;
+    public static final ListConverter EXTENSIONS_CONVERTER = new SwitchListConverter(3);
+    public static final CallSpecificAppData DEFAULT_INSTANCE;
+    public int bitField0;
+    public int appId;
+    public int priority;
+    public int maxRetries;
+    public int retryCount;
+    public int subType;
+    public int status;
+    public int flags;
+    public boolean loaded;
+    public long timestamp;
+    public boolean locked;
+    public boolean verified;
+    public boolean enabled;
+    public int dataSize;
+    public int dataVersion;
+    public int type;
+    public long requestId;
+    public ProtoIntList extensions;
+    public int firstPosition;
+    public int secondPosition;
+    public int thirdPosition;
+    public int fourthPosition;
+    public int fifthPosition;
+
+    static {
+        DEFAULT_INSTANCE = new CallSpecificAppData();
+        registerDefaultInstance(CallSpecificAppData.class, CallSpecificAppData.DEFAULT_INSTANCE);
+    }
+
+    private CallSpecificAppData() {
+        this.extensions = ProtoLists.EMPTY;
+        ProtoBytes empty = ProtoBytes.EMPTY;
+        firstPosition = -1;
+        secondPosition = -1;
+        thirdPosition = -1;
+        fourthPosition = -1;
+        fifthPosition = -1;
+    }
+
+    public static void markFlagged(final CallSpecificAppData appData) {
+        appData.bitField0 |= 0x400;
+        appData.loaded = true;
+    }
+
+    @Override
+    public final Object dynamicMethod(final int n, final Object o) {
+        switch (n - 1) {
+            default:
+                throw null;
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                return new RawMessageInfo(CallSpecificAppData.DEFAULT_INSTANCE, "",
+                        new Object[]{"", "", EmergencyServiceMatcher.MATCHER_15, "", "", "", EmergencyServiceMatcher.MATCHER_16, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
+            }
+            case 3: {
+                return new CallSpecificAppData();
+            }
+            case 4: {
+                return new DefaultBuilder(CallSpecificAppData.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return CallSpecificAppData.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                final MessageParser parser;
+                if ((parser = CallSpecificAppData.PARSER) == null) {
+                    synchronized (CallSpecificAppData.class) {
+                        MessageParser parser2 = CallSpecificAppData.PARSER;
+                        if (parser2 == null) {
+                            parser2 = new DefaultInstanceParser(CallSpecificAppData.DEFAULT_INSTANCE);
+                            CallSpecificAppData.PARSER = parser2;
+                        }
+                        return parser2;
+                    }
+                }
+                return parser;
+            }
+        }
+    }
+}

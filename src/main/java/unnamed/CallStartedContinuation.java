@@ -1,0 +1,27 @@
+/*
+ * Resumes onCallStarted after a suspension: invokeSuspend keeps the delivered result, sets the top
+ * bit of label to mark a resume and re-enters the method with this frame.
+ */
+package unnamed;
+
+/**
+ * The continuation class for {@code DobbyLifecycleController.onCallStarted}.
+ */
+final class CallStartedContinuation extends ContinuationImpl {
+  int label;
+  Object result;
+  final DobbyLifecycleController controller;
+
+  public CallStartedContinuation(DobbyLifecycleController controller, Continuation<? super CallStartedContinuation> continuation) {
+    super(continuation);
+    this.controller = controller;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    label |= Integer.MIN_VALUE;
+    DobbyLifecycleController controller = this.controller;
+    return controller.onCallStarted(this);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CallStateProvider2 {
+  public InCallUiHelper getCallState();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class CallStateRetryContinuation extends ContinuationImpl {
+   int label;
+   Object result;
+   final BeeslyCallLifecycle owner;
+
+   public CallStateRetryContinuation(BeeslyCallLifecycle owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit tells the owner method it is resuming with this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.getBeeslyComponent(this);
+   }
+}

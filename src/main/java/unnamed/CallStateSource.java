@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface CallStateSource {
+  ajii getCallState();
+
+  ajii getRedialEvents();
+
+  ajii getAsyncResult();
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Picks one of two string resource ids from the lifecycle state and whether screening is enabled.
+ */
+public final class CallStatusStringProvider extends AbstractProvider {
+   private final Dependency lifecycleStateSource;
+   private final Dependency screeningEnabledSource;
+
+   public CallStatusStringProvider(anbu callbackExecutor, anbu transformExecutor, Dependency lifecycleStateSource, Dependency screeningEnabledSource) {
+      super(transformExecutor, new ProviderKey(CallStatusStringProvider.class), callbackExecutor);
+      this.lifecycleStateSource = Dependencies.of(lifecycleStateSource);
+      this.screeningEnabledSource = Dependencies.of(screeningEnabledSource);
+   }
+
+   @Override
+   protected final ajfj dependencies() {
+      return ajvs.ab(this.lifecycleStateSource.get(), this.screeningEnabledSource.get());
+   }
+
+   @Override
+   public final ajfj compute(Object dependencies) {
+      List values = (List)dependencies;
+      Object value = values.get(0);
+      LifecycleState lifecycleState = (LifecycleState)value;
+      value = values.get(1);
+      boolean screeningEnabled = ((Boolean)value).booleanValue();
+      aord.f(lifecycleState, "lifecycleState");
+      int stringRes;
+      // Matches on ordinal values, so reordering or inserting LifecycleState constants changes
+      // which states get which string.
+      switch (lifecycleState.ordinal()) {
+         case 3:
+         case 4:
+         case 6:
+         case 7:
+         case 8:
+         case 10:
+         case 14:
+         case 15:
+            stringRes = 2132019493;
+            break;
+         // Only ordinal 5 depends on the flag: enabled gives the first id, disabled the second.
+         case 5:
+            if (screeningEnabled) {
+               stringRes = 2132019493;
+            } else {
+               stringRes = 2132019494;
+            }
+            break;
+         // These cases are listed but behave exactly like default.
+         case 9:
+         case 11:
+         case 12:
+         case 13:
+         default:
+            stringRes = 2132019494;
+      }
+
+      return ajvs.ae(stringRes);
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.Notification;
+import android.content.Context;
+
+import j$.util.Optional;
+
+/**
+ * Builds CallStyle additions using the context and intent factory it holds.
+ */
+public final class CallStyleBuilder {
+    public static final Logger logger;
+    public final Context context;
+    public final NotificationButtonIntentFactory resources;
+
+    static {
+        logger = Logger.forName("com/android/dialer/incall/statusbarnotification/ui/CallStyleBuilder");
+    }
+
+    public CallStyleBuilder(final Context context, final NotificationButtonIntentFactory resources) {
+        this.context = context;
+        this.resources = resources;
+    }
+
+    /**
+     * Returns callStyle unchanged when the Optional is empty.
+     */
+    public final Notification.CallStyle withVerificationIcon(final Notification.CallStyle callStyle, final Optional optional) {
+        final CallStyleIconFunction callStyleIconFunction = new CallStyleIconFunction(this, callStyle);
+        // Adds the verification icon only when a value is present.
+        Optional verified = optional;
+        if (optional.isPresent()) {
+            verified = Optional.ofNullable(callStyleIconFunction.apply(optional.get()));
+        }
+        // If apply yields null, ofNullable is empty and the original callStyle is returned.
+        return (Notification.CallStyle)verified.orElse(callStyle);
+    }
+}

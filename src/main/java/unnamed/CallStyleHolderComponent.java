@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding no members to NotificationComponent.
+ */
+public interface CallStyleHolderComponent extends NotificationComponent {
+}

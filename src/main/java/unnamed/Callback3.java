@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single callback signalling completion.
+ */
+public interface Callback3 {
+    void onComplete();
+}

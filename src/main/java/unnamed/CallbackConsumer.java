@@ -1,0 +1,60 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * One consumer type whose action depends on switching_field. Values 0–4 invoke the named callback.
+ * Any other value only casts to SessionEvent, so a wrong argument type throws ClassCastException.
+ */
+public final /* synthetic */ class CallbackConsumer implements Consumer {
+    private final /* synthetic */ int switching_field;
+
+    public CallbackConsumer(int i) {
+        this.switching_field = i;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        switch (this.switching_field) {
+            case 0:
+                ((Lifecycle) t).onComplete();
+                return;
+            case 1:
+                ((Starter) t).start();
+                return;
+            case 2:
+                ((ClosableSession) t).close();
+                return;
+            case 3:
+                ((ModelHandler) t).onStop();
+                return;
+            case 4:
+                ((ModelHandler) t).onStart();
+                return;
+            default:
+                SessionEvent event = (SessionEvent) t;
+        }
+    }
+
+    /**
+     * Every branch returns the same default composition; the switch does not change the result.
+     */
+    public final /* synthetic */ Consumer andThen(Consumer after) {
+        switch (this.switching_field) {
+            case 0:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 1:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 2:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 3:
+                return Consumer$_CC.$default$andThen(this, after);
+            case 4:
+                return Consumer$_CC.$default$andThen(this, after);
+            default:
+                return Consumer$_CC.$default$andThen(this, after);
+        }
+    }
+}

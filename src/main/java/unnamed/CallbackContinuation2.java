@@ -1,0 +1,21 @@
+package unnamed;
+
+final class CallbackContinuation2 extends ContinuationImpl {
+    int label;
+    AriUserdata scope;
+    final MeetClientChecker owner;
+    Object result;
+
+    public CallbackContinuation2(MeetClientChecker meetClientChecker, Continuation continuation) {
+        this.owner = meetClientChecker;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the call into fetch as a resume. The lower bits keep the state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(this);
+    }
+}

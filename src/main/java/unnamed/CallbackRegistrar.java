@@ -1,0 +1,11 @@
+package unnamed;
+
+import j$.util.Objects;
+
+public final class CallbackRegistrar implements Registrable {
+    public CallbackRegistrar(Pipeline pipeline, ComposeHelpers composeHelpers, CallbackRegistry callbackRegistry) {
+        Objects.requireNonNull(pipeline);
+        Object requireNonNull = Objects.requireNonNull(composeHelpers);
+        callbackRegistry.register(new RegistrationCallback(callbackRegistry, 1));
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.content.Context;
+import android.telecom.Call;
+
+import j$.util.Objects;
+
+/** PhoneLookupContributor for Caller ID feedback information. */
+public final class CallerIdFeedbackPhoneLookup implements PhoneLookupContributor {
+
+  public static final SiteLogger LOGGER =
+          SiteLogger.forName("com/android/dialer/calleridfeedback/impl/phonelookup/CallerIdFeedbackPhoneLookupContributor");
+  private final Executor2 executor;
+  private final SettingsDataStore dataSource;
+  public final CallerIdFeedbackDatabase lookupHelper;
+  private final DialerSurveyHelper randomizer;
+  public Long lastLookupTimestamp;
+
+  public CallerIdFeedbackPhoneLookup(
+          Executor2 executor,
+          SettingsDataStore dataSource,
+          CallerIdFeedbackDatabase lookupHelper,
+          DialerSurveyHelper randomizer) {
+    this.executor = executor;
+    this.dataSource = dataSource;
+    this.lookupHelper = lookupHelper;
+    this.randomizer = randomizer;
+  }
+
+  @Override
+  public String getName() {
+    return "CallerIdFeedbackPhoneLookup";
+  }
+
+  @Override
+  public Object getResult(CequintLookupInfo info) {
+    CompositeMessage3 photoInfo = info.photoInfo;
+    return photoInfo == null ? CompositeMessage3.DEFAULT_INSTANCE : photoInfo;
+  }
+
+  @Override
+  public void setResult(MessageBuilder builder, Object result) {
+    CompositeMessage3 info = (CompositeMessage3) result;
+    builder.copyOnWrite();
+    CequintLookupInfo info2 = (CequintLookupInfo) builder.instance;
+    CequintLookupInfo defaultInstance = CequintLookupInfo.DEFAULT_INSTANCE;
+    info2.photoInfo = Objects.requireNonNull(info);
+    info2.bitField0 |= 0x800;
+  }
+
+  @Override
+  public AsyncResult getMostRecentInfo(FrozenMap rawNumberSet) {
+    lastLookupTimestamp = null;
+    FrozenSet numbers = rawNumberSet.keyView();
+    AsyncResult storedInfo;
+    if (numbers.isEmpty()) {
+      FrozenMap emptyMap = RegularFrozenMap.EMPTY;
+      storedInfo = new ImmediateResult(emptyMap);
+    } else {
+      CallerIdFeedbackDatabase database = lookupHelper;
+      AsyncResult queryResult = database.store.lookupAll(numbers);
+      CallbackDispatcher rowMapper = new CallbackDispatcher(database, 6);
+      Executor2 databaseExecutor = database.executor;
+      long traceDefault = TraceDefaults.DEFAULT_VALUE;
+      TraceSpan span = Tracer.currentSpan(false);
+      TracedFunction tracedMapper = new TracedFunction(span, rowMapper, 1);
+      int transformState = TransformFutureBase.DEFAULT_STATE;
+      TransformFuture transformed = new TransformFuture(queryResult, tracedMapper);
+      queryResult.whenDone(transformed, Checks.propagatingExecutor(databaseExecutor, transformed));
+      storedInfo = transformed;
+    }
+    return ChainedResult.from(storedInfo)
+            .transform(new SwitchingFunction2(this, rawNumberSet, 0), executor);
+  }
+
+  @Override
+  public AsyncResult lookupByNumber(SettingsProto rawNumber) {
+    Checks.checkNonNull(rawNumber);
+    AsyncResult infoListenableFuture = lookupHelper.queryInfo(rawNumber.name);
+    AsyncResult contextInfoListenableFuture = FutureOps.transform(infoListenableFuture, new ValueMapper(19), executor);
+    return contextInfoListenableFuture;
+  }
+
+  @Override
+  public AsyncResult lookupWithCallDetails(
+          Context context, Call.Details callDetails, AsyncResult unused) {
+    return OnboardingUi.lookupCallDetailsAsync(this, context, callDetails);
+  }
+
+  
+  @Override
+  public AsyncResult isDirty(FrozenSet sourceNumbers) {
+    AsyncResult asyncIsDirty = dataSource.readData();
+    ChainedResult fluentAsyncIsDirty = ChainedResult.from(asyncIsDirty);
+    CallbackDispatcher booleanConsumer = new CallbackDispatcher(this, 8);
+    AsyncResult asOperationIsDirty = fluentAsyncIsDirty.transformAsync(booleanConsumer, executor);
+
+    return asOperationIsDirty;
+  }
+
+  @Override
+  public AsyncResult refresh() {
+    AsyncResult result;
+    if (lastLookupTimestamp != null) {
+      ((LogApi) ((LogApi) LOGGER.atInfo()).atSite("com/android/dialer/calleridfeedback/impl/phonelookup/CallerIdFeedbackPhoneLookupContributor", "onSuccessfulBulkUpdate", 134, "CallerIdFeedbackPhoneLookupContributor.java")).logArg("Writing timestampOfLastCallerIdFeedbackLookup : %d", lastLookupTimestamp);
+      AsyncResult isDirtyState = dataSource.updateData(new ProtoUpdateFunction(this, 2));
+      result = randomizer.withFallback(isDirtyState);
+    } else {
+      result = ImmediateResult.NULL_RESULT;
+    }
+    return result;
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface CallerInfo {
+   boolean isEnabled();
+
+   String getLabel();
+
+   String getNumber();
+
+   TranscriptAudioFeedbackDetails getDetails();
+}

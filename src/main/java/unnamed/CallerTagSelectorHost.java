@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Host for {@link CallerTagSelectorPeer}. */
+public interface CallerTagSelectorHost {
+
+  CallerTagSelectorPeer getPeer();
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Enabled when either experiment id is nonzero.
+ */
+public final class CallerTagsFeatureEnabler implements ConditionCheck2 {
+	private final aonn crowdsourcingExperimentIdSupplier;
+	private final aonn experimentIdSupplier;
+	private static final aisw logger = aisw.i("com/android/dialer/callertags/impl/CallerTagsFeatureEnabledFn");
+
+	public CallerTagsFeatureEnabler(aonn experimentIdSupplier, aonn crowdsourcingExperimentIdSupplier) {
+		this.experimentIdSupplier = experimentIdSupplier;
+		this.crowdsourcingExperimentIdSupplier = crowdsourcingExperimentIdSupplier;
+	}
+
+	@Override
+	public final boolean check() {
+		aonn experimentIdSupplier = this.experimentIdSupplier;
+		// A null from either supplier throws NullPointerException when unboxed to long.
+		long experimentId = (Long) experimentIdSupplier.a();
+
+		boolean isEnabled = true;
+		// The main id wins. The crowdsourcing id is read only when the main id is 0.
+		if(experimentId != 0L) {
+			aist api = (aist) CallerTagsFeatureEnabler.logger.b();
+			aist limitedApi = (aist) api.g(1, TimeUnit.MINUTES);
+			aist siteApi = (aist) limitedApi.l("com/android/dialer/callertags/impl/CallerTagsFeatureEnabledFn", "isEnabled", 32, "CallerTagsFeatureEnabledFn.java");
+			siteApi.y("caller tag experiment id: %s", experimentIdSupplier.a());
+		} else {
+			aonn crowdsourcingExperimentIdSupplier = this.crowdsourcingExperimentIdSupplier;
+			long crowdsourcingExperimentId = (Long) crowdsourcingExperimentIdSupplier.a();
+			aism logger = CallerTagsFeatureEnabler.logger;
+			if(crowdsourcingExperimentId != 0L) {
+				aist api = (aist) logger.b();
+				aist limitedApi = (aist) api.g(1, TimeUnit.MINUTES);
+				aist siteApi = (aist) limitedApi.l("com/android/dialer/callertags/impl/CallerTagsFeatureEnabledFn", "isEnabled", 38, "CallerTagsFeatureEnabledFn.java");
+				siteApi.y("caller tag crowdsourcing experiment id: %s", crowdsourcingExperimentIdSupplier.a());
+			} else {
+				// Both ids being 0 is the only path that disables the feature.
+				ErrorLogger.logWithRateLimit(logger.b(), "caller tags disabled by flags.", "com/android/dialer/callertags/impl/CallerTagsFeatureEnabledFn", "isEnabled", '+', "CallerTagsFeatureEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
+				isEnabled = false;
+			}
+		}
+		return isEnabled;
+	}
+}

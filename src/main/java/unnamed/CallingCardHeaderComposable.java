@@ -1,0 +1,13 @@
+/*
+ * Builds one shared cit object at class load around ComposeLambdaSwitch case 15.
+ */
+package unnamed;
+
+public final class CallingCardHeaderComposable {
+    public static final aojq headerComposable;
+
+    static {
+        ComposeLambdaSwitch headerContent = new ComposeLambdaSwitch(15);
+        headerComposable = new cit(-1275490325, false, headerContent);
+    }
+}

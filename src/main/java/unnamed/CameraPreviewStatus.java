@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Preview outcome values. No constant here names a success.
+ */
+public enum CameraPreviewStatus {
+  EMPTY,
+  FAIL,
+  INVALID,
+  TIMEOUT,
+  REJECTED;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to CameraStartSource.
+ */
+public interface CameraSessionSource extends CameraStartSource {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to VideoSessionProvider.
+ */
+public interface CameraStateSource extends VideoSessionProvider {}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class CancelEventContinuation extends BaseContinuation {
+    Object result;
+    int resultState;
+    ConfigurationKey key;
+    final CuiSemanticEventLogger owner;
+
+    public CancelEventContinuation(CuiSemanticEventLogger owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object var1) {
+        this.result = var1;
+        this.resultState |= -2147483648;
+        return this.owner.processPotentialCancelEvent(null, null, null, this);
+    }
+}

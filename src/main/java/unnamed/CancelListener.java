@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stateless event marker; only the shared INSTANCE exists.
+ */
+public final class CancelListener implements Event {
+   public static final CancelListener INSTANCE = new CancelListener();
+   private CancelListener() {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.car.app.model.CarColor;
+import androidx.car.app.model.CarIcon;
+
+public final class CarIconColor {
+  public CarColor color;
+  public CarIcon icon;
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Keeps handleCallUpdate's pending value and trace state and mode across a suspension.
+ */
+final class CarPhotoCacheContinuation extends aord {
+  Object result;
+
+  Object pending;
+
+  TraceState traceState;
+  TraceMode traceMode;
+
+  int label;
+
+  final CallScopeCoordinator coordinator;
+
+  public CarPhotoCacheContinuation(CallScopeCoordinator coordinator,
+      aoqn completion) {
+    super(completion);
+    this.coordinator = coordinator;
+  }
+
+  @Override
+  public final Object b(Object result) {
+    this.result = result;
+    // Setting the sign bit of label marks this re-entry as a resume.
+    label |= 0x80000000;
+    return coordinator.handleCallUpdate(null, this);
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Keeps updateCallState's state across a suspension, including trace state and mode.
+ */
+final class CarPhotoFetchContinuation extends aord {
+  Object result;
+
+  Object spare1;
+  Object spare2;
+
+  int label;
+
+  TraceState traceState;
+  TraceMode traceMode;
+
+  final CallScopeCoordinator coordinator;
+
+  public CarPhotoFetchContinuation(CallScopeCoordinator coordinator, aoqn completion) {
+    super(completion);
+    this.coordinator = coordinator;
+  }
+
+  @Override
+  public final Object b(Object o) {
+    this.result = o;
+    // Integer.MIN_VALUE is the sign bit, marking this re-entry as a resume.
+    this.label |= Integer.MIN_VALUE;
+    return coordinator.updateCallState(null, this);
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Keeps resolveCallInfo's result and resume label across a suspension.
+ */
+final class CarPhotoLoadContinuation extends aord {
+  Object result;
+
+  int label;
+
+  final CallScopeCoordinator coordinator;
+
+  public CarPhotoLoadContinuation(CallScopeCoordinator coordinator,
+      aoqn completion) {
+    super(completion);
+    this.coordinator = coordinator;
+  }
+
+  @Override
+  public final Object b(Object result) {
+    this.result = result;
+    // Setting the sign bit of label marks this re-entry as a resume.
+    label |= 0x80000000;
+    return coordinator.resolveCallInfo(null, this);
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Keeps collectCallUpdates' state across a suspension, including trace state and mode fields.
+ */
+final class CarPhotoRefreshContinuation extends aord {
+  Object result;
+
+  Object spare1;
+  Object spare2;
+  Object spare3;
+
+  TraceState traceState;
+  TraceMode traceMode;
+
+  int label;
+
+  final CallScopeCoordinator coordinator;
+
+  public CarPhotoRefreshContinuation(CallScopeCoordinator coordinator,
+      aoqn completion) {
+    super(completion);
+    this.coordinator = coordinator;
+  }
+
+  @Override
+  public final Object b(Object result) {
+    this.result = result;
+    // Setting the sign bit of label marks this re-entry as a resume of this continuation.
+    label |= 0x80000000;
+    return coordinator.collectCallUpdates(null, null, this);
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Both flows are returned as futures, so callers must wait for them to resolve.
+ */
+public interface CarVoiceFlowSource {
+
+    ListenableFuture getPhoneAccountFlow();
+
+    ListenableFuture getCallAudioFlow();
+
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Value type that pairs a carrier key with its lookup info. Two instances are equal only when both
+ * parts are equal.
+ */
+public final class CarrierEntryInfo extends CallLogComposables {
+    public final CarrierEntryKey key;
+    public final CequintLookupInfo phoneLookupInfo;
+
+    public CarrierEntryInfo(CarrierEntryKey carrierEntryKey, CequintLookupInfo cequintLookupInfo) {
+        super(null);
+        // Both arguments are required non-null, so equals and hashCode can dereference them
+        // without checks.
+        aoti.j(carrierEntryKey, "key");
+        aoti.j(cequintLookupInfo, "phoneLookupInfo");
+        this.key = carrierEntryKey;
+        this.phoneLookupInfo = cequintLookupInfo;
+    }
+
+    @Override // unnamed.CallLogComposables
+    public final RealtimeContactIdentifier provideConfig() {
+        // The key doubles as the identifier of this entry.
+        return this.key;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof CarrierEntryInfo) && aoti.r(this.key, ((CarrierEntryInfo) obj).key) && aoti.r(this.phoneLookupInfo, ((CarrierEntryInfo) obj).phoneLookupInfo);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.phoneLookupInfo.hashCode() + (this.key.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "CarrierEntryInfo(key=" + this.key + ", phoneLookupInfo=" + this.phoneLookupInfo + ")";
+    }
+}

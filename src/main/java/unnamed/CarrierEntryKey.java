@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Identifies a carrier entry by its number alone. Two keys with equal numbers are the same entry.
+ */
+public final class CarrierEntryKey implements RealtimeContactIdentifier {
+    public final SettingsProto number;
+
+    public CarrierEntryKey(SettingsProto settingsProto) {
+        // The number is required non-null, so hashCode can dereference it.
+        aoti.j(settingsProto, "number");
+        this.number = settingsProto;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof CarrierEntryKey) && aoti.r(this.number, ((CarrierEntryKey) obj).number);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.number.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CarrierEntryKey(number=" + this.number + ")";
+    }
+}

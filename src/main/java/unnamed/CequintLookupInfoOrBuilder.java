@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CequintLookupInfoOrBuilder extends MessageLiteOrBuilder {
+  ExtendedInfoListMessage getLookupDetails();
+
+  boolean hasLookupDetails();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ChangeChecker {
+
+	public boolean isChangeEnabled(long changeId);
+}

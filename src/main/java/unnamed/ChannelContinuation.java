@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ChannelContinuation extends aord {
+  public ChannelContinuation(ComponentHolder2 creator,
+      aoqn completion) {
+    super(completion);
+    this.channel = creator;
+  }
+
+  public Object result;
+
+  public int state;
+
+  final ComponentHolder2 channel;
+
+  @Override
+  public Object b(Object result) {
+    this.result = result;
+    this.state = (int) (this.state | Integer.MIN_VALUE);
+    // Resumes with a null first argument. Only result and state are kept here.
+    return channel.fetchValue(null, this);
+  }
+}

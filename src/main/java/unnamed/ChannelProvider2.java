@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a single settings getter. Where the settings come from is up to the implementer.
+ */
+public interface ChannelProvider2 {
+    ajii getSettings();
+}

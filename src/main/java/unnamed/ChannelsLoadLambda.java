@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ChannelsLoadLambda extends SuspendLambdaBase implements TwoArgFunction {
+    final DialerSupport dialerSupport;
+    int label;
+    private Object collector;
+    Object savedCollector;
+
+    public ChannelsLoadLambda(DialerSupport dialerSupport, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.dialerSupport = dialerSupport;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineContinuation continuation = this.create((FlowEmitter) p1, (CoroutineContinuation) p2);
+        UnitValue result = UnitValue.INSTANCE;
+        return ((ChannelsLoadLambda) continuation).invokeSuspend(result);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        int label = this.label;
+        FlowEmitter collector;
+        emitContacts: {
+            loadContacts: {
+                Object emitter;
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            if (label != 3) {
+                                KotlinHelpers.throwOnFailure(result);
+                                return UnitValue.INSTANCE;
+                            }
+                            collector = (FlowEmitter) this.collector;
+                            KotlinHelpers.throwOnFailure(result);
+                            break emitContacts;
+                        }
+                        collector = (FlowEmitter) this.collector;
+                        KotlinHelpers.throwOnFailure(result);
+                        break loadContacts;
+                    }
+                    emitter = this.savedCollector;
+                    collector = (FlowEmitter) this.collector;
+                    KotlinHelpers.throwOnFailure(result);
+                } else {
+                    KotlinHelpers.throwOnFailure(result);
+                    collector = (FlowEmitter) this.collector;
+                    emitter = collector;
+                    DialerSupport support = this.dialerSupport;
+                    this.collector = emitter;
+                    this.savedCollector = emitter;
+                    this.label = 1;
+                    result = ((SharedStateHolder) support.ringtoneResIds).readFromDataStore(this);
+                    if (result == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                }
+                List favorites = TranscriptAudioFeedback.fromFavoritesProto((FavoritesProto) result);
+                this.collector = collector;
+                this.savedCollector = null;
+                this.label = 2;
+                if (((FlowEmitter) emitter).emit(favorites, this) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+            }
+            DialerSupport support = this.dialerSupport;
+            this.collector = collector;
+            this.label = 3;
+            result = support.submitContacts(this);
+            if (result == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        this.collector = null;
+        this.label = 4;
+        if (collector.emit(result, this) == coroutineSuspended) {
+            return coroutineSuspended;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object collector, CoroutineContinuation completion) {
+        ChannelsLoadLambda flowCollector = new ChannelsLoadLambda(this.dialerSupport, completion);
+        flowCollector.collector = collector;
+        return flowCollector;
+    }
+}

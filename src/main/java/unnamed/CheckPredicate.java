@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.media.AudioDeviceInfo;
+
+import j$.util.function.Predicate$_CC;
+
+import java.util.function.Predicate;
+
+/**
+ * One predicate class for several element types. fp picks the test and value is its operand; each
+ * fp expects its own element type.
+ */
+public final class CheckPredicate implements Predicate {
+
+  private final int fp;
+  public final int value;
+
+  public CheckPredicate(int value, int fp) {
+    this.fp = fp;
+    this.value = value;
+  }
+
+  public final Predicate and(Predicate predicate) {
+    return Predicate$_CC.$default$and(this, predicate);
+  }
+
+  @Override
+  public final Predicate negate() {
+    return Predicate$_CC.$default$negate(this);
+  }
+
+  public final Predicate or(Predicate predicate) {
+    return Predicate$_CC.$default$or(this, predicate);
+  }
+
+  @Override
+  public final boolean test(Object obj) {
+    // Any fp outside 0–7 falls to the TaggedText test.
+    switch (fp) {
+      case 0:
+        aade audioLogger = AudioDeviceFinder.logger;
+        return ((AudioDeviceInfo) obj).getType() == this.value;
+      case 1:
+            return ((ActionButton) obj).id == this.value;
+      case 2:
+            aade audioLogger2 = AudioDeviceFinder.logger;
+            return ((AudioDeviceInfo) obj).getType() == this.value;
+      case 3:
+            return ((VvmCarrier) obj).carrierId == this.value;
+      case 4:
+            return ((VvmCarrier) obj).carrierId == this.value;
+      case 5:
+            // Inclusive on both ends: value 5 matches lower 1, upper 5.
+            return this.value >= ((ValueRange) obj).lower
+                && this.value <= ((ValueRange) obj).upper;
+      case 6:
+      int i = TakeAMessageSubFlow.DEFAULT_FLAG;
+      int enumNumber = UtilsKt.toEnumNumber(((FlowStep) obj).stepCount);
+      // An enum number of 0 is treated as 1, so value 1 also matches such steps.
+      if (enumNumber == 0) {
+        enumNumber = 1;
+      }
+      return enumNumber == this.value;
+      case 7:
+            aade stateLogger = CacheSupportedAmStateManager.logger;
+          // Strictly less than value here; the default case is strictly greater.
+          return ((ParsedOption) obj).info().value
+              < this.value;
+      default:
+          return ((TaggedText) obj).pos.index > this.value;
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class CheckSpamContinuation extends SuspendContinuationImpl {
+    Object result;
+    int stateBits;
+    final DobbySpam owner;
+
+    public CheckSpamContinuation(DobbySpam dobbySpam, Continuation continuation) {
+        super(continuation);
+        this.owner = dobbySpam;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks this call to checkSpam as a resume, not a fresh call.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.checkSpam(this);
+    }
+}

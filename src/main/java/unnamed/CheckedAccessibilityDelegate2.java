@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+
+/**
+ * Reports the row button's checked state to accessibility services.
+ */
+public final class CheckedAccessibilityDelegate2 extends AccessibilityDelegateCompat {
+    final SpamRowHolder preference;
+
+    public CheckedAccessibilityDelegate2(SpamRowHolder holder) {
+        preference = holder;
+    }
+
+    @Override
+    public final void b(View view, AccessibilityEvent accessibilityEvent) {
+        Intrinsics.e(view, "host");
+        Intrinsics.e(accessibilityEvent, "event");
+        super.b(view, accessibilityEvent);
+        // The button is read at event time, so each event carries its current checked state,
+        // applied after the base handling.
+        accessibilityEvent.setChecked(preference.getButton().isChecked());
+    }
+
+    @Override
+    public final void c(View view, AccessibilityNodeInfoCompat info) {
+        Intrinsics.e(view, "host");
+        super.c(view, info);
+        info.p(true);
+        info.q(preference.getButton().isChecked());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Checker {
+    /**
+     * A suspending check that may deliver its result after resuming through the continuation.
+     */
+    Object check(VoicemailTabHelper voicemailTabHelper, Continuation continuation);
+}

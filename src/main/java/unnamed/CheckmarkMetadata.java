@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Metadata carrying one string; two instances are equal when their texts are equal.
+ */
+public final class CheckmarkMetadata implements MessageMetadata {
+    public final String text;
+
+    public CheckmarkMetadata(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof CheckmarkMetadata)) {
+                return false;
+            }
+            CheckmarkMetadata other = (CheckmarkMetadata) obj;
+            if (!Intrinsics.areEqual(this.text, other.text)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // equals tolerates a null text but this call does not, so text must be non-null.
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CheckmarkMetadata(text=" + this.text + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; it only extends ChildCallScope under this name.
+ */
+public interface ChildCallComponent extends ChildCallScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+interface ChildCallScope {
+  InCallImpressionLogger getEmergencyLogger();
+
+  CallController getCallScreenCall();
+}

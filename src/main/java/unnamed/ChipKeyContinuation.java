@@ -1,0 +1,23 @@
+package unnamed;
+
+final class ChipKeyContinuation extends ContinuationImpl {
+    final ManualScreenConfigProvider controller;
+    Object result;
+    int label;
+
+    public ChipKeyContinuation(
+            ManualScreenConfigProvider controller,
+            Continuation completion) {
+        super(completion);
+
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result_) {
+        this.result = result_;
+        // The sign bit marks a resume, so getChipKey reuses this object's saved label and result.
+        this.label |= Integer.MIN_VALUE;
+        return controller.getChipKey(this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class ChipTextContinuation extends ContinuationImpl {
+    final ManualScreenConfigProvider controller;
+    Object result;
+    int label;
+
+    public ChipTextContinuation(
+            ManualScreenConfigProvider controller,
+            Continuation completion) {
+        super(completion);
+
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result_) {
+        this.result = result_;
+        // The sign bit marks a resume, so getChipText reuses this object's saved label and result.
+        this.label |= Integer.MIN_VALUE;
+        return controller.getChipText(this);
+    }
+}

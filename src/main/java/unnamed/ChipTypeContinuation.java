@@ -1,0 +1,23 @@
+package unnamed;
+
+final class ChipTypeContinuation extends ContinuationImpl {
+    final ManualScreenConfigProvider controller;
+    Object result;
+    int label;
+
+    public ChipTypeContinuation(
+            ManualScreenConfigProvider controller,
+            Continuation completion) {
+        super(completion);
+
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result_) {
+        this.result = result_;
+        // The sign bit marks a resume, so getChipType reuses this object's saved label and result.
+        this.label |= Integer.MIN_VALUE;
+        return controller.getChipType(this);
+    }
+}

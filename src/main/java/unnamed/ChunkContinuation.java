@@ -1,0 +1,19 @@
+package unnamed;
+
+final class ChunkContinuation extends ContinuationImpl {
+   final DobbyWavAudioRecordingMerger owner;
+   Object result;
+   int label;
+
+   public ChunkContinuation(DobbyWavAudioRecordingMerger owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.getSampleCountForFile(0, null, this);
+   }
+}

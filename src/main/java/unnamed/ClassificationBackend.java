@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum ClassificationBackend {
+  UNSPECIFIED(),
+  JNI(),
+  PKVM();
+
+  static {
+    EnumSupport.entriesOf(values());
+  }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ClearGreetingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ClearGreetingsMessage DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        ClearGreetingsMessage instance = new ClearGreetingsMessage();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(ClearGreetingsMessage.class, instance);
+    }
+
+    private ClearGreetingsMessage() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+        // Dispatches on the requested protobuf runtime operation.
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case 3:
+                return new ClearGreetingsMessage();
+            case 4:
+                return new Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClearGreetingsMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClickAction3 {
+  void run();
+}

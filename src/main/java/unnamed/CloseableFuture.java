@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+/**
+ * Being Closeable lets a holder be released with try-with-resources.
+ */
+public interface CloseableFuture extends Closeable {
+
+  ListenableFuture getResult();
+
+  @Override
+  void close() throws IOException;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CoalescedRowsUpdatedNotifierLog {
+  public static final aade LOGGER = aade.i("com/android/dialer/calllog/coalescer/CoalescedRowsUpdatedNotifier");
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Suspending call; the result arrives through the continuation when it suspends.
+ */
+public interface CollectionFetcher {
+    public abstract Object fetch(Collection items, Continuation continuation);
+}

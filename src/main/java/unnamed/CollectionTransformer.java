@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Suspending call; the result arrives through the continuation when it suspends.
+ */
+public interface CollectionTransformer {
+    public abstract Object transform(Collection items, Continuation continuation);
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Gathers three inputs in a fixed order and maps them through transform. The list positions read
+ * in transform must match the array slots filled in combineInputs.
+ */
+public final class CombinedFutureTransform extends AbstractFutureProducer {
+
+    public CombinedFutureTransform(ExecutorProvider executor, ExecutorProvider callbackExecutor, FutureSupplier firstInput, FutureSupplier secondInput, FutureSupplier thirdInput) {
+
+        super(callbackExecutor, new ClassKey(CombinedFutureTransform.class), executor);
+
+        this.firstInput = Producers.wrap(firstInput);
+
+        this.secondInput = Producers.wrap(secondInput);
+
+        this.thirdInput = Producers.wrap(thirdInput);
+    }
+
+
+    @Override
+    public final ListenableFuture transform(Object obj) {
+        var inputs = (List)obj;
+        var firstInput = (ValueSource)inputs.get(0);
+        // Unboxing a null second element throws NullPointerException.
+        boolean secondInput = (Boolean)inputs.get(1);
+        var backgroundExecutor = (ExecutorWrapper) inputs.get(2);
+
+        ListenableFuture<?> runFuture = firstInput.get();
+        return Futures2.transform(runFuture, new MessageFeatureMapper(secondInput, 10), backgroundExecutor);
+    }
+
+    @Override
+    protected final ListenableFuture combineInputs() {
+        // The slot order is the contract. Slot 0 is the value source, slot 1 the boolean flag and
+        // slot 2 the executor.
+        var inputFutures = new ListenableFuture[3];
+        ListenableFuture future1 = this.firstInput.get();
+        inputFutures[0] = future1;
+        ListenableFuture future2 = this.secondInput.get();
+        inputFutures[1] = future2;
+        ListenableFuture future3 = this.thirdInput.get();
+        inputFutures[2] = future3;
+        // allAsList fails as soon as any of the three inputs fails, so transform never runs with a
+        // partial list.
+        return Futures.allAsList(inputFutures);
+    }
+
+
+    private final FutureSupplier firstInput;
+    private final FutureSupplier secondInput;
+    private final FutureSupplier thirdInput;
+}

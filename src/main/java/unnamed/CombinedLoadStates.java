@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * A value type holding the refresh, prepend and append load statuses with their source. All four
+ * must be non-null.
+ */
+public final class CombinedLoadStates {
+    public final LoadStatus refresh;
+    public final LoadStatus prepend;
+    public final LoadStatus append;
+    public final ConfigDefaults source;
+
+    public CombinedLoadStates(LoadStatus refresh, LoadStatus prepend, LoadStatus append, ConfigDefaults source) {
+        if (refresh == null) {
+            RuntimeChecks.throwParameterIsNull("refresh");
+        }
+        if (prepend == null) {
+            RuntimeChecks.throwParameterIsNull("prepend");
+        }
+        if (append == null) {
+            RuntimeChecks.throwParameterIsNull("append");
+        }
+        if (source == null) {
+            RuntimeChecks.throwParameterIsNull("source");
+        }
+        this.refresh = refresh;
+        this.prepend = prepend;
+        this.append = append;
+        this.source = source;
+        boolean hasError = source.hasError;
+        boolean isIdle = source.isIdle;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equal only to another instance of exactly this class whose four fields all compare
+        // equal.
+        boolean result;
+        if (this != other) {
+            if (other != null && getClass() == other.getClass()) {
+                CombinedLoadStates combinedloadstates = (CombinedLoadStates) other;
+                if (RuntimeChecks.areEqual(this.refresh, combinedloadstates.refresh)) {
+                    if (RuntimeChecks.areEqual(this.prepend, combinedloadstates.prepend)) {
+                        if (RuntimeChecks.areEqual(this.append, combinedloadstates.append)) {
+                            result = RuntimeChecks.areEqual(this.source, combinedloadstates.source);
+                            return result;
+                        }
+                    }
+                }
+            }
+            result = false;
+        } else {
+            result = true;
+        }
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built only from the four fields compared in equals, so equal instances hash alike.
+        return ((((((this.refresh.hashCode() * 31) + this.prepend.hashCode()) * 31) + this.append.hashCode()) * 31) + this.source.hashCode()) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        // mediator is always printed as null.
+        return "CombinedLoadStates(" + "refresh=" + this.refresh + ", prepend=" + this.prepend + ", append=" + this.append + ", source=" + this.source + ", mediator=" + null + ')';
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.android.onboarding.contracts.annotations.InternalOnboardingApi;
+
+@InternalOnboardingApi
+public final class ComponentBridge extends ComponentBase implements AutoCloseable, ComponentInfo {
+    public static final int VERSION = 0;
+    private final ComponentRef nodeRef;
+
+    public ComponentBridge(ComponentInfo component, aoqr coroutineContext, LocalServer server, ChangeChecker onboardingChanges, StepExecutor launchRequester) {
+        super(coroutineContext, onboardingChanges, launchRequester);
+        aoti.j(component, "component");
+        aoti.j(coroutineContext, "coroutineContext");
+        aoti.j(server, "localServer");
+        aoti.j(onboardingChanges, "onboardingChanges");
+        // Only the component reference is kept. The local server is checked for null but not
+        // stored.
+        this.nodeRef = component.asComponentRef();
+    }
+
+    @Override
+    public final ComponentRef asComponentRef() {
+        return nodeRef.asComponentRef();
+    }
+
+    @Override
+    public final String getNodeComponent() {
+        return nodeRef.getNodeComponent();
+    }
+
+    @Override
+    public final String getNodePackage() {
+        return nodeRef.getNodePackage();
+    }
+
+    @Override
+    public final String getSubcomponent() {
+        throw null;
+    }
+
+    @Override
+    public final String identity() {
+        throw null;
+    }
+}

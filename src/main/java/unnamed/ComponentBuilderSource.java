@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Holder builder; same shape as ComponentBuilderProvider.
+ */
+public interface ComponentBuilderSource {
+    Holder getComponentBuilder();
+}

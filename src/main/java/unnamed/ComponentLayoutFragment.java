@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+class ComponentLayoutFragment extends BaseFragment2 implements aedc {
+    private volatile aecp componentManager;
+    private ContextWrapper contextWrapper;
+    private boolean hasWrappedContext;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    public ComponentLayoutFragment() {
+    }
+
+    private void initContext() {
+        if (this.contextWrapper == null) {
+            Context baseContext = super.x();
+            this.contextWrapper = new aecx(baseContext, this);
+            this.hasWrappedContext = aagt.aw(super.x());
+        }
+    }
+
+    @Override
+    public final Object C() {
+        return b_3().C();
+    }
+
+    @Override
+    public final den P() {
+        return wwv.dL(this, super.P());
+    }
+
+    @Override
+    public final aecp b_3() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected aecp createComponentManager() {
+        throw null;
+    }
+
+    // Creates the component on first attach; the cast checks the concrete subclass.
+    protected final void injectOnce() {
+        if (!this.injected) {
+            this.injected = true;
+            C();
+            VoiceModelNotReadyDialogFragment voiceModelNotReadyDialogFragment = (VoiceModelNotReadyDialogFragment) this;
+        }
+    }
+
+    @Override
+    public void ad(Activity activity) {
+        super.ad(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        wwv.dI(contextWrapper == null || aecp.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContext();
+        injectOnce();
+    }
+
+    @Override
+    public LayoutInflater e(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.e(bundle);
+        return onGetLayoutInflater.cloneInContext(new aecx(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public void g(Context context) {
+        super.g(context);
+        initContext();
+        injectOnce();
+    }
+
+    @Override
+    public Context x() {
+        if (super.x() == null && !this.hasWrappedContext) {
+            return null;
+        }
+        initContext();
+        return this.contextWrapper;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface ComponentProvider2 {
+    UserSessionState getComponent();
+}

@@ -1,0 +1,226 @@
+package unnamed;
+
+/**
+ * Dispatches on lambdaId. Ids 0-7 have fixed cases and every other id falls to the default. The
+ * three constructors differ only in argument order; the first one takes an aorz as objectArg.
+ */
+public final class ComposableLambda2 implements aoso {
+    private final int lambdaId;
+    public final int firstArg;
+    public final int secondArg;
+    public final Object objectArg;
+
+    public ComposableLambda2(int firstArg, int secondArg, aorz objectArg, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.objectArg = objectArg;
+    }
+
+    public ComposableLambda2(int firstArg, Object objectArg, int secondArg, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.firstArg = firstArg;
+        this.objectArg = objectArg;
+        this.secondArg = secondArg;
+    }
+
+    public ComposableLambda2(Object objectArg, int firstArg, int secondArg, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.objectArg = objectArg;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object a(Object p1, Object p2) {
+        aooh result;
+        switch (this.lambdaId) {
+            // objectArg is cast differently in each case, so an id paired with the wrong type
+            // throws ClassCastException. A null objectArg passes any of the casts.
+            case 0: {
+                cbu composer = (cbu) p1;
+                ((Integer) p2).intValue();
+                int changed = this.secondArg;
+                int value = this.firstArg;
+                Object target = this.objectArg;
+                // Rebuilds the changed flags passed on to the restarted composable.
+                int flags = changed | 1;
+                // 0x12492492 picks the low bit of each 3-bit slot from bit 1 up, 0x24924924 the
+                // middle bit, and 0xc9249249 bit 0 plus each top bit. Per slot, the new low bit is
+                // low or middle and the new middle bit is low and middle. So 4 becomes 2 while 2
+                // and 6 stay. Example: changed 4 gives flags 5, low 0, high 4, result 1 | 2 = 3.
+                // Changed 2 also gives 3, and changed 6 gives 7.
+                int low = 0x12492492 & flags;
+                int high = 0x24924924 & flags;
+                NotificationHelper.Indicator((Integer) target, value, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                result = aooh.a;
+                break;
+            }
+            case 1: {
+                cbu composer = (cbu) p1;
+                ((Integer) p2).intValue();
+                int changed = this.secondArg;
+                Object target = this.objectArg;
+                int value = this.firstArg;
+                int flags = changed | 1;
+                int low = 0x12492492 & flags;
+                int high = 0x24924924 & flags;
+                IconLabels.IconLabel(value, (cob) target, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                result = aooh.a;
+                break;
+            }
+            case 2: {
+                cbu composer = (cbu) p1;
+                int changed = (Integer) p2;
+                // Same skip test as the peer's single-slot composables, applied to p2.
+                if (composer.H((changed & 3) != 2, changed & 1)) {
+                    cny companion = cob.c;
+                    cob rowModifier = dfs.ca(azm.d(companion, 1.0F), 24.0F, 16.0F);
+                    czh rowMeasurePolicy = azh.a(awj.g, cnn.n, composer, 54);
+                    int rowKeyHash = anyz.P(composer.a());
+                    ckg rowLocalMap = composer.M();
+                    cob rowMaterialized = cej.o(composer, rowModifier);
+                    aorz factory = dbr.a;
+                    // Each nested node opens with L and v here and is closed by one of the two n
+                    // calls at the end, so the two must stay paired.
+                    composer.L();
+                    composer.v();
+                    if (composer.F()) {
+                        composer.j(factory);
+                    } else {
+                        composer.x();
+                    }
+                    int labelRes = this.firstArg;
+                    aoso setMeasurePolicy = dbr.e;
+                    cfz.c(composer, rowMeasurePolicy, setMeasurePolicy);
+                    aoso setLocalMap = dbr.d;
+                    cfz.c(composer, rowLocalMap, setLocalMap);
+                    Integer keyHash = rowKeyHash;
+                    aoso setKeyHash = dbr.f;
+                    cfz.c(composer, keyHash, setKeyHash);
+                    aosk initBlock = dbr.g;
+                    cfz.b(composer, initBlock);
+                    aoso setModifier = dbr.c;
+                    cfz.c(composer, rowMaterialized, setModifier);
+                    azj rowScope = azk.a;
+                    cob labelModifier = rowScope.a(companion, 3.0F, true);
+                    aggb.cq(dge.h(labelRes, composer), labelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            dfs.bg(composer).k, composer, 0, 0, 131068);
+                    dfs.bS(rowScope.a(companion, 1.0F, true), composer);
+                    czh columnMeasurePolicy = awx.a(awj.c, cnn.j, composer, 0);
+                    int columnKeyHash = anyz.P(composer.a());
+                    ckg columnLocalMap = composer.M();
+                    cob columnMaterialized = cej.o(composer, companion);
+                    composer.L();
+                    composer.v();
+                    if (composer.F()) {
+                        composer.j(factory);
+                    } else {
+                        composer.x();
+                    }
+                    Object target = this.objectArg;
+                    int descriptionRes = this.secondArg;
+                    cfz.c(composer, columnMeasurePolicy, setMeasurePolicy);
+                    cfz.c(composer, columnLocalMap, setLocalMap);
+                    cfz.c(composer, columnKeyHash, setKeyHash);
+                    cfz.b(composer, initBlock);
+                    cfz.c(composer, columnMaterialized, setModifier);
+                    cob buttonModifier = BooleanFutures.withDescription(companion, dge.h(descriptionRes, composer), null, true);
+                    // A new ActionHandler is built and stored only when B(target) is true or g
+                    // returns cbt.a. Otherwise the stored instance is reused across passes.
+                    boolean targetChanged = composer.B(target);
+                    Object onClick = composer.g();
+                    if (targetChanged || onClick == cbt.a) {
+                        onClick = new ActionHandler(target, 1);
+                        composer.w(onClick);
+                    }
+                    BooleanFutures.ActionButton((aorz) onClick, buttonModifier, false, null, null, null, null, null,
+                            ButtonContentSingletons.content, composer, 805306368, 508);
+                    composer.n();
+                    composer.n();
+                } else {
+                    composer.s();
+                }
+                result = aooh.a;
+                break;
+            }
+            case 3: {
+                cbu composer = (cbu) p1;
+                ((Integer) p2).intValue();
+                int changed = this.secondArg;
+                Object target = this.objectArg;
+                int value = this.firstArg;
+                int flags = changed | 1;
+                int low = 0x12492492 & flags;
+                int high = 0x24924924 & flags;
+                StatusLabels.StatusLabel(value, (cob) target, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                // Returning here has the same effect as break, since result would be aooh.a either
+                // way.
+                return aooh.a;
+            }
+            case 4: {
+                cbu composer = (cbu) p1;
+                ((Integer) p2).intValue();
+                int changed = this.secondArg;
+                int value = this.firstArg;
+                Object target = this.objectArg;
+                int flags = changed | 1;
+                int low = 0x12492492 & flags;
+                int high = 0x24924924 & flags;
+                BooleanFutures.EntryRow((SettingsEntry) target, value, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                return aooh.a;
+            }
+            case 5: {
+                cbu composer = (cbu) p1;
+                ((Integer) p2).intValue();
+                int changed = this.secondArg;
+                int value = this.firstArg;
+                Object target = this.objectArg;
+                int flags = changed | 1;
+                int low = 0x12492492 & flags;
+                int high = 0x24924924 & flags;
+                SettingsComposables.EntryItem((SettingsEntry) target, value, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                return aooh.a;
+            }
+            case 6: {
+                cbu composer = (cbu) p1;
+                ((Integer) p2).intValue();
+                int changed = this.secondArg;
+                int value = this.firstArg;
+                Object target = this.objectArg;
+                int flags = changed | 1;
+                int low = 0x12492492 & flags;
+                int high = 0x24924924 & flags;
+                SettingsComposables.ToggleItem((SettingsToggle) target, value, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                return aooh.a;
+            }
+            case 7: {
+                cbu composer = (cbu) p1;
+                ((Integer) p2).intValue();
+                int changed = this.secondArg;
+                Object target = this.objectArg;
+                int value = this.firstArg;
+                int flags = changed | 1;
+                int low = 0x12492492 & flags;
+                int high = 0x24924924 & flags;
+                DefaultCollector.ComposeSection(value, (aosp) target, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                return aooh.a;
+            }
+            // Any lambdaId other than 0-7, including a negative one, lands here, so objectArg must
+            // then be an aorz or null.
+            default: {
+                cbu composer = (cbu) p1;
+                ((Integer) p2).intValue();
+                int changed = this.secondArg;
+                Object target = this.objectArg;
+                int value = this.firstArg;
+                int flags = changed | 1;
+                int low = 0x12492492 & flags;
+                int high = 0x24924924 & flags;
+                PhotoSourceTabs.PhotoSourceTab(value, (aorz) target, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                return aooh.a;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ComposableTextLambda implements Function22 {
+   public final int changedFlags;
+   public final Modifier2 modifier;
+   public final boolean isEnabled;
+   public final boolean isSelected;
+   public final String title;
+
+   public ComposableTextLambda(String title, Modifier2 modifier, boolean isSelected, boolean isEnabled, int changedFlags) {
+      this.title = title;
+      this.modifier = modifier;
+      this.isSelected = isSelected;
+      this.isEnabled = isEnabled;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).intValue();
+      String title = this.title;
+      Modifier2 modifier = this.modifier;
+      boolean isSelected = this.isSelected;
+      int changedFlags = this.changedFlags;
+      DialerViewUtils.callAssistButton(null, title, modifier, isSelected, this.isEnabled, composer, StringResources.updateChangedFlags(changedFlags | 1));
+      return Unit.INSTANCE;
+   }
+}

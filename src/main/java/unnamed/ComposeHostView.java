@@ -1,0 +1,27 @@
+/*
+ * A node that delegates to a LambdaNode built around a ComposeInitializer bound to itself. It
+ * keeps `content` as a replaceable two-argument callback. It draws by applying its snapshot state
+ * holder, which starts as null, to the render scope.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public final class ComposeHostView extends AbstractNode implements Measurable, Drawable {
+    public BiFunction2 content;
+    public final MutableStateHolder state;
+
+    public ComposeHostView(BiFunction2 content) {
+        this.content = content;
+        MutationPolicy policy = MutationPolicy.DEFAULT;
+        this.state = new ParcelableSnapshotMutableState(null, policy);
+        ComposeInitializer initializer = new ComposeInitializer(this, 0);
+        NodeMarker marker = NodeMarkers.DEFAULT;
+        delegate(new LambdaNode(null, null, null, initializer));
+    }
+
+    @Override
+    public final void draw(RenderScope scope) {
+        state.apply(scope);
+    }
+}

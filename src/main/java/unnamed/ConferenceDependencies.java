@@ -1,0 +1,7 @@
+package unnamed;
+
+interface ConferenceDependencies {
+    InCallImpressionLogger inCallImpressionLogger();
+
+    CallController callController();
+}

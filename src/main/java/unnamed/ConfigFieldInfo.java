@@ -1,0 +1,9 @@
+package unnamed;
+
+final class ConfigFieldInfo {
+    static final AppContext2 FIELD_INFO = new AppContext2(
+            ProtoFieldType.STRING,
+            "",
+            ProtoFieldType.MESSAGE,
+            ConfigValue.defaultInstance);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stateless event marker; only the shared INSTANCE exists.
+ */
+public final class ConfirmListener implements Event {
+   public static final ConfirmListener INSTANCE = new ConfirmListener();
+   private ConfirmListener() {}
+}

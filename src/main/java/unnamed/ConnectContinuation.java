@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspended state for connect. It keeps the apgn cursor between resumptions.
+ */
+final class ConnectContinuation extends aooy {
+    Object input;
+    int resumeState;
+    apgn cursor;
+    final GlobalSearchSession owner;
+
+    public ConnectContinuation(GlobalSearchSession owner, aooi continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object input) {
+        this.input = input;
+        // Marks the frame as resumed through the sign bit, then calls connect again.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.connect(this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class ConnectedContinuation extends aord {
+  Object result;
+  int label;
+  final /* synthetic */ RedialLoggingImpl redialLogging;
+
+  public ConnectedContinuation(RedialLoggingImpl redialLogging, aoqn continuation) {
+    super(continuation);
+    this.redialLogging = redialLogging;
+  }
+
+  @Override
+  public final Object b(Object result) {
+    this.result = result;
+    this.label |= Integer.MIN_VALUE;
+    return this.redialLogging.logConnected(this);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ConnectionEventContinuation extends ContinuationBase {
+    final SatelliteSOSTelephonyInfoCache cache;
+    ConnectionEventExtras extras;
+    Object result;
+    int labelBits;
+    PendingSignal pendingSignal;
+
+    public ConnectionEventContinuation(final SatelliteSOSTelephonyInfoCache cache, final Continuation continuation) {
+        super(continuation);
+        this.cache = cache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        labelBits |= 0x80000000;
+        return this.cache.setConnectionEventExtras(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public enum ConnectionMode implements alfu {
+    UNKNOWN(0),
+    LIVE(1),
+    SHOW_AHEAD(2);
+
+    public final int code;
+
+    ConnectionMode(int code) {
+        this.code = code;
+    }
+
+    public static ConnectionMode fromCode(final int n) {
+        ConnectionMode connectionMode;
+        if (n != 0) {
+            if (n != 1) {
+                if (n != 2) {
+                    connectionMode = null;
+                } else {
+                    connectionMode = ConnectionMode.SHOW_AHEAD;
+                }
+            } else {
+                connectionMode = ConnectionMode.LIVE;
+            }
+        } else {
+            connectionMode = ConnectionMode.UNKNOWN;
+        }
+        return connectionMode;
+    }
+
+    @Override
+    public final int a() {
+        return this.code;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(this.code);
+    }
+}

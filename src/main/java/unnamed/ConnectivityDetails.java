@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class ConnectivityDetails extends ProtoMessage implements ProtoDynamicMethod {
+   private static volatile MessageParser PARSER;
+   public static final ConnectivityDetails DEFAULT_INSTANCE = new ConnectivityDetails();
+   public int bits;
+   public String name = "";
+   public String value = "";
+
+   static {
+      registerDefaultInstance(ConnectivityDetails.class, DEFAULT_INSTANCE);
+   }
+
+   private ConnectivityDetails() {
+   }
+
+   @Override
+   public final Object dynamicMethod(int method, Object arg) {
+      // Generated-code dispatch on the shifted method index.
+      method += -1;
+      if (method != 0) {
+         MessageParser parser;
+         if (method != 2) {
+            if (method != 3) {
+               if (method != 4) {
+                  if (method != 5) {
+                     if (method != 6) {
+                        throw null;
+                     }
+
+                     parser = PARSER;
+                     if (parser == null) {
+                        synchronized(ConnectivityDetails.class) {
+                           parser = PARSER;
+                           if (parser == null) {
+                              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                              PARSER = parser;
+                           }
+                        }
+                     }
+
+                     return parser;
+                  } else {
+                     return DEFAULT_INSTANCE;
+                  }
+               } else {
+                  return new ProtoBuilder(DEFAULT_INSTANCE);
+               }
+            } else {
+               return new ConnectivityDetails();
+            }
+         } else {
+            Object[] objects = new Object[]{"", "", ""};
+            ConnectivityDetails instance = DEFAULT_INSTANCE;
+            return new ProtoMessageInfo(instance, "", objects);
+         }
+      } else {
+         return (byte)1;
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConsentFlags {
+    public static final aimy experimentIds = aimy.v(109303191, 125364346, 68784202, 70096748, 96218598, 99803183,
+            new Integer[]{101794855});
+}

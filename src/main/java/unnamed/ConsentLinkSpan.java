@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+public final class ConsentLinkSpan extends ClickableSpan {
+    final UnaryFunction callback;
+
+    public ConsentLinkSpan(UnaryFunction callback) {
+        super();
+        this.callback = callback;
+    }
+
+    @Override // android.text.style.ClickableSpan
+    public final void onClick(View widget) {
+        RuntimeChecks.requireNonNullParameter(widget, "widget");
+        Context context = widget.getContext();
+        RuntimeChecks.requireNonNullValue(context, "getContext(...)");
+        this.callback.invoke(context);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume state for fetchVersionCode. consentRecord carries a value across a suspension.
+ */
+final class ConsentNotifierContinuation extends ContinuationBase {
+  Object result;
+  Object argument;
+  int state;
+  ConsentRecord consentRecord;
+  final ConsentStatusNotifier notifier;
+
+  public ConsentNotifierContinuation(ConsentStatusNotifier consentStatusNotifier, Continuation continuation) {
+    super(continuation);
+    this.notifier = consentStatusNotifier;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.argument = obj;
+    this.state |= Integer.MIN_VALUE;
+    return ((ConsentStatusNotifier)this.notifier).fetchVersionCode(null, this);
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Supplies consent values as a raw Map; callers cast the entries.
+ */
+public interface ConsentValuesProvider {
+  Map getConsentValues();
+}

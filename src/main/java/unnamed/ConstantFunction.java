@@ -1,0 +1,32 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Ignores its input and always returns the same float, boxed as a Float on each call.
+ */
+public final class ConstantFunction implements Function {
+    public final float value;
+
+    public ConstantFunction(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Function andThen(Function function) {
+        return j$.util.function.Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Float valueOf = Float.valueOf(this.value);
+        return valueOf;
+    }
+
+    @Override
+    public final Function compose(Function function) {
+        return j$.util.function.Function$_CC.$default$compose(this, function);
+    }
+}

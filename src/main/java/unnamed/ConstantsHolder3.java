@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConstantsHolder3 {
+
+    ConstantsHolder3() {
+    }
+}

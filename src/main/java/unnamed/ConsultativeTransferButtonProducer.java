@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Builds the optional consultative-transfer call button from three inputs. combineInputs collects
+ * the inputs, and buildConsultativeButton turns them into a button.
+ */
+public final class ConsultativeTransferButtonProducer extends AbstractFutureProducer {
+
+  private final InputProducer primaryProducer;
+  private final InputProducer secondaryProducer;
+  private final InputProducer tertiaryProducer;
+
+  public ConsultativeTransferButtonProducer(
+      ExecutorProvider monitorProvider,
+      ExecutorProvider executorProvider,
+      InputProducer primaryProducer,
+      InputProducer secondaryProducer,
+      InputProducer tertiaryProducer) {
+
+    super(executorProvider, new ProducerKey(ConsultativeTransferButtonProducer.class), monitorProvider);
+
+    this.primaryProducer = InputProducers.wrap(primaryProducer);
+    this.secondaryProducer = InputProducers.wrap(secondaryProducer);
+
+    this.tertiaryProducer = InputProducers.wrap(tertiaryProducer);
+  }
+
+  @Override
+  public final AsyncResult buildConsultativeButton(
+      Object o) {
+    // The list arrives in the order combineInputs passes the producers: context, enabled flag,
+    // call session. Reordering either side breaks these casts.
+    List inputs = (List) o;
+    Context context = (Context) inputs.get(0);
+    // Unboxing means a null flag throws NullPointerException here rather than being treated as
+    // false.
+    boolean consultativeTransferEnabled = (Boolean) inputs.get(1);
+    CallSession callSession = (CallSession) inputs.get(2);
+    Optional button;
+
+    if (consultativeTransferEnabled) {
+      ProtoBuilder callButtonProto = CallButtonProto.DEFAULT_INSTANCE.createBuilder();
+      ButtonType buttonType = ButtonType.BUTTON_CALL_TRANSFER_CONSULTATIVE;
+      // copyOnWrite runs before every field write so the shared default instance is never mutated.
+      // Each write also sets a presence bit: type 1, icon 2, label 4, description 8, enabled 0x10,
+      // placement 0x200.
+      if (!callButtonProto.instance.isMutable()) {
+        callButtonProto.copyOnWrite();
+      }
+      CallButtonProto proto = (CallButtonProto) callButtonProto.instance;
+      proto.buttonType = buttonType.number;
+      proto.bitField |= 1;
+
+      String call = context.getString(R.string.contact_grid_incall_button_call);
+      if (!callButtonProto.instance.isMutable()) {
+        callButtonProto.copyOnWrite();
+      }
+      proto = (CallButtonProto) callButtonProto.instance;
+      proto.bitField |= 4;
+      proto.label = call;
+
+      int iconId;
+      // The video variant of the icon is used only when the session's optional feature is present.
+      if (!callSession.getOptionalFeature().isPresent()) {
+        iconId = R.drawable.quantum_ic_call_white_24;
+      } else {
+        iconId = R.drawable.ic_consultative_transfer_with_video;
+      }
+      if (!callButtonProto.instance.isMutable()) {
+        callButtonProto.copyOnWrite();
+      }
+      proto = (CallButtonProto) callButtonProto.instance;
+      proto.bitField |= 2;
+      proto.icon = iconId;
+
+      // The content description deliberately reuses the label string.
+      String contentDescription = context.getString(R.string.contact_grid_incall_button_call);
+      if (!callButtonProto.instance.isMutable()) {
+        callButtonProto.copyOnWrite();
+      }
+      proto = (CallButtonProto) callButtonProto.instance;
+      proto.bitField |= 8;
+      proto.contentDescription = contentDescription;
+
+      ButtonPlacement placement = ButtonPlacement.MORE;
+      if (!callButtonProto.instance.isMutable()) {
+        callButtonProto.copyOnWrite();
+      }
+      proto = (CallButtonProto) callButtonProto.instance;
+      proto.placement = placement.number;
+      proto.bitField |= 0x200;
+
+      if (!callButtonProto.instance.isMutable()) {
+        callButtonProto.copyOnWrite();
+      }
+      proto = (CallButtonProto) callButtonProto.instance;
+      proto.bitField |= 0x10;
+      proto.enabled = true;
+      button = Optional.of((CallButtonProto) callButtonProto.build());
+    } else {
+      // When disabled, the result is an empty Optional wrapped in a completed future, not a
+      // failure.
+      button = Optional.empty();
+    }
+
+    return CommonUtils.immediateFuture(button);
+  }
+
+  @Override
+  protected final AsyncResult combineInputs() {
+    InputProducer tertiaryProducer = this.tertiaryProducer;
+    InputProducer secondaryProducer = this.secondaryProducer;
+
+    // allAsList keeps argument order, and that order is the index order read in
+    // buildConsultativeButton.
+    return CommonUtils.allAsList(
+        this.primaryProducer.get(),
+        secondaryProducer.get(),
+        tertiaryProducer.get());
+  }
+}

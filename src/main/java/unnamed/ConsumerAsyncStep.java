@@ -1,0 +1,26 @@
+/*
+ * Ignores its Void input and returns the future that ModifierTag.getFuture builds around a
+ * ConsumerRunnableAdapter. This hands the wrapped consumer the completer for that future.
+ */
+package unnamed;
+
+import java.util.function.Consumer;
+
+public final class ConsumerAsyncStep implements AsyncFunction {
+   public final Consumer consumer;
+
+   public ConsumerAsyncStep(Consumer consumer) {
+      this.consumer = consumer;
+   }
+
+   @Override
+   public final ListenableFuture apply(Object obj) {
+      Void dummy = (Void) obj;
+      FluentLogger log = VvmRequestClient.logger;
+
+      ConsumerRunnableAdapter runnableAdapter = new ConsumerRunnableAdapter(this.consumer);
+
+      ListenableFuture future = ModifierTag.getFuture(runnableAdapter);
+      return future;
+   }
+}

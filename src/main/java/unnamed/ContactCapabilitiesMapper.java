@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ContactCapabilitiesMapper {
+	ContactCapabilitiesProto buildFromDetails(
+			CallLogRowState callDetails);
+
+	ContactCapabilitiesProto buildFromRecord(
+			CallTranscriptMessage record);
+}

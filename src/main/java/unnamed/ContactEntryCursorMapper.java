@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.database.Cursor;
+
+final class ContactEntryCursorMapper extends aotg implements aosk {
+    public static final ContactEntryCursorMapper INSTANCE = new ContactEntryCursorMapper();
+
+    public ContactEntryCursorMapper() {
+        super(1, PhoneUiUtils.class, "toContactEntry", "toContactEntry-JfnmSAo(Landroid/database/Cursor;)Lcom/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactEntry;", 1);
+    }
+
+    @Override
+    public final Object a(Object o) {
+        Cursor cursor = ((CursorReader) o).cursor;
+        int columnIndex;
+        // data1 becomes the typed number. data4 becomes the formatted number and is null whenever
+        // that column is SQL NULL.
+        return new ContactEntry(CursorReader.readString(cursor, cursor.getColumnIndex("data1")), cursor.isNull(columnIndex = cursor.getColumnIndex("data4")) ? null : CursorReader.readString(cursor, columnIndex));
+    }
+}

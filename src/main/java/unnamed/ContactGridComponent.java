@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Accessors used by the contact grid presenter. */
+public interface ContactGridComponent {
+
+  AsyncResult getSnapshotFuture();
+
+  ProtoWrapper getSubscriptions();
+}

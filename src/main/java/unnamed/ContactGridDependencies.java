@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Exposes dependencies used by the contact grid. */
+public interface ContactGridDependencies {
+
+  InCallImpressionLogger getAnnotations();
+
+  CallScopeLatencyTracker getContactInfo();
+}

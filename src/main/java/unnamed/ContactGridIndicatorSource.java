@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ContactGridIndicatorSource {
+  SharedStateHolder getPrimaryCallState();
+  SharedStateHolder getSecondaryCallState();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ContactGridModule {
+    public static final Logger1 logger = Logger1.forName("com/android/dialer/incall/contactgrid/dataservice/ContactGridDataService");
+    public final VoicemailPeer contactGridDataService;
+    /**
+     * Recorder that SwitchingConsumer4 kind 0 uses for the dialing state, marker and status.
+     */
+    public final CoalesceKeys callStateProvider;
+
+    public ContactGridModule(VoicemailPeer contactGridDataService, CoalesceKeys callStateProvider) {
+        this.contactGridDataService = contactGridDataService;
+        this.callStateProvider = callStateProvider;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class ContactInfo2 extends alfq implements algv {
+    public static final ContactInfo2 DEFAULT_INSTANCE;
+    public boolean favorite;
+    public String name;
+    public int bitField0_;
+    public algg aliases;
+
+    private ContactInfo2() {
+        this.name = "";
+        this.aliases = alhd.a;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ContactInfo2();
+        alfq.Q(ContactInfo2.class, ContactInfo2.DEFAULT_INSTANCE);
+    }
+
+    // Dispatch on n - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser; else null.
+    @Override
+    protected final Object a(final int n, final Object o) {
+        final int n2 = n - 1;
+        Object o2 = null;
+        switch (n2) {
+            case 0: {
+                o2 = null;
+                return o2;
+            }
+            case 2: {
+                final Object[] array = {"", "", "", "", PipelineStateMessage.class};
+                final ContactInfo2 defaultInstance = ContactInfo2.DEFAULT_INSTANCE;
+                o2 = new alhe(defaultInstance, "", array);
+                return o2;
+            }
+            case 3: {
+                o2 = new ContactInfo2();
+                return o2;
+            }
+            case 4: {
+                o2 = new alfk(ContactInfo2.DEFAULT_INSTANCE);
+                return o2;
+            }
+            case 5: {
+                o2 = ContactInfo2.DEFAULT_INSTANCE;
+                return o2;
+            }
+            case 6: {
+                o2 = alfq.M(ContactInfo2.class);
+                return o2;
+            }
+            case 1: {
+                o2 = null;
+                return o2;
+            }
+            default: {
+                return o2;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Continuation for MissedCallNotifier.createGroupNotification; resuming stores the result in input
+ * and re-enters that function, passing null and itself as the continuation.
+ */
+package unnamed;
+
+final class ContactLoadSuspendStep extends ContinuationImpl {
+    Object input;
+    int state;
+    final MissedCallNotifier owner;
+
+    public ContactLoadSuspendStep(MissedCallNotifier notifier, Continuation continuation) {
+        super(continuation);
+        owner = notifier;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        // Sign bit marks a resumed call for the owner's suspend function.
+        state |= 0x80000000;
+        return owner.createGroupNotification(null, this);
+    }
+}

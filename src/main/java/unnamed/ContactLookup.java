@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ContactLookup extends ProtoMessage implements ProtoDynamic {
+    public int bitField;
+    public int lookupType;
+    public ContactInfo contactInfo;
+    public int resultCode;
+    public int lookupCount;
+
+    public static final ContactLookup DEFAULT_INSTANCE;
+    private volatile static Parser PARSER;
+
+    private ContactLookup() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", IntEnumValidator.LOOKUP_TYPE_VALIDATOR, "", "", IntEnumValidator.RESULT_CODE_VALIDATOR, ""});
+            case 3:
+                return new ContactLookup();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser tmp = PARSER;
+                if (tmp == null) {
+                    synchronized (ContactLookup.class) {
+                        tmp = PARSER;
+                        if (tmp == null) {
+                            tmp = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = tmp;
+                        }
+                    }
+                }
+                return tmp;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        ContactLookup instance = new ContactLookup();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(ContactLookup.class, instance);
+    }
+}

@@ -1,0 +1,125 @@
+/*
+ * Persists a screened call in two ordered, awaited steps. First it saves the call details for the
+ * row: the phone number, the caller display name presentation and an empty Optional. Only after
+ * that save completes does it set the screening state for the same row to 3. Label 0 starts the
+ * save, label 1 resumes into the state write, and label 2 finishes with the unit value. An
+ * Exception from either step is logged unless it is a CancellationException, then rethrown; any
+ * Throwable leaves through sneakyThrow unchanged.
+ */
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.concurrent.CancellationException;
+
+public final class ContactLookupCoroutine extends aorh implements aosn {
+    final CallScreeningRequest callDetails;
+    /**
+     * Supplies both stores written here, callDetailsStore and screeningStateStore.
+     */
+    final CallScreeningRecorder contactSource;
+    int label;
+    final String phoneNumber;
+    /**
+     * The same row id keys both the details save and the state write.
+     */
+    final long rowId;
+    private Object scope;
+
+    public ContactLookupCoroutine(aoqn continuation, CallScreeningRecorder recorder, long rowId, String phoneNumber, CallScreeningRequest callScreeningRequest) {
+        super(2, continuation);
+        this.contactSource = recorder;
+        this.rowId = rowId;
+        this.phoneNumber = phoneNumber;
+        this.callDetails = callScreeningRequest;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        return ((ContactLookupCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        try {
+            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            // 0 means not started, 1 means the details save was awaited, and 2 means the state
+            // write was awaited.
+            int i = this.label;
+            done: {
+                Exception failure;
+                failed: {
+                    if (i != 0) {
+                        try {
+                            // Label 2 means both writes are done, so the coroutine goes straight
+                            // to returning unit.
+                            if (i != 1) {
+                                aotc.aR(obj);
+                                break done;
+                            }
+                            // Label 1 falls through to the state write below.
+                            aotc.aR(obj);
+                        } catch (Exception e) {
+                            failure = e;
+                            break failed;
+                        }
+                    } else {
+                        aotc.aR(obj);
+                        aoxt coroutineScope = (aoxt) this.scope;
+                        try {
+                            ajkz detailsFuture = this.contactSource.callDetailsStore.save(this.rowId, this.phoneNumber, this.callDetails.details.getCallerDisplayNamePresentation(), Optional.empty());
+                            // The label is advanced before awaiting, so a resume continues with
+                            // the state write rather than saving again.
+                            this.label = 1;
+                            if (apvn.l(detailsFuture, this) == suspended) {
+                                return suspended;
+                            }
+                        } catch (Exception e) {
+                            failure = e;
+                            break failed;
+                        }
+                    }
+                    try {
+                        // This runs only after the details save has completed without throwing,
+                        // whether it completed inline or after a resume.
+                        ajkz stateFuture = this.contactSource.screeningStateStore.setState(this.rowId, 3);
+                        this.label = 2;
+                        if (apvn.l(stateFuture, this) != suspended) {
+                            break done;
+                        }
+                        return suspended;
+                    } catch (Exception e) {
+                        failure = e;
+                    }
+                }
+                // Cancellation skips the log but is still rethrown below.
+                if (!(failure instanceof CancellationException)) {
+                    aivm unusedLogger = DialerCoroutines.logger;
+                    ((aivj) ((aivj) ((aivj) DialerCoroutines.logger.c()).k(failure)).m(aiwn.MEDIUM).l("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt")).v("Unhandled coroutine exception!");
+                }
+                throw failure;
+            }
+            return aooe.a;
+        } catch (Throwable thrown) {
+            // Because sneakyThrow always throws, the outer throw is never reached; the original
+            // throwable leaves this method as it is, without being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final aoqn c(Object obj, aoqn continuation) {
+        // The new instance copies the row, number, request and recorder, and keeps the given
+        // scope.
+        ContactLookupCoroutine contactLookupCoroutine = new ContactLookupCoroutine(continuation, this.contactSource, this.rowId, this.phoneNumber, this.callDetails);
+        contactLookupCoroutine.scope = obj;
+        return contactLookupCoroutine;
+    }
+
+    /** Rethrows any throwable without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so the same throwable object is thrown whatever its type.
+        throw (T) thrown;
+    }
+}

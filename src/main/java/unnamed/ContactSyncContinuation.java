@@ -1,0 +1,27 @@
+package unnamed;
+
+final class ContactSyncContinuation extends BaseContinuation {
+    Object firstArgument;
+    long endTime;
+    long startTime;
+    Object secondArgument;
+    int resumeState;
+    Object resumeValue;
+    final MissedCallNotifier owner;
+
+    public ContactSyncContinuation(MissedCallNotifier continuation, aooi completion) {
+        super(completion);
+        owner = continuation;
+    }
+
+    /**
+     * Stores the result and sets resumeState's high bit, then re-enters postMissedCallNotification
+     * with null, 0 and this continuation.
+     */
+    @Override
+    public final Object b(Object result) {
+        resumeValue = result;
+        resumeState |= Integer.MIN_VALUE;
+        return owner.postMissedCallNotification(null, 0L, this);
+    }
+}

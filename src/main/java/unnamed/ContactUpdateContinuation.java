@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContactUpdateContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public String text;
+    public AsyncValue value;
+    final ComponentHolder2 owner;
+
+    public ContactUpdateContinuation(ComponentHolder2 $receiver, Continuation $completion) {
+        super($completion);
+        owner = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.findCalls(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Logs a contacts-tab load-error impression; as a Function3, only the third argument, the
+ * continuation, is used.
+ */
+public final class ContactsLoadErrorHandler extends ContinuationBase implements Function3 {
+  final ContactsPagingFragmentPeer peer;
+
+  public ContactsLoadErrorHandler(ContactsPagingFragmentPeer contactsPagingFragmentPeer, Continuation continuation) {
+    super(3, continuation);
+    this.peer = contactsPagingFragmentPeer;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    // A fresh handler per call, so earlier invocations share no state with this one.
+    return new ContactsLoadErrorHandler(this.peer, (Continuation) obj3).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    Futures2.throwOnFailure(obj);
+    this.peer.loggingBindings.logImpression(Events.CONTACTS_TAB_LOAD_ERROR);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+interface ContentSource {
+
+  ajfj getContent();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class ContinuationB extends ResumableContinuation {
+    Object savedA;
+    Object savedB;
+    Object result;
+    int state;
+    final RecorderStateMachine owner;
+
+    public ContinuationB(RecorderStateMachine recorderStateMachine, Continuation continuation) {
+        super(continuation);
+        this.owner = recorderStateMachine;
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // Sets the high bit of state and keeps the low bits. Then runStageB is re-entered with a
+        // null first argument.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.runStageB(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ContinuationC extends ResumableContinuation {
+    Object result;
+    int state;
+    final RecorderStateMachine owner;
+
+    public ContinuationC(RecorderStateMachine recorderStateMachine, Continuation continuation) {
+        super(continuation);
+        this.owner = recorderStateMachine;
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // Sets the high bit of state and keeps the low bits. Then runStageC is re-entered with a
+        // null first argument.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.runStageC(null, this);
+    }
+}

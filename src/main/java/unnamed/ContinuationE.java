@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ContinuationE extends BaseContinuation {
+    Object result;
+    int label;
+    final ContinuationOwner owner;
+
+    public ContinuationE(final ContinuationOwner owner, final ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resume(final Object result) {
+        this.result = result;
+        // Setting the sign bit tells stepE that this frame is resuming, not starting a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.stepE(null, 0, this);
+    }
+}

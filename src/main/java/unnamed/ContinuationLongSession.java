@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Frame for awaitSession. It keeps a long and the session across a suspension.
+ */
+final class ContinuationLongSession extends aooy {
+
+    final CallSessionRunner owner;
+
+    Object result;
+
+    int label;
+
+    long savedLong;
+
+    CallSession savedSession;
+
+    public ContinuationLongSession(CallSessionRunner owner, aooi continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // The sign bit tells the owner it is resuming from this state.
+        this.label |= -2147483648;
+        return owner.awaitSession(this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Resumes RuxListener.runFirst with this object as the continuation.
+ */
+public final class ContinuationOne extends BaseContinuation {
+   public Object second;
+   public Object result;
+   public int label;
+   public SuspendState state;
+   public Object first;
+   final RuxListener owner;
+
+   public ContinuationOne(RuxListener owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit of label marks this object as resumed, so the owner reuses it. The
+      // other arguments are null because the state lives in these fields.
+      this.label |= -2147483648;
+      return this.owner.runFirst(null, null, null, this);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContinuationProvider {
+  RttSimStateBroadcastReceiver getContinuation();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// Continuation state for ScreeningStateRepository.updateScreeningMode.
+final class ContinuationRunnerF extends aord {
+    Object result;
+    int label;
+    ScreeningMode state;
+    apiu context;
+    final ScreeningStateRepository owner;
+
+    public ContinuationRunnerF(ScreeningStateRepository owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Sets only label's sign bit, low bits kept, then re-enters updateScreeningMode with null and
+     * this continuation.
+     */
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateScreeningMode(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// Continuation state for ScreeningStateRepository.updateName.
+final class ContinuationRunnerG extends aord {
+    Object result;
+    int label;
+    String name;
+    apiu context;
+    final ScreeningStateRepository owner;
+
+    public ContinuationRunnerG(ScreeningStateRepository owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Sets only label's sign bit, low bits kept, then re-enters updateName with null and this
+     * continuation.
+     */
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateName(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// Continuation state for ScreeningStateRepository.updateScreeningOutcome.
+final class ContinuationRunnerK extends aord {
+    Object result;
+    int label;
+    ScreeningOutcome state;
+    apiu context;
+    final ScreeningStateRepository owner;
+
+    public ContinuationRunnerK(ScreeningStateRepository owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Sets only label's sign bit, low bits kept, then re-enters updateScreeningOutcome with null
+     * and this continuation.
+     */
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateScreeningOutcome(null, this);
+    }
+}

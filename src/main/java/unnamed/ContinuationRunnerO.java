@@ -1,0 +1,26 @@
+package unnamed;
+
+// Continuation state for ScreeningStateRepository.updateTranscriptChunk.
+final class ContinuationRunnerO extends aord {
+    Object result;
+    int label;
+    TranscriptChunk state;
+    apiu context;
+    final ScreeningStateRepository owner;
+
+    public ContinuationRunnerO(ScreeningStateRepository owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Sets only label's sign bit, low bits kept, then re-enters updateTranscriptChunk with null
+     * and this continuation.
+     */
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateTranscriptChunk(null, this);
+    }
+}

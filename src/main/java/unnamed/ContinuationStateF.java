@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the state for one suspended isStirShakenVerified call.
+ */
+final class ContinuationStateF extends ContinuationFrame {
+    Object result;
+    int label;
+    final ContactCheckerReceiverController receiverController;
+
+    public ContinuationStateF(ContactCheckerReceiverController controller, Completion completion) {
+        super(completion);
+        this.receiverController = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the low bits of label.
+        this.label |= Integer.MIN_VALUE;
+        return this.receiverController.isStirShakenVerified(this);
+    }
+}

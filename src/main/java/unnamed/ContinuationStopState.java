@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Frame for stop. It holds only the resume result and the state label.
+ */
+final class ContinuationStopState extends aooy {
+
+    final CallSessionRunner owner;
+
+    Object result;
+
+    int label;
+
+    public ContinuationStopState(CallSessionRunner owner, aooi continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // The sign bit tells the owner it is resuming from this state.
+        this.label |= -2147483648;
+        return owner.stop(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ContinuationSuspendFourth extends BaseContinuation {
+
+    Object result;
+    int label;
+    final BeeslyNotifier owner;
+
+    public ContinuationSuspendFourth(BeeslyNotifier owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit before re-entering fetchOptionalCallData. The lower bits keep the step
+        // number.
+        this.label |= Integer.MIN_VALUE;
+        return owner.fetchOptionalCallData(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ContinuationSuspendThird extends BaseContinuation {
+
+    Object result;
+    int label;
+
+    final BeeslyNotifier owner;
+
+    public ContinuationSuspendThird(BeeslyNotifier owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit before re-entering fetchCallData. The lower bits keep the step number.
+        this.label |= Integer.MIN_VALUE;
+        return owner.fetchCallData(this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ControllerContinuation extends ContinuationImpl {
+    Object result;
+    final DobbyLifecycleController controller;
+    int stateLabel;
+
+    public ControllerContinuation(DobbyLifecycleController controller1, Continuation continuation) {
+        super(continuation);
+        controller = controller1;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so awaitInitialization reuses this frame instead of
+        // starting over.
+        this.stateLabel |= Integer.MIN_VALUE;
+        return controller.awaitInitialization(this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ControllerHolder {
+    AnswerScreenController getController();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Gives access to the StatusBarNotificationController.
+ */
+public interface ControllerProvider {
+
+  StatusBarNotificationController getController();
+}

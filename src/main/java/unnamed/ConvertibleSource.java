@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ConvertibleSource {
+    public abstract Object getCurrent();
+
+    /**
+     * Must return a list of the same length as the input.
+     */
+    public abstract Object fetchAll(List collection, Continuation continuation);
+
+    public abstract MessageConverter getConverter();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies the AssistedEmergencyDialingController through getCoroutine.
+ */
+public interface CoroutineProvider {
+
+  AssistedEmergencyDialingController getCoroutine();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Found through the Context. Every listener notification is launched on the scope it returns.
+ */
+public interface CoroutineScopeProvider {
+    CoroutineScope getScope();
+}

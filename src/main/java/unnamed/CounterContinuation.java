@@ -1,0 +1,21 @@
+package unnamed;
+
+final class CounterContinuation extends BaseContinuation {
+    Object first;
+    Object result;
+    int label;
+    final SummarizationSessions owner;
+
+    public CounterContinuation(SummarizationSessions owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so summarize continues from this object's label and fields.
+        this.label |= 0x80000000;
+        return this.owner.summarize(null, null, this);
+    }
+}

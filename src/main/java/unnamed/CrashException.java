@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CrashException extends RuntimeException {
+    public CrashException(Throwable throwable) {
+        super(throwable);
+    }
+}

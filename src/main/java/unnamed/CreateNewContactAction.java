@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Uses the same icon resource as AddToContactAction and differs only in type and text.
+ */
+public final class CreateNewContactAction implements SearchAction {
+    private final CharSequence text;
+
+    public CreateNewContactAction(CharSequence text) {
+        aord.f(text, "text");
+        this.text = text;
+    }
+
+    @Override
+    public final int getIconResId() {
+        return 2131231985;
+    }
+
+    @Override
+    public final CharSequence getText() {
+        return this.text;
+    }
+
+    public final boolean equals(Object o) {
+        return this == o || (o instanceof CreateNewContactAction action && aord.n(this.text, (action).text));
+    }
+
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    public final String toString() {
+        return "CreateNewContact(text=" + this.text + ")";
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class CrosbyGeofence {
+    public static final aade logger = aade.i("com/android/dialer/callrecording/impl/geofence/Geofence");
+
+    public final LocaleProvider2 config;
+
+    public final afjj enabledFlag;
+
+    public final afjj fallbackFlag;
+
+    public final afjj forceOverride;
+
+    private final afjj forceValue;
+
+    public CrosbyGeofence(LocaleProvider2 localeProvider2, afjj supplier2, afjj supplier22, afjj supplier23, afjj supplier24) {
+        this.config = localeProvider2;
+        this.forceOverride = supplier2;
+        this.forceValue = supplier22;
+        this.enabledFlag = supplier23;
+        this.fallbackFlag = supplier24;
+    }
+
+    public final boolean withinCrosbyGeofence() {
+        boolean booleanValue;
+        if (((Boolean) this.forceOverride.a()).booleanValue()) {
+            Boolean bool = (Boolean) this.forceValue.a();
+            booleanValue = bool.booleanValue();
+            ((aadb) ((aadb) ((aadb) logger.b()).g(1, TimeUnit.MINUTES)).l("com/android/dialer/callrecording/impl/geofence/Geofence", "withinCrosbyGeoFence", 47, "Geofence.java")).x("forced override: %s", bool);
+            return booleanValue;
+        }
+        LocaleProvider2 localeProvider2 = this.config;
+        if (((Boolean) localeProvider2.ioExecutor.a()).booleanValue()) {
+            return localeProvider2.isInGeofence();
+        }
+        String str = (String) localeProvider2.simCountryCode.a();
+        if (str == null) {
+            return false;
+        }
+        if (!localeProvider2.isEligible()) {
+            return false;
+        }
+        return ((zxk) localeProvider2.builtInAudioLocale.a()).contains(str);
+    }
+}

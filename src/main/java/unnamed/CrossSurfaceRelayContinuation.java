@@ -1,0 +1,21 @@
+package unnamed;
+
+final class CrossSurfaceRelayContinuation extends ContinuationBase {
+    Object firstArg;
+    Object secondArg;
+    final CrossSurfaceRelay owner;
+    Object thirdArg;
+    int label;
+
+    public CrossSurfaceRelayContinuation(CrossSurfaceRelay relay, Continuation continuation) {
+        super(continuation);
+        this.owner = relay;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.thirdArg = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.relayCrossSurfaceEventToListeners(null, this);
+    }
+}

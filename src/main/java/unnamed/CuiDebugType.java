@@ -1,0 +1,22 @@
+package unnamed;
+
+public enum CuiDebugType {
+    /**
+     * Values for CuiDebugEvent.cuiDebugType. A single event carries exactly one of them.
+     */
+    CUI_UNCAUGHT_EXCEPTION,
+    CUI_EVENT_LOGGED,
+    CUI_ENDED,
+    CUI_CANCELED,
+    CUI_STARTED,
+    CUI_ONGOING_NOT_ENDED,
+    CUI_ERROR_LOGGED,
+    CUI_ENDED_WITH_FAILURE,
+    CUI_TIMEOUT_JOB_NULL,
+    CUI_TIMEOUT_HANDLER_INACTIVE,
+    CUI_TIMED_OUT,
+    CUI_NOT_REMOVED_FROM_TRACKER,
+    CUI_REMOVED_FROM_TRACKER,
+    CUI_EVENT_PROCESSING_FAILED,
+    CUI_EVENT_PROCESSING_CANCELED,
+}

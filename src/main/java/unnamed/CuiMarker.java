@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Member-less marker type; it carries only MarkerAnnotation.
+ */
+@MarkerAnnotation
+public interface CuiMarker
+{
+}

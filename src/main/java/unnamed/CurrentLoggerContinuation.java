@@ -1,0 +1,26 @@
+package unnamed;
+
+// Continuation state for DobbyLoggingCoordinator.currentLogger.
+final class CurrentLoggerContinuation extends aord {
+    Object result;
+    int label;
+    EventLogger state;
+    apiu context;
+    final DobbyLoggingCoordinator owner;
+
+    public CurrentLoggerContinuation(DobbyLoggingCoordinator owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Sets only label's sign bit, low bits kept, then re-enters currentLogger with only this
+     * continuation.
+     */
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.currentLogger(this);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.database.Cursor;
+
+/**
+ * Loads every session row into an immutable list. Rows that readSessionFromCursor returns null for
+ * are skipped, and an empty table gives an empty list.
+ */
+public final class CursorListLoader implements Loader {
+    @Override
+    public final Object load(DatabaseConnection connection) throws InterruptedException {
+        Logger logger = DobbySessionDatabase.logger;
+        SqlQueryBuilder builder = new SqlQueryBuilder();
+        builder.select(DobbySessionDatabase.selectAllQuery);
+        SqlQueryBuilder query = builder.build();
+        ListBuilder sessions = new ListBuilder(4);
+        Cursor cursor = connection.query(query);
+        try {
+            while (cursor.moveToNext()) {
+                Intrinsics.checkNotNull(cursor);
+                SessionInfo session = WorkUtils.readSessionFromCursor(cursor);
+                if (session != null) {
+                    sessions.add(session);
+                }
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                Intrinsics.closeFinally(cursor, e);
+            }
+        }
+        Intrinsics.closeFinally(cursor, null);
+        ImmutableList list = sessions.build();
+        Intrinsics.checkNotNullExpressionValue(list, "build(...)");
+        return list;
+    }
+}

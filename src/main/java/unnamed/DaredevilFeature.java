@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Three feature kinds. Ordinals follow declaration order.
+ */
+public enum DaredevilFeature {
+    FEATURE_CALLER_ID_AND_SPAM,
+    FEATURE_SPAM_BLOCKING,
+    FEATURE_DOBBY;
+
+    static {
+        aoqy.aN(values());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DataSourceFactory {
+   CallLogFragmentDataService createDataSource(CallLogFilterType contentType);
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class DataStoreConfigs {
+
+    public static final AppLogger logger;
+
+    static {
+        AppLogger created = AppLogger.forClassName("com/google/android/dialershared/datastore/DialerDataStoreConfig");
+
+        logger = created;
+    }
+
+    public static final TaskKeyBuilder createBuilder(String s, AudioCueBase audioCueBase) {
+        if (audioCueBase == null) {
+            KotlinRuntime.throwParameterIsNull("defaultInstance");
+        }
+        TaskKeyBuilder builder = ContactQuery.newBuilder();
+
+        builder.key = s;
+        builder.setDefaultValue(audioCueBase);
+        builder.handler = Optional.of(new HandlerAdapter(new KeyedLambda(s, audioCueBase, 3, null)));
+        return builder;
+    }
+
+    public static ContactQuery create$default(String str, AudioCueBase defaultInstance, Iterable migrations, Mapper builderAction, int i) {
+        if ((i & 4) != 0) {
+            migrations = SharedConstants.VIDEO_ACTION_BUTTONS;
+        }
+        if ((i & 8) != 0) {
+            builderAction = new BuilderActionLambda(10);
+        }
+        if (defaultInstance == null) {
+            KotlinRuntime.throwParameterIsNull("defaultInstance");
+        }
+        if (migrations == null) {
+            KotlinRuntime.throwParameterIsNull("migrations");
+        }
+        if (builderAction == null) {
+            KotlinRuntime.throwParameterIsNull("builderAction");
+        }
+        TaskKeyBuilder createBuilder = createBuilder(str, defaultInstance);
+        for (DataMigration dataMigration : (Iterable<DataMigration>) migrations) {
+            createBuilder.addMigration(dataMigration);
+        }
+        builderAction.invoke(createBuilder);
+        return createBuilder.build();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DataStoreHelperFactory {
+    DataStoreHelper create(Mapper mapper);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class DataStoreHelperSendContinuation extends ContinuationBase {
+    Object input;
+    final DataStoreHelper owner;
+    DfpSendResult pendingValue;
+    Object secondInput;
+    int label;
+    Object value;
+
+    public DataStoreHelperSendContinuation(DataStoreHelper helper, Continuation continuation) {
+        super(continuation);
+        this.owner = helper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.secondInput = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.send(null, this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DataSubscriptionChangeReceiverComponent {
+  public DataSubscriptionChangeReceiver2 getDataSubscriptionChangeReceiver();
+}

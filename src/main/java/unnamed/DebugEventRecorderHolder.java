@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class DebugEventRecorderHolder {
+  private static final EventHelpers DEFAULT_RECORDER = new EventHelpers(0);
+  private final Optional recorder;
+
+  public DebugEventRecorderHolder(Optional debugDumpRefreshCallLogDebugEventRecorder) {
+    if (debugDumpRefreshCallLogDebugEventRecorder == null) {
+      Intrinsics.throwParameterIsNullNPE("debugDumpRefreshCallLogDebugEventRecorder");
+    }
+    this.recorder = debugDumpRefreshCallLogDebugEventRecorder;
+  }
+
+  public final EventHelpers getRecorder() {
+    Optional recorderOptional = this.recorder;
+    EventHelpers eventHelpers;
+    if (recorderOptional == null) {
+      Intrinsics.throwParameterIsNullNPE("<this>");
+    }
+    eventHelpers = (EventHelpers) recorderOptional.orElse(null);
+    return eventHelpers == null ? DEFAULT_RECORDER : eventHelpers;
+  }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultCallBackgroundSupport extends BackgroundSupportBase {
+    public DefaultCallBackgroundSupport(BaseConfig baseConfig) {
+        super(baseConfig);
+    }
+}

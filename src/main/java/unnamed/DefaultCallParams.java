@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultCallParams implements CallLogEntryProvider {
+    public DefaultCallParams() {
+    }
+
+    public DefaultCallParams(int i) {
+    }
+}

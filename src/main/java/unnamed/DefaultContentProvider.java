@@ -1,0 +1,12 @@
+/*
+ * Holds one aojp, built once at class load from DispatchingFunction3(3).
+ */
+package unnamed;
+
+public final class DefaultContentProvider {
+    public static final aojp defaultContent;
+
+    static {
+        defaultContent = new cit(1826671186, false, new DispatchingFunction3(3));
+    }
+}

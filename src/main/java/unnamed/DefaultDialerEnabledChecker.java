@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class DefaultDialerEnabledChecker implements BooleanSupplier2 {
+  private static final Logger LOGGER = Logger.create("com/android/dialer/defaultdialer/impl/DefaultDialerEnabledFn");
+  private final ValueProvider defaultDialerFlag;
+
+  public DefaultDialerEnabledChecker(ValueProvider defaultDialerFlag) {
+    this.defaultDialerFlag = defaultDialerFlag;
+  }
+
+  @Override
+  public final boolean check() {
+    if (!((Boolean) defaultDialerFlag.get()).booleanValue()) {
+      LogHelper2.logEvery(LOGGER.atDefaultLevel(), "disabled by defaultDialer flag", "com/android/dialer/defaultdialer/impl/DefaultDialerEnabledFn", "isEnabled", ' ', "DefaultDialerEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
+      return false;
+    }
+    return true;
+  }
+}

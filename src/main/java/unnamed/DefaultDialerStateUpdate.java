@@ -1,0 +1,46 @@
+/*
+ * Runs as a two-argument suspend lambda that compares enabled with the view model's
+ * bypassDefaultDialerCheck flag. On a mismatch it swaps in a copied state and emits on stateFlow.
+ */
+package unnamed;
+
+/**
+ * Updates the view model's state and emits a change when {@code enabled} differs from the
+ * state's current flag.
+ */
+public final class DefaultDialerStateUpdate extends SuspendLambda implements BiFunction2 {
+    final boolean enabled;
+    final DialerViewModel viewModel;
+
+    public DefaultDialerStateUpdate(boolean enabled, DialerViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object p2) {
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((DefaultDialerStateUpdate) continuation).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ProtoDefaults.checkNotNull(obj);
+        DialerViewModel viewModel = this.viewModel;
+        DefaultDialerState state = viewModel.state;
+        // Equal values leave the state untouched and emit nothing.
+        if (enabled != state.bypassDefaultDialerCheck) {
+            viewModel.state = DefaultDialerState.copy(state, false, false, true, 3);
+            viewModel.stateFlow.emit(EmptyFuture.INSTANCE, DialerEvents.DEFAULT);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation continuation) {
+        DefaultDialerStateUpdate defaultDialerStateUpdate = new DefaultDialerStateUpdate(enabled, viewModel, continuation);
+        return defaultDialerStateUpdate;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DefaultSettings {
+    public static final ProtoTripleIntMessage defaultSettings;
+
+    static {
+        // Default message with value_ 2. Bit 0 of bitField0_ marks value_ as explicitly set.
+        alfk builder = ProtoTripleIntMessage.defaultInstance.m();
+        builder.u();
+        ProtoTripleIntMessage message = (ProtoTripleIntMessage) builder.b;
+        message.value_ = 2;
+        message.bitField0_ |= 1;
+        defaultSettings = (ProtoTripleIntMessage) builder.r();
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import j$.time.Duration;
+
+/**
+ * Plays a DTMF tone for the given signal, waits for the given delay, then stops the tone.
+ */
+final class DelayedSignalCoroutine extends aorh implements aoso {
+    final BeeslyResultSource owner;
+    final char signal;
+    final Duration delay;
+    int state;
+
+    public DelayedSignalCoroutine(BeeslyResultSource owner, char signal, Duration delay, aoqn completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.signal = signal;
+        this.delay = delay;
+    }
+
+    @Override
+    public final Object a(Object scope, Object completion) {
+        aoqn created = c((aoxv)scope, (aoqn)completion);
+        aooh unit = aooh.a;
+        return ((DelayedSignalCoroutine)created).b(unit);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        Object coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+        int state = this.state;
+        aoti.df(result);
+        // State 0 is the first run. When resumed after the wait, state is 1 and execution goes
+        // straight to stopping the tone.
+        if (state == 0) {
+            BeeslyResultSource owner = this.owner;
+            char signal = this.signal;
+            ((CallController)owner.callController).playDtmfTone(signal);
+            Duration delay = this.delay;
+            // The Duration is split into whole seconds plus nanoseconds and summed. For example,
+            // 1.25 s becomes 1 s plus 250,000,000 ns.
+            long timeout = aowk.j(aotw.o(delay.getSeconds(), aowm.SECONDS), aotw.n(delay.getNano(), aowm.NANOSECONDS));
+            // The state is set before suspending so that resumption does not play the tone again.
+            this.state = 1;
+            if (aoxy.g(timeout, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        ((CallController)this.owner.callController).stopDtmfTone();
+        coroutineSuspended = aooh.a;
+        return coroutineSuspended;
+    }
+
+    @Override
+    public final aoqn c(Object scope, aoqn completion) {
+        return new DelayedSignalCoroutine(this.owner, this.signal, this.delay, completion);
+    }
+}

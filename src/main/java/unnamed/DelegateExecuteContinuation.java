@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DelegateExecuteContinuation extends MethodContinuation
+{
+    public Object result;
+
+    public int label;
+
+    final BackupDelegate backupDelegate;
+
+    public DelegateExecuteContinuation(final BackupDelegate backupDelegate, final Continuation continuation) {
+        this.backupDelegate = backupDelegate;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit on label tells the re-entered execute that this call resumes a suspension
+        // rather than starting anew.
+        label |= Integer.MIN_VALUE;
+        return backupDelegate.execute(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class DeleteForContactContinuation extends aord {
+    final PatrickCp2Storage owner;
+    TraceScope2 caller;
+    Object result;
+    int state;
+
+    public DeleteForContactContinuation(PatrickCp2Storage owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Sign bit tells the suspend method it is being resumed.
+        this.state |= Integer.MIN_VALUE;
+        // Re-entry passes 0L, so deleteForContact resumes from the caller scope and state held in
+        // this object.
+        return owner.deleteForContact(0L, this);
+    }
+}

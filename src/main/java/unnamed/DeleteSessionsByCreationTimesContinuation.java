@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspension frame for DobbySessionDatabase.deleteSessionsByCreationTimes. On resume the first
+ * argument is passed as null.
+ */
+final class DeleteSessionsByCreationTimesContinuation extends ContinuationBase {
+    Object result;
+    int state;
+    final DobbySessionDatabase owner;
+
+    public DeleteSessionsByCreationTimesContinuation(DobbySessionDatabase owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the frame as resumed before re-entering the owner method.
+        state |= 0x80000000;
+        return owner.deleteSessionsByCreationTimes(null, this);
+    }
+}

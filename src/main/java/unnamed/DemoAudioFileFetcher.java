@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DemoAudioFileFetcher {
+
+    public static final aipq LOGGER =
+            aipq.i("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoAudioFileFetcher");
+    public final ajfm backgroundExecutor;
+    public final CallIdFormatter audioFileStore;
+    public final SettingsStore settingsStore;
+
+    public DemoAudioFileFetcher(
+            ajfm backgroundExecutor,
+            CallIdFormatter audioFileStore,
+            SettingsStore settingsStore) {
+        this.backgroundExecutor = backgroundExecutor;
+        this.audioFileStore = audioFileStore;
+        this.settingsStore = settingsStore;
+    }
+}

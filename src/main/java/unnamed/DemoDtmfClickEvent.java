@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DemoDtmfClickEvent implements Event {
+    public static final DemoDtmfClickEvent INSTANCE;
+
+    static {
+        DemoDtmfClickEvent demoDtmfClickEvent0 = new DemoDtmfClickEvent();
+        INSTANCE = demoDtmfClickEvent0;
+    }
+
+    private DemoDtmfClickEvent() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DemoInfoClickEvent implements Event {
+    public static final DemoInfoClickEvent INSTANCE;
+
+    static {
+        DemoInfoClickEvent demoInfoClickEvent0 = new DemoInfoClickEvent();
+        INSTANCE = demoInfoClickEvent0;
+    }
+
+    private DemoInfoClickEvent() {
+    }
+}

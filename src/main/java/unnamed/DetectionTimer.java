@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class DetectionTimer {
+    public static final aivm logger = aivm.i("com/android/incallui/atlas/detection/processors/DetectionTimer");
+    public final AtomicLong elapsed = new AtomicLong(0L);
+
+    public final long getElapsed() {
+        return elapsed.get();
+    }
+}

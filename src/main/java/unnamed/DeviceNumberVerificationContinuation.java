@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Resume hook for hasCallInPast24Hours. It stores the value, sets the top bit of labelBits and
+ * re-enters the method.
+ */
+final class DeviceNumberVerificationContinuation extends aord {
+
+  Object argument;
+  int labelBits;
+  VoicemailProviderGateway requestData;
+  DialerCallFacade requestHandle;
+
+  final PatrickSecurityService service;
+
+  public DeviceNumberVerificationContinuation(PatrickSecurityService service, aoqn completion) {
+    super(completion);
+    this.service = service;
+  }
+
+  @Override
+  public Object b(Object argument) {
+    this.argument = argument;
+    labelBits |= 0x80000000;
+    return service.hasCallInPast24Hours(this);
+  }
+
+}

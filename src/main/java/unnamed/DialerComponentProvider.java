@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface DialerComponentProvider {
+   CallPlacer getContactComponent();
+
+   AutoBlockedCallListener getCallLogComponent();
+
+   UiExecutor getExecutorComponent();
+}

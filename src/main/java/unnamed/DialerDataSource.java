@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DialerDataSource {
+    public CallSession getSettings();
+
+    public CarrierContext2 getAccountSettings();
+}

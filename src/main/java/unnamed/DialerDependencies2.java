@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface DialerDependencies2 {
+  DialerExecutorService getLightweightExecutor();
+
+  DialerExecutorService getBackgroundExecutor();
+
+  DataSourceProvider getPreferredSimRepository();
+
+  DialerSubscriptionManager getSubscriptionManager();
+
+  DialerTelecom getPhoneAccountRegistry();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Each method forwards to ServiceHelper2 with this instance. ProxyFunction case 0 writes through
+ * its insertion adapter.
+ */
+public final class DialerHasRcsDao_Impl implements HasRcsDao {
+   public final DatabaseHolder database;
+   public final InsertionAdapter insertionAdapter;
+
+   public DialerHasRcsDao_Impl(DatabaseHolder database) {
+      this.database = database;
+      this.insertionAdapter = new DialerHasRcsInsertionAdapter(this);
+   }
+
+   @Override
+   public final Object deleteEarlierThan(final long expiryInEpochMillis, final CoroutineContinuation continuation) {
+      return ServiceHelper2.deleteEarlierThan(this, expiryInEpochMillis, continuation);
+   }
+
+   @Override
+   public final Object hasRcs(final String phoneNumber, final CoroutineContinuation continuation) {
+      return ServiceHelper2.hasRcs(this, phoneNumber, continuation);
+   }
+
+   @Override
+   public final Object upsertRcsEntry(final DialerHasRcsEntity entity, final CoroutineContinuation continuation) {
+      return ServiceHelper2.upsertRcsEntry(this, entity, continuation);
+   }
+}

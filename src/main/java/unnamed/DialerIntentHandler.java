@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Intent;
+
+public final class DialerIntentHandler implements IntentHandler2 {
+    final CallingCardCache owner;
+
+    public DialerIntentHandler(CallingCardCache owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void handleIntent(Intent intent) {
+        CallingCardCache owner;
+        SuspendLambda2 lambda = new SuspendLambda2(
+                owner = this.owner,
+                intent,
+                null,
+                18
+        );
+        owner.trackJob(aoti.launch(owner.scope, null, 0, lambda, 3));
+    }
+}

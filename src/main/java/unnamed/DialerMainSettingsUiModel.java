@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class DialerMainSettingsUiModel {
+    public final BannerData bannerData;
+    private final boolean isAapmEnabled = false;
+    public final ailt prefDataList;
+
+    public DialerMainSettingsUiModel(ailt prefDataList, BannerData bannerData) {
+        aoti.j(prefDataList, "prefDataList");
+        this.prefDataList = prefDataList;
+        this.bannerData = bannerData;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof DialerMainSettingsUiModel) {
+                DialerMainSettingsUiModel dialerMainSettingsUiModel = (DialerMainSettingsUiModel) obj;
+                if (aoti.r(this.prefDataList, dialerMainSettingsUiModel.prefDataList) && aoti.r(this.bannerData, dialerMainSettingsUiModel.bannerData)) {
+                    boolean z = dialerMainSettingsUiModel.isAapmEnabled;
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.prefDataList.hashCode() * 31;
+        BannerData bannerData = this.bannerData;
+        // 1237 is the hash of the constant false isAapmEnabled flag
+        return (result + (bannerData == null ? 0 : bannerData.hashCode())) * 31 + 1237;
+    }
+
+    @Override
+    public final String toString() {
+        ailt prefList = this.prefDataList;
+        BannerData bannerData = this.bannerData;
+        return "DialerMainSettingsUiModel(prefDataList=" + prefList + ", bannerData=" + bannerData + ", isAapmEnabled=false)";
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class DialingSessionInfo extends ProtoMessage implements ProtoDynamicMethod {
+   private static volatile MessageParser PARSER;
+   public static final DialingSessionInfo DEFAULT_INSTANCE = new DialingSessionInfo();
+   public int bits;
+   public String label = "";
+   public Object payload;
+   public DialingDetails details;
+   public ConnectivityDetails connectivity;
+   public int status = 0;
+
+   static {
+      registerDefaultInstance(DialingSessionInfo.class, DEFAULT_INSTANCE);
+   }
+
+   private DialingSessionInfo() {
+   }
+
+   @Override
+   public final Object dynamicMethod(int method, Object arg) {
+      // Generated-code dispatch on the shifted method index.
+      method += -1;
+      if (method != 0) {
+         MessageParser parser;
+         if (method != 2) {
+            if (method != 3) {
+               if (method != 4) {
+                  if (method != 5) {
+                     if (method != 6) {
+                        throw null;
+                     }
+
+                     parser = PARSER;
+                     if (parser == null) {
+                        synchronized(DialingSessionInfo.class) {
+                           parser = PARSER;
+                           if (parser == null) {
+                              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                              PARSER = parser;
+                           }
+                        }
+                     }
+
+                     return parser;
+                  } else {
+                     return DEFAULT_INSTANCE;
+                  }
+               } else {
+                  return new ProtoBuilder(DEFAULT_INSTANCE);
+               }
+            } else {
+               return new DialingSessionInfo();
+            }
+         } else {
+            Object[] objects = new Object[]{"", "", "", EmptyResponse.class, SettingsState.class, "", "", ""};
+            DialingSessionInfo instance = DEFAULT_INSTANCE;
+            return new ProtoMessageInfo(instance, "", objects);
+         }
+      } else {
+         return (byte)1;
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the TraceCreation component manager.
+ */
+public interface DialogComponentProvider {
+    TraceCreation getComponentManager();
+}

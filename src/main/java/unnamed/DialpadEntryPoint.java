@@ -1,0 +1,7 @@
+package unnamed;
+
+interface DialpadEntryPoint {
+    CuiSemanticLoggerFactory getCuiSemanticLoggerFactory();
+
+    CallScopeManager getCallScopeManager();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Source of dialpad state, delivered asynchronously.
+ */
+public interface DialpadStateSupplier {
+
+    ListenableFuture getState();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public final class DigestAuthUtil {
+  public static final PlatformLogger LOGGER = PlatformLogger.create("com/android/dialer/http/impl/DigestAuthHeaderBuilder");
+
+  public static String quote(String input) {
+    return "\"" + input + "\"";
+  }
+
+  public static MessageDigest newMd5Digest() {
+    try {
+      return MessageDigest.getInstance("");
+    } catch (NoSuchAlgorithmException e) {
+      throw new IllegalStateException("Couldn't find MD5 algorithm", e);
+    }
+  }
+}

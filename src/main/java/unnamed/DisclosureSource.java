@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DisclosureSource {
+  aasm getStartingAudio();
+  aasm getEndingAudio();
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Produces an Optional message for the disconnect cause. It is empty when there is no cause, the
+ * cause fails the predicate, or the mapping returns null.
+ */
+public final class DisconnectCauseMessageProducer extends AbstractProducer {
+
+    public DisconnectCauseMessageProducer(ProducerScope producerScope,
+                                          ProducerScope producerRegistry,
+                                          ProducerSource appContextProvider,
+                                          ProducerSource disconnectCauseProvider) {
+        super(producerRegistry, new ProducerKey(DisconnectCauseMessageProducer.class), producerScope);
+        this.appContextProvider = ProviderUtils.memoize(appContextProvider);
+        this.disconnectCauseProvider = ProviderUtils.memoize(disconnectCauseProvider);
+    }
+
+    private final ProducerSource appContextProvider;
+    private final ProducerSource disconnectCauseProvider;
+
+    @Override
+    protected final ListenableFuture collectInputs() {
+        ListenableFuture appContextFuture = appContextProvider.get();
+        ListenableFuture disconnectCauseFuture = disconnectCauseProvider.get();
+        return FutureUtils.combineAll(appContextFuture, disconnectCauseFuture);
+    }
+
+    @Override
+    public final ListenableFuture produce(Object disconnectCauseMessage) {
+        // Index 0 is the app context and index 1 the cause Optional, matching the combineAll
+        // order.
+        List disconnectCauseMessageLambdaInputs = (List) disconnectCauseMessage;
+        Context appCtx =
+                (Context) disconnectCauseMessageLambdaInputs.get(0);
+        Optional disconnectCauseOptional =
+                (Optional) disconnectCauseMessageLambdaInputs.get(1);
+        Preconditions.checkNotNull(appCtx, "appContext");
+        Preconditions.checkNotNull(disconnectCauseOptional,
+                                   "disconnectCauseOptional");
+        // Keep the cause only if it passes the predicate, then map it to its message
+        ConditionPredicate predicate = new ConditionPredicate(new DispatchFunction3(8), 1);
+        // An already empty Optional skips both steps and is returned empty.
+        if (disconnectCauseOptional.isPresent()) {
+            Object disconnectCause = disconnectCauseOptional.get();
+            if (!MiscUtils.testPredicate((Mapper) predicate.condition, disconnectCause)) {
+                disconnectCauseOptional = Optional.empty();
+            }
+        }
+        SwitchedFunction disconnectStrFunction = new SwitchedFunction(new SwitchCallback(appCtx, 4), 1);
+        if (disconnectCauseOptional.isPresent()) {
+            Object disconnectCause = disconnectCauseOptional.get();
+            // ofNullable turns a null mapping result into an empty Optional instead of throwing.
+            disconnectCauseOptional = Optional.ofNullable(
+                    MiscUtils.applyFunction((Mapper) disconnectStrFunction.function, disconnectCause));
+        }
+        Preconditions.checkResultNotNull(disconnectCauseOptional, "map(...)");
+        return FutureUtils.immediateFuture(disconnectCauseOptional);
+    }
+
+
+}

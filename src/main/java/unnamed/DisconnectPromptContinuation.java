@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.Context;
+import android.telecom.DisconnectCause;
+
+import j$.util.Optional;
+
+final class DisconnectPromptContinuation extends ContinuationImpl implements Mapper {
+    final Context appContext;
+    final Optional disconnectCauseOptional;
+    final Optional rawNumberOptional;
+    final Provider messagesAvailabilityProvider;
+    Object phoneNumber;
+    int label;
+
+    public DisconnectPromptContinuation(Optional disconnectCause, Optional rawNumber, Provider messagesAvailability, Context context, Continuation continuation) {
+        super(1, continuation);
+        disconnectCauseOptional = disconnectCause;
+        rawNumberOptional = rawNumber;
+        messagesAvailabilityProvider = messagesAvailability;
+        appContext = context;
+    }
+
+    @Override
+    public final Object create(Object completion) {
+        final Continuation continuation = (Continuation) completion;
+        return new DisconnectPromptContinuation(disconnectCauseOptional, rawNumberOptional, messagesAvailabilityProvider, appContext, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object phoneNumber;
+
+        if (this.label == 0) {
+            Checks.throwOnFailure(result);
+            DisconnectCause disconnectCause = (DisconnectCause) Checks.getOrNull(disconnectCauseOptional);
+            if (disconnectCause == null || disconnectCause.getCode() != 1 || !Checks.areEqual(disconnectCause.getReason(), "CARRIER_ROAMING_SATELLITE_MODE")) {
+                return null;
+            }
+            String rawNumber = (String) Checks.getOrNull(rawNumberOptional);
+
+            if (rawNumber == null) {
+                ((LogBuilder)((LogBuilder) SatelliteSosProducerLogger.logger.atWarning()).withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion", "produceUseSatelliteMessagingDisconnectPrompt$<anonymous>", 165, "SatelliteSOSProducerModule.kt")).log("Number should not be null.");
+                return null;
+            }
+            ListenableFuture futureMessagesAvailability = messagesAvailabilityProvider.get();
+            this.phoneNumber = rawNumber;
+            this.label = 1;
+
+            Object messagesAvailability = CoroutineAwaiter.await(futureMessagesAvailability, this);
+            if (messagesAvailability == coroutineSuspended) return coroutineSuspended;
+            phoneNumber = rawNumber;
+            result = messagesAvailability;
+        } else {
+            // Resumed after the messages availability future completed
+            phoneNumber = this.phoneNumber;
+            Checks.throwOnFailure(result);
+        }
+
+        final Boolean messagesAvailable = (Boolean) result;
+
+        if (!messagesAvailable) {
+            ((LogBuilder)((LogBuilder) SatelliteSosProducerLogger.logger.atWarning()).withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/SatelliteSOSProducerModule$Companion", "produceUseSatelliteMessagingDisconnectPrompt$<anonymous>", 172, "SatelliteSOSProducerModule.kt")).log("Messages app not available. Will not show option to redirect to Messages.");
+        }
+
+        Context context = this.appContext;
+        DisconnectPromptType disconnectPromptType = DisconnectPromptType.PROMPT_TYPE_USE_DUNE;
+        String title = context.getString(2132018331);
+        String message = context.getString(2132018329);
+        Checks.checkNotNullExpressionValue(message, "getString(...)");
+        String primaryDisconnectPromptText = messagesAvailable ? context.getString(2132018330) : context.getString(android.R.string.ok);
+        SmsComposeAction smsComposeAction = messagesAvailable ? new SmsComposeAction((String) phoneNumber, context) : null;
+        String toastMessage = context.getString(2132018329);
+        Checks.checkNotNullExpressionValue(toastMessage, "getString(...)");
+        return new DisconnectPromptModel(disconnectPromptType, toastMessage, title, message, primaryDisconnectPromptText, null, smsComposeAction);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DisconnectPromptProducerCompanion {
+   static final DisconnectPromptProducerCompanion INSTANCE = new DisconnectPromptProducerCompanion();
+   public static final aade logger = aade.i("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion");
+
+   private DisconnectPromptProducerCompanion() {
+   }
+
+   /**
+    * Every producer below uses this to wrap its prompt factory into the client it returns.
+    */
+   public static final WearMessageClient createProducer(afnj factory) {
+      return WearMessageClient.of(new AsyncTaskDispatcher(factory, 19));
+   }
+}

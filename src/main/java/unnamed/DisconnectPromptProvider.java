@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a disconnect prompt, shows it, and handles its button clicks.
+ */
+public interface DisconnectPromptProvider {
+  public aasm createPrompt(String prompt, boolean dialpad);
+
+  public void showPrompt(Context context, PromptRequest promptRequest);
+
+  public void handleClick(ButtonEvent buttonEvent);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single source of a prompt result; produce takes no input.
+ */
+public interface DisconnectPromptSource {
+  public aasm produce();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class DispatchStateContinuation extends aord {
+  Object L$0;
+  Object result;
+  int label;
+  apiu L$1;
+  final MissedCallStateDispatcher this$0;
+
+  public DispatchStateContinuation(MissedCallStateDispatcher dispatcher, aoqn completion) {
+    super(completion);
+    this.this$0 = dispatcher;
+  }
+
+  @Override
+  public final Object b(Object result) {
+    this.result = result;
+    this.label |= Integer.MIN_VALUE;
+    return this.this$0.dispatch(null, this);
+  }
+}

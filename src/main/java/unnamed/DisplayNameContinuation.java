@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Saved state for ReverseLookupSurveyHelper.fetchDisplayName, holding firstText and secondText
+ * across a suspension.
+ */
+final class DisplayNameContinuation extends aord {
+    Object result;
+    int label;
+    String firstText;
+    String secondText;
+    final ReverseLookupSurveyHelper outer;
+
+    public DisplayNameContinuation(ReverseLookupSurveyHelper outer, aoqn continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // Stores the result and sets the top bit of label, then re-enters with this frame and null
+        // arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.fetchDisplayName(null, null, this);
+    }
+}

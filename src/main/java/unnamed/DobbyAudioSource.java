@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Gives the source's future plus separate futures for the uplink and downlink flows.
+ */
+public interface DobbyAudioSource
+{
+    ListenableFuture getFuture();
+
+    ListenableFuture getUplinkFlow();
+    ListenableFuture getDownlinkFlow();
+}

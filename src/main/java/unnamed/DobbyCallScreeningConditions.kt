@@ -1,0 +1,47 @@
+package unnamed
+
+import android.telecom.Call
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+
+class DobbyCallScreeningConditions(
+    val lightweightContext: CoroutineContext,
+    lightweightExecutor: aasp,
+    private val callScopes: CallScopes,
+    val callManager: Cp2LocalContact,
+    private val dialerAudioManager: DialerAudioManager,
+    val callScreeningSettings: FixedDialingNumberPhoneLookupContributor
+) {
+    suspend fun hasAnotherActiveCall(): Boolean {
+        val activeScopes = callScopes.getCallScopesByState(CallState2.ACTIVE)
+        // Any ACTIVE scope returns true without querying the audio manager.
+        if (!activeScopes.isEmpty()) {
+            logger.b().l("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallScreeningServiceConditions", "hasAnotherActiveCall", 45, "DobbyCallScreeningServiceConditions.kt")
+            .u("another call is ACTIVE")
+            return true;
+        }
+
+        val audioProcessingMode = withContext(dialerAudioManager.blockingContext, MultiCaseSuspendLambda(dialerAudioManager, null, 6, null as ShortArray?))
+        // Only modes 2 and 3 count; every other value, including 0, reports no other call.
+        var isAudioProcessing = audioProcessingMode == 2 || audioProcessingMode == 3
+        logger.b().l("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallScreeningServiceConditions", "hasAnotherActiveCall", 53, "DobbyCallScreeningServiceConditions.kt").x("isAnotherCallActive: %s", isAudioProcessing)
+        return isAudioProcessing
+    }
+
+    suspend fun checkCallDetails(details: Call.Details): Boolean {
+        // The check runs on lightweightContext regardless of the caller's context.
+        return withContext(lightweightContext, CoroutineBlock(details, this, null, 19))
+    }
+
+    fun hasAudioProcessingCall(): Boolean {
+        // Unlike hasAnotherActiveCall, this only reads call scopes and does not suspend, so it can
+        // be called outside a coroutine.
+        val audioProcessingScopes = callScopes.getCallScopesByState(CallState2.AUDIO_PROCESSING)
+        return audioProcessingScopes.isNotEmpty()
+    }
+
+    companion object {
+        private val logger =
+            aade.i("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallScreeningServiceConditions")
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class DobbyDefaultsImpl implements DefaultsHolder {
+    public DobbyDefaultsImpl() {
+    }
+}

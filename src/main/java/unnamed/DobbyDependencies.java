@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface DobbyDependencies {
+    DobbyLifecycleController getDobbyClient();
+
+    appq getEventScheduler();
+
+    InCallDelegate getTelemetryLogger();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DobbyDuplexFileGroupAllowList {
+   public static final aivm logger = aivm.i("com/android/dialer/dobby/impl/mdd/impl/DobbyDuplexFileGroupDomainAllowList");
+   private static final List defaultNames = aoth.bc("");
+   public static final AllowListBuilder allowList;
+
+   static {
+      aipn names = new AllowListBuilder(defaultNames).factory;
+      allowList = new AllowListBuilder(names);
+   }
+}

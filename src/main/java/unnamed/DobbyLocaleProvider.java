@@ -1,0 +1,203 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+public final class DobbyLocaleProvider {
+   private static final aivm logger = aivm.i("com/android/dialer/dobby/impl/locale/DobbySingletonLocaleProvider");
+   public final Context appContext;
+   private final aonk dobbyAsrEnhancementPolicy;
+   private final aonk enableDobbyDynamicLocale;
+   private final aonk isUserInAu;
+   private final aonk isUserInCa;
+   private final aonk isUserInIe;
+   private final aonk isUserInIndia;
+   private final aonk isUserInJp;
+   private final aonk isUserInUk;
+   private final aonk isUserInUs;
+   private final aono systemLocale;
+
+   public DobbyLocaleProvider(Context appContext, aonk isUserInUs, aonk isUserInUk, aonk isUserInJp, aonk isUserInCa, aonk isUserInIe, aonk isUserInAu, aonk isUserInIndia, aonk dobbyAsrEnhancementPolicy, aonk enableDobbyDynamicLocale) {
+      aoth.f(appContext, "appContext");
+      aoth.f(isUserInUs, "");
+      aoth.f(isUserInUk, "");
+      aoth.f(isUserInJp, "");
+      aoth.f(isUserInCa, "");
+      aoth.f(isUserInIe, "");
+      aoth.f(isUserInAu, "");
+      aoth.f(isUserInIndia, "isUserInIndia");
+      aoth.f(dobbyAsrEnhancementPolicy, "dobbyAsrEnhancementPolicy");
+      aoth.f(enableDobbyDynamicLocale, "enableDobbyDynamicLocale");
+      this.appContext = appContext;
+      this.isUserInUs = isUserInUs;
+      this.isUserInUk = isUserInUk;
+      this.isUserInJp = isUserInJp;
+      this.isUserInCa = isUserInCa;
+      this.isUserInIe = isUserInIe;
+      this.isUserInAu = isUserInAu;
+      this.isUserInIndia = isUserInIndia;
+      this.dobbyAsrEnhancementPolicy = dobbyAsrEnhancementPolicy;
+      this.enableDobbyDynamicLocale = enableDobbyDynamicLocale;
+      this.systemLocale = aotc.aS(new SwitchingSupplier(this, 1));
+   }
+
+   public final AsrEnhancementPolicy getPolicy() {
+      AsrEnhancementPolicy policy = AsrEnhancementPolicy.forNumber((int)((Number)this.dobbyAsrEnhancementPolicy.a()).longValue());
+      if (policy != null) {
+         String runningLocale = this.getRunningLocale();
+         if (aoth.n(runningLocale, "") || aoth.n(runningLocale, "")) {
+            policy = AsrEnhancementPolicy.FALLBACK_TO_AUDIO_GEMINI_TRANSLATION_ALWAYS;
+         }
+      } else {
+         policy = AsrEnhancementPolicy.ASR_ENHANCEMENT_POLICY_UNDEFINED;
+      }
+
+      return policy;
+   }
+
+   public final String getRunningLocale() {
+      String runningLocale;
+      if (((Boolean)this.enableDobbyDynamicLocale.a()).booleanValue()) {
+         runningLocale = this.getSystemLocale();
+      } else {
+         runningLocale = (String)this.systemLocale.a();
+      }
+
+      return runningLocale;
+   }
+
+   public final String getSystemLocale() {
+      Locale locale = LocaleUtils.getLocale(this.appContext);
+      aoth.e(locale, "getLocale(...)");
+      String systemTag = (new Locale(locale.getLanguage(), locale.getCountry())).toLanguageTag();
+      aoth.e(systemTag, "toLanguageTag(...)");
+      String runningLocale = "";
+      if ((Boolean)this.isUserInUk.a()) {
+         if (!aoth.n(systemTag, "")) {
+            runningLocale = "";
+         }
+      } else if ((Boolean)this.isUserInJp.a()) {
+         runningLocale = "";
+      } else if ((Boolean)this.isUserInCa.a()) {
+         if (!aoth.n(systemTag, "")) {
+            runningLocale = "";
+         }
+      } else if ((Boolean)this.isUserInIe.a()) {
+         if (!aoth.n(systemTag, "")) {
+            runningLocale = "";
+         }
+      } else if ((Boolean)this.isUserInAu.a()) {
+         if (!aoth.n(systemTag, "")) {
+            runningLocale = "";
+         }
+      } else if ((Boolean)this.isUserInIndia.a()) {
+         runningLocale = "";
+         if (!aoth.n(systemTag, "")) {
+            runningLocale = "";
+         }
+      } else {
+         ((Boolean)this.isUserInUs.a()).booleanValue();
+      }
+
+      ((aivj)((aivj)logger.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/impl/locale/DobbySingletonLocaleProvider", "getLocaleImpl", 145, "DobbySingletonLocaleProvider.kt")).J("SystemLocale: '%s', DobbyRunningLocale: '%s'", systemTag, runningLocale);
+      return runningLocale;
+   }
+
+   public final String getLocaleName() {
+      String label;
+      String locale;
+      byte index;
+      lookup: {
+         locale = this.getRunningLocale();
+         switch (locale.hashCode()) {
+            case 96598217:
+               if (locale.equals("")) {
+                  index = 2;
+                  break lookup;
+               }
+               break;
+            case 99219825:
+               if (locale.equals("")) {
+                  index = 1;
+                  break lookup;
+               }
+               break;
+            case 100828572:
+               if (locale.equals("")) {
+                  index = 3;
+                  break lookup;
+               }
+         }
+
+         index = 0;
+      }
+
+      switch (index) {
+         case 0:
+         default:
+            label = this.appContext.getString(2132017351);
+            break;
+         case 1:
+            label = this.appContext.getString(2132017353);
+            break;
+         case 2:
+            label = this.appContext.getString(2132017352);
+            break;
+         case 3:
+            label = this.appContext.getString(2132017354);
+      }
+
+      aoth.e(label, "getString(...)");
+      return label;
+   }
+
+   public final String getLocaleLabel() {
+      String label;
+      String locale;
+      byte index;
+      lookup: {
+         locale = this.getRunningLocale();
+         switch (locale.hashCode()) {
+            case 96598217:
+               if (locale.equals("")) {
+                  index = 2;
+                  break lookup;
+               }
+               break;
+            case 99219825:
+               if (locale.equals("")) {
+                  index = 1;
+                  break lookup;
+               }
+               break;
+            case 100828572:
+               if (locale.equals("")) {
+                  index = 3;
+                  break lookup;
+               }
+         }
+
+         index = 0;
+      }
+
+      switch (index) {
+         case 0:
+         default:
+            label = this.appContext.getString(2132019997);
+            break;
+         case 1:
+            label = this.appContext.getString(2132020001);
+            break;
+         case 2:
+            label = this.appContext.getString(2132020001);
+            break;
+         case 3:
+            label = this.appContext.getString(2132020002);
+      }
+
+      aoth.e(label, "getString(...)");
+      return label;
+   }
+}

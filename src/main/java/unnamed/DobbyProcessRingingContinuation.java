@@ -1,0 +1,22 @@
+package unnamed;
+
+final class DobbyProcessRingingContinuation extends ContinuationImpl {
+    final DobbyLifecycleController controller;
+    Object result;
+    int label;
+
+    public DobbyProcessRingingContinuation(DobbyLifecycleController controller, Continuation completion) {
+        super(completion);
+
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result_) {
+        this.result = result_;
+        // The sign bit marks a resume, so processRinging reuses this object's saved label and
+        // result.
+        this.label |= Integer.MIN_VALUE;
+        return controller.processRinging(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class DobbyProcessStateContinuation extends ContinuationImpl {
+    final DobbyLifecycleController controller;
+    Object result;
+    int label;
+
+    public DobbyProcessStateContinuation(DobbyLifecycleController controller, Continuation completion) {
+        super(completion);
+
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result_) {
+        this.result = result_;
+        // The sign bit marks a resume, so processState reuses this object's saved label and
+        // result.
+        this.label |= Integer.MIN_VALUE;
+        return controller.processState(this);
+    }
+}

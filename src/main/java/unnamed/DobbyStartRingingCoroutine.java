@@ -1,0 +1,241 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Starts ringing only from AUTO_SCREENING or AUTO_SCREENING_WITH_UI. It runs in order:
+ * startRinging, relay the request, send a ringing-started Duplex event, label the conversation,
+ * await the pending future, move to RINGING_DURING_ACTIVE_SESSION, then launch follow-up work.
+ */
+final class DobbyStartRingingCoroutine extends SuspendLambda implements Function1 {
+    final DobbyLifecycleController controller;
+    int arrayIndex;
+    Object stateWrapper;
+    final ScreeningRequest request;
+    Object logFormat;
+    Object logger;
+    Object eventArray;
+    Object eventArrayCopy;
+    /**
+     * Labels 0 to 6 name the step to resume after. Label 7 resumes the failure log after
+     * joinEventNames.
+     */
+    int label;
+
+    public DobbyStartRingingCoroutine(DobbyLifecycleController controller, ScreeningRequest request, Continuation completion) {
+        super(1, completion);
+
+        this.controller = controller;
+
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation completion = (Continuation) obj;
+        return new DobbyStartRingingCoroutine(controller, request, completion).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resultArg) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        int index = 1;
+        // Breaking out of a labeled block continues right after that step, so a resume skips the
+        // earlier steps and runs the later ones in order.
+        launchSession: {
+            enterRingingState: {
+                awaitRinging: {
+                    relayDuplexEvent: {
+                        relayRequest: {
+                            Object eventArrayCopy;
+                            Object stateWrapper;
+                            Object eventArray;
+                            Object logFormat;
+                            Object logger;
+                            LogValue logValue;
+                            logEvents: {
+                                switch (label) {
+                                    case 0: {
+                                        wwv.do__2(resultArg);
+                                        DobbyLifecycleController controller = this.controller;
+                                        this.label = 1;
+                                        resultArg = controller.callScopeState.getCallScope(this);
+                                        if (resultArg != coroutineSuspended) {
+                                            break;
+                                        }
+                                        return coroutineSuspended;
+                                    }
+                                    case 1:
+                                        wwv.do__2(resultArg);
+                                        break;
+                                    case 2:
+                                        wwv.do__2(resultArg);
+                                        break relayRequest;
+                                    case 3:
+                                        wwv.do__2(resultArg);
+                                        break relayDuplexEvent;
+                                    case 4:
+                                        wwv.do__2(resultArg);
+                                        break awaitRinging;
+                                    case 5:
+                                        wwv.do__2(resultArg);
+                                        break enterRingingState;
+                                    case 6:
+                                        wwv.do__2(resultArg);
+                                        break launchSession;
+                                    default:
+                                        // Only label 7 reaches here; it restores the fields saved
+                                        // before joinEventNames.
+                                        index = arrayIndex;
+                                        eventArrayCopy = this.eventArrayCopy;
+                                        stateWrapper = this.stateWrapper;
+                                        logFormat = this.logFormat;
+                                        logger = this.logger;
+                                        eventArray = this.eventArray;
+                                        wwv.do__2(resultArg);
+                                        break logEvents;
+                                }
+                                CallScreeningState lifecycleState = CallScreeningState.forNumber(((DobbyModel) resultArg).callType);
+                                if (lifecycleState == null) {
+                                    lifecycleState = CallScreeningState.UNRECOGNIZED;
+                                }
+                                afor.d(lifecycleState, "getLifecycleState(...)");
+                                // Other states, including UNRECOGNIZED, fall through to the
+                                // failure log and the error report.
+                                if (lifecycleState == CallScreeningState.AUTO_SCREENING
+                                        || lifecycleState == CallScreeningState.AUTO_SCREENING_WITH_UI) {
+                                    ((aadb) DobbyLifecycleController.logger.b()
+                                            .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController$startRinging$2",
+                                                    "invokeSuspend", 687, "DobbyLifecycleController.kt"
+                                            ))
+                                            .u("Starting ringing");
+                                    DobbyLifecycleController controller = this.controller;
+                                    this.label = 2;
+                                    // If startRinging finishes without suspending, control
+                                    // continues at the relay step just as a resume with label 2
+                                    // would.
+                                    if (controller.startRinging(this) != coroutineSuspended) {
+                                        break relayRequest;
+                                    }
+                                    return coroutineSuspended;
+                                }
+                                logger = (aadb) DobbyLifecycleController.logger.d()
+                                        .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController$startRinging$2",
+                                                "invokeSuspend", 708, "DobbyLifecycleController.kt");
+                                DobbyLifecycleController controller = this.controller;
+                                boolean isEnabled = (Boolean) controller.dobbyEnabled.get();
+                                logFormat = "Can't start ringing in state %s";
+                                // When disabled, only the bare state is logged, without the
+                                // suspending event-name lookup.
+                                if (!isEnabled) {
+                                    logValue = new LogValue(lifecycleState);
+                                    ((aadb) logger).x((String) logFormat, logValue);
+                                    this.controller.errorReporter.report(DialerCuiError.DOBBY_STARTED_RINGING_FROM_UNSUPPORTED_STATE);
+                                    return Unit.INSTANCE;
+                                }
+                                CallStateFlag flagObj = CallStateFlag.of(lifecycleState);
+                                CallStateFlag[] stringArray = new CallStateFlag[2];
+                                stringArray[0] = new CallStateFlag(", events:");
+                                // Slot 0 holds the ", events:" text and slot 1 receives the joined
+                                // names.
+                                eventArrayCopy = stringArray;
+                                DobbyLoggingCoordinator loggingCoordinator = controller.loggingCoordinator;
+                                this.eventArray = eventArrayCopy;
+                                this.logger = logger;
+                                this.logFormat = "Can't start ringing in state %s";
+                                this.stateWrapper = flagObj;
+                                this.eventArrayCopy = eventArrayCopy;
+                                // The fields are saved before the call so that a suspension can
+                                // resume at label 7 with them intact.
+                                arrayIndex = 1;
+                                this.label = 7;
+                                Object result = loggingCoordinator.joinEventNames(this);
+                                if (result == coroutineSuspended) {
+                                    return coroutineSuspended;
+                                }
+                                stateWrapper = flagObj;
+                                resultArg = result;
+                                eventArray = eventArrayCopy;
+                            }
+                            CallStateFlag flag = (CallStateFlag) resultArg;
+                            ((CallStateFlag[]) eventArrayCopy)[index] = flag;
+                            CallStateFlag[] flags = (CallStateFlag[]) eventArray;
+                            CallStateFlag mergedFlag = CallStateFlag.concat((CallStateFlag) stateWrapper, flags);
+                            logValue = new LogValue(mergedFlag);
+                            ((aadb) logger).x((String) logFormat, logValue);
+                            this.controller.errorReporter.report(DialerCuiError.DOBBY_STARTED_RINGING_FROM_UNSUPPORTED_STATE);
+                            return Unit.INSTANCE;
+                        }
+                        ScreeningRequest request1 = this.request;
+                        // A null request skips the relay and goes straight to the Duplex event.
+                        if (request1 != null) {
+                            DobbyLifecycleController controller = this.controller;
+                            this.label = 3;
+                            if (controller.relayRinging(request1, this) == coroutineSuspended) {
+                                return coroutineSuspended;
+                            }
+                        }
+                    }
+                    DobbyLifecycleController controller = this.controller;
+                    // The label is set before the event is built, so a resume after send skips the
+                    // logging and building.
+                    this.label = 4;
+                    ((aadb) DobbyLifecycleController.logger.b()
+                            .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                    "relayToDuplexRingingStartedEvent", 1217, "DobbyLifecycleController.kt"))
+                            .u("relaying to Duplex ringing started event");
+                    DuplexEventDsl eventDsl = DuplexEventDslFactory.create((acja) DuplexEvent.DEFAULT_INSTANCE.D());
+                    acrr ringingStartedEvent = RingingStartedEvent.ringingStartedEvent;
+                    afor.d(ringingStartedEvent, "ringingStartedEvent");
+                    aciy builder = RingingStartedEvent.DEFAULT_INSTANCE.D();
+                    afor.e(builder, "builder");
+                    acjd built = builder.q();
+                    afor.d(built, "build(...)");
+                    eventDsl.setExtension(ringingStartedEvent, (RingingStartedEvent) built);
+                    DuplexEvent duplexEvent = eventDsl.build();
+                    Object sent = controller.duplexEventRelay.send(duplexEvent, this);
+                    // Any result other than the suspended marker counts as completion.
+                    if ((sent != coroutineSuspended ? Unit.INSTANCE : sent) == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                }
+                DobbyLifecycleController controller = this.controller;
+                // Callers must set callCreationTime before this point; a missing value throws
+                // IllegalStateException.
+                Object key = afor.l(controller.callCreationTime);
+                if (key == null) {
+                    throw new IllegalStateException("Required value was null.");
+                }
+                ConversationContext conversationContext = controller.conversationContext;
+                long longValue = ((Number) key).longValue();
+                ((Map) conversationContext.labelsById).put(longValue, "Dobby");
+                EventBuilder eventBuilder = controller.eventBuilder;
+                CallEvents.record("CEVT_CMD_EXIT_AUDIOPROCESSING_AND_RING");
+                eventBuilder.dispatch();
+                aasm future = controller.sessionManager.getPendingFuture();
+                // The transition below waits until the session manager's pending future completes.
+                this.label = 5;
+                if (afom.K(future, this) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+            }
+            DobbyLifecycleController controller = this.controller;
+            CallScreeningState ringingState = CallScreeningState.RINGING_DURING_ACTIVE_SESSION;
+            this.label = 6;
+            if (controller.transitionTo(ringingState, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        aade dispatcherLogger = CoroutineDispatchers.logger;
+        DobbyLifecycleController controller = this.controller;
+        afmg emptyContext = afmg.a;
+        CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
+        // The launched work gets a new job on the default dispatcher and is not awaited; this
+        // coroutine returns Unit right away.
+        afmf job = xwy.K(CoroutineDispatchers.defaultDispatcher.plus(emptyContext));
+        LaunchPropagatingLambda dobbyLifecycleCont = new LaunchPropagatingLambda((Continuation) null, controller, 17, (char[]) null);
+        afor.H(controller.lightweightScope, job, coroutineStart, dobbyLifecycleCont);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class DobbyToggleSettings extends acjd implements ackp {
+  public boolean enabled;
+
+  private DobbyToggleSettings() {}
+
+  @Override
+  public final Object a(int method, Object arg0) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objects = new Object[] {""};
+        return new ackz(DEFAULT_INSTANCE, "", objects);
+      case 3:
+        return new DobbyToggleSettings();
+      case 4:
+        return new aciy(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        ackv parser = PARSER;
+        if (parser == null) {
+          synchronized (DobbyToggleSettings.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new aciz(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw null;
+    }
+  }
+
+  private static volatile ackv PARSER;
+
+  public static final DobbyToggleSettings DEFAULT_INSTANCE = new DobbyToggleSettings();
+
+  static {
+    acjd.Q(DobbyToggleSettings.class, DEFAULT_INSTANCE);
+  }
+}

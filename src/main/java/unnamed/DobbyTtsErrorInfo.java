@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class DobbyTtsErrorInfo extends acjd implements ackp
+{
+    public static final DobbyTtsErrorInfo DEFAULT_INSTANCE;
+    private static volatile ackv PARSER;
+
+    public int bitField0;
+    public String errorMessage = "";
+
+    static
+    {
+        var instance = new DobbyTtsErrorInfo();
+        DEFAULT_INSTANCE = instance;
+        acjd.Q(DobbyTtsErrorInfo.class, instance);
+    }
+
+    private DobbyTtsErrorInfo()
+    {
+    }
+
+    @Override
+    public final Object a(int methodToInvoke, Object arg)
+    {
+        switch (methodToInvoke - 1)
+        {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                var objects = new Object[] {"", ""};
+
+                return new ackz(DEFAULT_INSTANCE, "",
+                        objects);
+            case 3:
+                return new DobbyTtsErrorInfo();
+            case 4:
+                return new aciy(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+            {
+                var parser = PARSER;
+                if (parser == null)
+                {
+                    synchronized (DobbyTtsErrorInfo.class)
+                    {
+                        parser = PARSER;
+                        if (parser == null)
+                        {
+                            parser = new aciz(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class DobbyTtsRequest extends acjd implements ackp
+{
+    public static final DobbyTtsRequest DEFAULT_INSTANCE;
+    private static volatile ackv PARSER;
+
+    public int bitField0;
+    public DobbyTtsAudioChunk errorInfo;
+    public DobbyTtsSegmentList segmentList;
+    public CallCounter settings;
+    public DobbyTtsTimedSpan timing;
+    private byte memoizedIsInitialized = (byte) 2;
+    public String sessionId = "";
+    public String requestText = "";
+
+    static
+    {
+        var instance = new DobbyTtsRequest();
+        DEFAULT_INSTANCE = instance;
+        acjd.Q(DobbyTtsRequest.class, instance);
+    }
+
+    private DobbyTtsRequest()
+    {
+    }
+
+    @Override
+    public final Object a(int methodToInvoke, Object arg)
+    {
+        switch (methodToInvoke - 1)
+        {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                var objects = new Object[] {"", "",
+                        "", "", "", "", ""};
+
+                return new ackz(
+                        DEFAULT_INSTANCE,
+                        "",
+                        objects);
+            case 3:
+                return new DobbyTtsRequest();
+            case 4:
+                return new aciy(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+            {
+                var parser = PARSER;
+                if (parser == null)
+                {
+                    synchronized (DobbyTtsRequest.class)
+                    {
+                        parser = PARSER;
+                        if (parser == null)
+                        {
+                            parser = new aciz(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

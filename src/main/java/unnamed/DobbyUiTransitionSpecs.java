@@ -1,0 +1,17 @@
+/*
+ * Built once at class load: OPEN_TRANSITION wraps AppComposeLambda id 20 and CLOSE_TRANSITION
+ * wraps DobbyComposableLambda id 1, whose body draws the filled call icon.
+ */
+package unnamed;
+
+public final class DobbyUiTransitionSpecs {
+    public static final aojp OPEN_TRANSITION;
+    public static final aojp CLOSE_TRANSITION;
+
+    static {
+        AppComposeLambda openLambda = new AppComposeLambda(20);
+        OPEN_TRANSITION = new cit(-1023579205, false, openLambda);
+        DobbyComposableLambda closeLambda = new DobbyComposableLambda(1);
+        CLOSE_TRANSITION = new cit(1334836396, false, closeLambda);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Both checks must pass; the first one that fails decides the result and logs its reason.
+ */
+public final class DobbyV2EnabledFn implements BooleanCondition {
+    private static final aade logger = aade.i("com/android/dialer/dobbyv2/enabledfn/DobbyV2EnabledFn");
+    private final DobbyEnabledChecker v1Flag;
+    private final ConfigHolder2 deviceState;
+
+    public DobbyV2EnabledFn(DobbyEnabledChecker v1Flag, ConfigHolder2 deviceState) {
+        this.v1Flag = v1Flag;
+        this.deviceState = deviceState;
+    }
+
+    @Override
+    public final boolean evaluate() {
+        // Checked before the v1 flag, so while isAvailable() is true the v1 flag is never
+        // evaluated. The log treats this case as direct boot.
+        if (this.deviceState.isAvailable()) {
+            aadb all = (aadb) ((aadb) ((aadb) logger.b()).g(1, TimeUnit.MINUTES)).l("com/android/dialer/dobbyv2/enabledfn/DobbyV2EnabledFn", "isEnabled", 25, "DobbyV2EnabledFn.kt");
+            all.u("disabled due to direct boot");
+            return false;
+        } else if (!this.v1Flag.evaluate()) {
+            aadb all2 = (aadb) ((aadb) ((aadb) logger.b()).g(1, TimeUnit.MINUTES)).l("com/android/dialer/dobbyv2/enabledfn/DobbyV2EnabledFn", "isEnabled", 30, "DobbyV2EnabledFn.kt");
+            all2.u("disabled by v1 flag");
+            return false;
+        } else {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stores the result and sets the sign bit of label, then re-enters uploadCallDataToScotty with
+ * this continuation.
+ */
+final class DonationCleanupContinuation extends aord {
+    Object result;
+    int label;
+    final DobbyDonationsWorker owner;
+
+    public DonationCleanupContinuation(DobbyDonationsWorker owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return owner.uploadCallDataToScotty(null, this);
+    }
+}

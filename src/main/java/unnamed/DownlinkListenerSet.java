@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Counts as a feature's downlink listener when a multi-session start selects one.
+ */
+public final class DownlinkListenerSet extends AggregatedAudioListener {
+    public DownlinkListenerSet(Set listeners) {
+        super(listeners);
+        Intrinsics.checkNotNullParameter(listeners, "listeners");
+    }
+}

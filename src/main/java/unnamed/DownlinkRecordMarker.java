@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Marker interface for all downlink capture. */
+interface DownlinkRecordMarker {}

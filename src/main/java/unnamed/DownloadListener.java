@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface DownloadListener {
+    void onStart();
+    
+    void onSuccess();
+    
+    void onFailure();
+}

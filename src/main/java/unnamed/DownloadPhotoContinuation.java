@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended downloadPhoto call; b stores the resumed result and re-enters
+ * that method with this continuation.
+ */
+final class DownloadPhotoContinuation extends aord {
+    Object result;
+    int label;
+    String tag;
+    final CallingCardImageProcessor repository;
+
+    public DownloadPhotoContinuation(final CallingCardImageProcessor repository, final aoqn continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object b(final Object result) {
+        this.result = result;
+        // The sign bit marks this continuation as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.downloadPhoto(null, null, null, this);
+    }
+}

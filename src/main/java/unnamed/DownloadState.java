@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum DownloadState {
+    NOT_STARTED,
+    PENDING,
+    SUCCEEDED,
+    FAILED;
+
+    static {
+        aoqy.aN(values());
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public final class DrawableCallback implements Drawable.Callback {
+
+    private final int caseId;
+    final Object owner;
+
+    public DrawableCallback(Object owner, int i) {
+        this.caseId = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void invalidateDrawable(Drawable drawable) {
+        if (this.caseId != 0) {
+            ((DrawableHost) owner).invalidateSelf();
+            return;
+        }
+
+        KotlinSupport.checkNotNullParameter(drawable, "");
+
+        PainterState dp = (PainterState) this.owner;
+
+        Integer integer = (Integer) (dp.getAlpha() + 1);
+        dp.alpha.setValue(integer);
+
+        long j = DrawableUtils.packIntrinsicSize(dp.drawable);
+        LongHolder h = new LongHolder(j);
+        dp.size.setValue(h);
+    }
+
+    @Override
+    public final void scheduleDrawable(Drawable drawable, Runnable runnable, long j) {
+        if (this.caseId != 0) {
+            ((DrawableHost) owner).scheduleSelf(runnable, j);
+            return;
+        }
+
+        KotlinSupport.checkNotNullParameter(drawable, "");
+        KotlinSupport.checkNotNullParameter(runnable, "what");
+
+        DrawableUtils.getMainHandler().postAtTime(runnable, j);
+    }
+
+    @Override
+    public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
+        if (this.caseId != 0) {
+            ((DrawableHost) owner).unscheduleSelf(runnable);
+            return;
+        }
+
+        KotlinSupport.checkNotNullParameter(drawable, "");
+        KotlinSupport.checkNotNullParameter(runnable, "what");
+
+        DrawableUtils.getMainHandler().removeCallbacks(runnable);
+    }
+
+}

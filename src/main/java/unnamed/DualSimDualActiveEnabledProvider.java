@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Feature gate: on only when the flag is set and the device runs API level 34 or higher.
+ */
+public final class DualSimDualActiveEnabledProvider implements ConditionCheck2 {
+   private static final Logger LOGGER;
+   private final Flag enableSecondCallFlag;
+
+   static {
+      LOGGER = Logger.getLogger("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveEnabledFn");
+   }
+
+   public DualSimDualActiveEnabledProvider(Flag enableSecondCallOriginationOnSecondSim) {
+      CoroutineUtils.requireParam(enableSecondCallOriginationOnSecondSim, "enableSecondCallOriginationOnSecondSim");
+      this.enableSecondCallFlag = enableSecondCallOriginationOnSecondSim;
+   }
+
+   @Override
+   public final boolean check() {
+      // The flag is checked first, so a disabled flag reports "disabled by flag" even on older
+      // SDKs. Both log lines are throttled to once per minute, so frequent checks cannot flood the
+      // log.
+      if (!(Boolean)this.enableSecondCallFlag.get()) {
+         ((LogStatement) ((LogStatement) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+               .withSource("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveEnabledFn", "isEnabled", 23,
+               "DualSimDualActiveEnabledFn.kt")).log("disabled by flag");
+         return false;
+      } else if (Build.VERSION.SDK_INT < 34) {
+         ((LogStatement) ((LogStatement) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+               .withSource("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveEnabledFn", "isEnabled", 28,
+               "DualSimDualActiveEnabledFn.kt")).log("unsupported SDK");
+         return false;
+      } else {
+         return true;
+      }
+   }
+}

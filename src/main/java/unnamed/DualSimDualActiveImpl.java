@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+import android.telecom.PhoneAccountHandle;
+import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
+
+import j$.util.DesugarArrays;
+import j$.util.Optional;
+
+public final class DualSimDualActiveImpl {
+	public final Context context;
+	public final DialerTelephony settings;
+	public final Executor2 lightweightExecutor;
+	public final Executor3 backgroundExecutor;
+	public final DialerTelecom subscriptionInfoProvider;
+	public final TelephonyManager telephonyManager;
+	private final DialerCallFacade phoneAccountSource;
+	public final StateProvider dualSimState;
+	public final SubscriptionManager subscriptionManager;
+	/**
+	 * Starts as the shared empty map rather than null, so readers need no null check before the
+	 * first load.
+	 */
+	public SubscriptionMap pendingFuture = EmptyMaps.EMPTY;
+	public static final ClassLogger LOGGER = ClassLogger.forName("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl");
+
+	public DualSimDualActiveImpl(Context context, DialerTelephony settings, Executor2 lightweightExecutor, Executor3 backgroundExecutor, DialerTelecom subscriptionInfoProvider, TelephonyManager telephonyManager, DialerCallFacade phoneAccountSource, StateProvider dualSimState) {
+		this.context = context;
+		this.settings = settings;
+		this.lightweightExecutor = lightweightExecutor;
+		this.backgroundExecutor = backgroundExecutor;
+		this.subscriptionInfoProvider = subscriptionInfoProvider;
+		this.telephonyManager = telephonyManager;
+		this.phoneAccountSource = phoneAccountSource;
+		this.dualSimState = dualSimState;
+		// getSystemService returns null when the device offers no subscription service, so this
+		// field can be null.
+		subscriptionManager = (SubscriptionManager) context.getSystemService("telephony_subscription_service");
+	}
+
+	public final ListenableFuture loadSubscriptionState(int subscriptionId) {
+		return Futures.submit(new ValueCallable(this, subscriptionId, 2), lightweightExecutor);
+	}
+
+	/**
+	 * The first step runs on the lightweight executor, and both later steps run on the background
+	 * executor in that order.
+	 */
+	public final ListenableFuture resolveDualSimAccount(Optional optional) {
+		ListenableFuture future = Futures.submit(new ActionCallable(this, 19), lightweightExecutor);
+		SwitchCallback2 switchCallback = new SwitchCallback2(11);
+		Executor3 executor = backgroundExecutor;
+		return Futures.transformAsync(Futures.transform(future, switchCallback, executor), new SwitchingCallback(this, optional, 7), executor);
+	}
+
+	public final ListenableFuture checkAccountHandle(PhoneAccountHandle handle) {
+		return Futures.transformAsync(phoneAccountSource.loadPhoneAccounts(), new SwitchingCallback(this, handle, 9, null), backgroundExecutor);
+	}
+
+	/**
+	 * Starts one future per subscription id, then continues on the background executor once the
+	 * combined list completes.
+	 */
+	public final ListenableFuture loadSubscriptions(int[] subscriptionIds) {
+		return Futures.transformAsync(FutureLists.combine((FutureList) DesugarArrays.stream(subscriptionIds).mapToObj(new RegistrationTimeoutFunction(this, 0)).collect(Collectors2.TO_LIST)), new SwitchingCallback(this, subscriptionIds, 8), backgroundExecutor);
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DumpAction {
+  void apply(MessageBuilder builder);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@SpamMarker
+public interface DuoChannelMarker {
+}

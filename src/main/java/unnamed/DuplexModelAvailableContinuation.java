@@ -1,0 +1,25 @@
+package unnamed;
+
+final class DuplexModelAvailableContinuation extends ContinuationImpl {
+    final ManualScreenConfigProvider controller;
+    Object result;
+    int label;
+    DuplexModelStatus status;
+    String text;
+
+    public DuplexModelAvailableContinuation(
+            ManualScreenConfigProvider controller,
+            Continuation completion) {
+        super(completion);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result_) {
+        this.result = result_;
+        // The sign bit marks a resume, so isDuplexModelAvailable reuses this object's saved label
+        // and result.
+        this.label |= Integer.MIN_VALUE;
+        return controller.isDuplexModelAvailable(this);
+    }
+}

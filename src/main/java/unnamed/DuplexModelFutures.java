@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes the config and info futures through separate getters.
+ */
+public interface DuplexModelFutures {
+    ajii getSodaConfigFuture();
+    ajii getSodaInfoFuture();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Saved frame for handleSuggestedReplies. The fields keep the event, replies and stage across
+ * suspensions.
+ */
+final class DuplexRelayHContinuation extends aord {
+  Object result;
+  int label;
+  DobbyDuplexListener relayStage;
+  ScreeningEvent2 event;
+  Object spilledLocal;
+  SuggestedReplies suggestedReplies;
+  final DobbyDuplexListener relay;
+
+  public DuplexRelayHContinuation(final DobbyDuplexListener relay, final aoqn continuation) {
+    super(continuation);
+    this.relay = relay;
+  }
+
+  @Override
+  public final Object b(final Object result) {
+    this.result = result;
+    this.label |= Integer.MIN_VALUE;
+    // Null is passed because a resumed call takes its state from these fields.
+    return this.relay.handleSuggestedReplies(null, this);
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Saved frame for handleStartBotSpeech. The action, both args, the message and the spilled values
+ * survive suspension.
+ */
+final class DuplexRelayOContinuation extends aord {
+  Object result;
+  Object spilledArgument;
+  Object spilledLocal;
+  Object spilledValue;
+  int label;
+  BotAction action;
+  ToStringArg primaryArg;
+  ToStringArg secondaryArg;
+  String message;
+  final DobbyDuplexListener relay;
+
+  public DuplexRelayOContinuation(final DobbyDuplexListener relay, final aoqn continuation) {
+    super(continuation);
+    this.relay = relay;
+  }
+
+  @Override
+  public final Object b(final Object result) {
+    this.result = result;
+    this.label |= Integer.MIN_VALUE;
+    // Null is passed because a resumed call takes its state from these fields.
+    return this.relay.handleStartBotSpeech(null, this);
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public enum DuplexSpeakerMode implements acjh {
+    DUPLEX_SPEAKER_DEFAULT(0),
+    DUPLEX_SPEAKER_BGS(1),
+    DUPLEX_SPEAKER_BGG(2),
+    UNRECOGNIZED(-1);
+
+    private final int number;
+
+    DuplexSpeakerMode(int i) {
+        this.number = i;
+    }
+
+    @Override
+    public final int a() {
+        if (this != UNRECOGNIZED) {
+            return this.number;
+        }
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(a());
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+
+public final class DuplexSummarizer implements EventProcessor {
+    public static final ClassLogger logger = ClassLogger.forClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/smartnotes/DuplexSummarizer");
+    public static final CounterState DEFAULT_CONFIG;
+    public final PendingResult resultFuture = new PendingResult();
+    public final SummarizerListener listener = new SummarizerListener(this);
+    public final List events = new ArrayList();
+    public final List inputs = new ArrayList();
+    public SummarizerSession session;
+
+    static {
+        MessageBuilder m = CounterState.DEFAULT_INSTANCE.newBuilderForType();
+        m.copyOnWrite();
+        ((CounterState) m.instance).encoding = MiscUtils.toWireValue(2);
+        m.copyOnWrite();
+        ((CounterState) m.instance).sampleRateHz = 16000;
+        m.copyOnWrite();
+        ((CounterState) m.instance).channelCount = 1;
+        DEFAULT_CONFIG = (CounterState) m.build();
+    }
+
+    private final void releaseSession() {
+        this.session.stop();
+    }
+
+    @Override
+    public final SummaryOutcome processEvents(List events) {
+        this.session.begin(Optional.empty());
+        for (ProtoFileRoot event : (List<ProtoFileRoot>) events) {
+            this.session.processEvent(event);
+        }
+        SummaryOutcome outcome;
+        try {
+            BaseLogger baseLogger = logger;
+            ((LogApi) ((LogApi) baseLogger.atInfo()).withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/smartnotes/DuplexSummarizer", "processEvents", 142, "DuplexSummarizer.java"))
+                    .log("Waiting for the result");
+            outcome = (SummaryOutcome) this.resultFuture.get();
+            ((LogApi) ((LogApi) baseLogger.atInfo()).withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/smartnotes/DuplexSummarizer", "processEvents", 144, "DuplexSummarizer.java"))
+                    .log("Process events finished successfully");
+        } catch (InterruptedException | ExecutionException e) {
+            VvmMessageBuilder vvmMessageBuilder = new VvmMessageBuilder();
+            vvmMessageBuilder.setError(new SummarizerError("Failed to get the result", e));
+            FrozenList empty = EmptyList.EMPTY;
+            vvmMessageBuilder.setEvents(empty);
+            vvmMessageBuilder.setInputs(empty);
+            outcome = vvmMessageBuilder.build();
+        } finally {
+            releaseSession();
+        }
+
+        return outcome;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Echo lifecycle states: ineligible, eligible, ringing, then complete or failed.
+ */
+public enum EchoEligibilityState {
+    ECHO_INELIGIBLE, ECHO_ELIGIBLE, ECHO_RINGING, ECHO_COMPLETE, ECHO_FAILED;
+
+    static {
+        afom.n(values());
+    }
+}

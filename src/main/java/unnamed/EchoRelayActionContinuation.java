@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resume state for relayEchoPhoneEventToListeners; the pending action is kept in echoAction.
+ */
+final class EchoRelayActionContinuation extends afmp {
+    final EchoPhoneRelayImpl relay;
+    EchoAction echoAction;
+    int label;
+    Object result;
+    Object value;
+
+    public EchoRelayActionContinuation(EchoPhoneRelayImpl relay, afmb completion) {
+        super(completion);
+        this.relay = relay;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        this.value = value;
+        this.label |= Integer.MIN_VALUE;
+        // The action argument is null; the call resumes using the stored echoAction.
+        return relay.relayEchoPhoneEventToListeners(null, this);
+    }
+}

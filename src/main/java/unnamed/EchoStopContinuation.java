@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume state for startRingingIfEligible, re-entering the driver each time a result arrives.
+ */
+final class EchoStopContinuation extends afmp {
+    final EchoPhoneLifecycleDriver driver;
+    int label;
+    Object result;
+
+    public EchoStopContinuation(EchoPhoneLifecycleDriver driver, afmb completion) {
+        super(completion);
+        this.driver = driver;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Only the sign bit changes; the lower bits of label stay as stored.
+        this.label |= Integer.MIN_VALUE;
+        return driver.startRingingIfEligible(this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+/** Helpers for edge to edge insets. */
+public final class EdgeToEdgeInsets {
+  public static final Logger logger = Logger.forName("com/android/dialer/theme/edgetoedge/EdgeToEdgeInsets");
+
+  /** Converts a particular inset type to padding for the view. */
+  public static void applyBottomInsetAsPadding(View view, int typeMask) {
+    InsetsCompat.setInsetsListener(view, new BottomInsetPaddingListener(typeMask, view));
+  }
+}

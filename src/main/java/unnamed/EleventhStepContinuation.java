@@ -1,0 +1,21 @@
+package unnamed;
+
+final class EleventhStepContinuation extends aord {
+    int label;
+    final /* synthetic */ PermissionsUtil owner;
+    Object input;
+    ScopedDiffRecorder result;
+
+    public EleventhStepContinuation(PermissionsUtil permissionsUtil, aoqn continuation) {
+        super(continuation);
+        owner = permissionsUtil;
+    }
+
+    // Resumes the suspended call with the given result.
+    @Override
+    public final Object b(Object obj) {
+        input = obj;
+        label |= Integer.MIN_VALUE;
+        return owner.hasLocationBypassPermission(this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface EligibilityListener {
+  void onStart();
+
+  void onStop();
+}

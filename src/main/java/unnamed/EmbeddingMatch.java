@@ -1,0 +1,61 @@
+package unnamed;
+
+/** Result corresponding to a single matched embedding. */
+public final class EmbeddingMatch extends ProtoMessage implements ProtoMarker {
+    public static final EmbeddingMatch DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public int bitField;
+    public long timestamp;
+    public String embeddingId = "";
+    public String matchedName = "";
+    public double distance;
+
+    private EmbeddingMatch() {
+    }
+
+    @Override
+    public final Object dispatch(int operation, Object newValue) {
+        int i = operation - 1;
+        if (i != 0) {
+            if (i == 2) {
+                Object[] objects = new Object[5];
+                objects[0] = "";
+                objects[1] = "";
+                objects[2] = "";
+                objects[3] = "";
+                objects[4] = "";
+                return new ProtoRawInfo(DEFAULT_INSTANCE, "", objects);
+            }
+            if (i == 3) {
+                return new EmbeddingMatch();
+            }
+            if (i == 4) {
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            }
+            if (i == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (i != 6) {
+                throw null;
+            }
+            ProtoParser parser = PARSER;
+            if (parser == null) {
+                synchronized (EmbeddingMatch.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new ProtoDefaultParser(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+            }
+            return parser;
+        }
+        return (byte) 1;
+    }
+
+    static {
+        EmbeddingMatch defaultInstance = new EmbeddingMatch();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoMessage.registerDefaultInstance(EmbeddingMatch.class, defaultInstance);
+    }
+}

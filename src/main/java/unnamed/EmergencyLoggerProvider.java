@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EmergencyLoggerProvider {
+   InCallImpressionLogger getEmergencyLogger();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Provides the {@link EmergencyVoiceController}.
+ */
+public interface EmergencyVoiceProvider {
+
+  EmergencyVoiceController getController();
+}

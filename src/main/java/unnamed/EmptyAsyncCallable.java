@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class EmptyAsyncCallable
+        implements AsyncCallable {
+    private final int caseIndex;
+
+    public EmptyAsyncCallable(int marker1) {
+        this.caseIndex = marker1;
+    }
+
+    @Override
+    public final ListenableFuture call() {
+        int index = this.caseIndex;
+        return index != 0 ? index != 1 ? CompletedNoOp.INSTANCE : CompletedNoOp.INSTANCE : CompletedNoOp.INSTANCE;
+    }
+}

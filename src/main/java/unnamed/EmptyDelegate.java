@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * create always returns DelegateResults.EMPTY, and reset holds nothing to clear.
+ */
+public final class EmptyDelegate implements AsyncDelegate {
+
+    @Override
+    public final Object create(aoqn continuation) {
+        return DelegateResults.EMPTY;
+    }
+
+    @Override
+    public final void reset() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members; implementing types are only marked by it.
+ */
+public interface EmptyMarker {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptySummary implements UiSummary {
+	public static final EmptySummary INSTANCE = new EmptySummary();
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/** Proto message with no fields. */
+public final class EmptyVoicemailMessage extends ProtoMessage implements ProtoDynamic {
+
+  @Override
+  public final Object dynamicMethod(
+      int mtd, Object arg) {
+    int index = mtd-1;
+    if(index!=0){
+      if(index!=2){
+        if(index!=3){
+          if(index!=4){
+            if(index!=5){
+              if(index==6){
+                Parser parser = EmptyVoicemailMessage.parser;
+                if(parser==null){
+                  synchronized (EmptyVoicemailMessage.class) {
+                    Parser lockedParser = EmptyVoicemailMessage.parser;
+                    if(lockedParser==null){
+                      lockedParser = new ProtoDefaultInstance(defaultInstance);
+                      EmptyVoicemailMessage.parser = lockedParser;
+                    }
+                    return lockedParser;
+                  }
+                }
+                return parser;
+              }
+              else {
+                throw null;
+              }
+            }
+            else{
+              return defaultInstance;
+            }
+          }
+          else {
+            return new ProtoBuilder(defaultInstance);
+          }
+        }
+        else {
+          return new EmptyVoicemailMessage();
+        }
+      }
+      else {
+        return new RawMessageInfo(
+                (ProtoMessage) defaultInstance,
+                "\u0000\u0000",
+                null);
+      }
+    }
+    else {
+      return Byte.valueOf((byte) 1);
+    }
+  }
+
+  public static final EmptyVoicemailMessage defaultInstance = new EmptyVoicemailMessage();
+
+  static {
+    registerDefaultInstance(EmptyVoicemailMessage.class, defaultInstance);
+  }
+
+  private static volatile Parser parser = null;
+
+  private EmptyVoicemailMessage() {}
+}

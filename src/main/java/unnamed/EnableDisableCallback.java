@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Logs the outcome of enabling or disabling the visual voicemail preference. */
+class EnableDisableCallback implements FutureResultCallback {
+	public EnableDisableCallback() {
+	}
+
+	@Override
+	public final void onFailure(Object obj, Throwable th) {
+		UtilsKt.logWithSite(VoicemailSettingsFragmentPeer.LOGGER.d(), "Fail to enable or disable the preference.", "", "onFailure", '¦', "VoicemailSettingsFragmentPeer.java", LoggingFlags.clientErrorLoggingFlag);
+	}
+
+	@Override
+	public final void onStart(Object obj) {
+	}
+
+	@Override
+	public final void onSuccess(Object obj, Object obj2) {
+		((aadb) ((aadb) VoicemailSettingsFragmentPeer.LOGGER.b()).l("", "onSuccess", 161, "VoicemailSettingsFragmentPeer.java")).u("Successfully enable or disable the preference.");
+	}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Inputs for the en-US availability check, which ActionHost evaluates. bypassLocaleCheck must
+ * yield a Boolean.
+ */
+public final class EnglishUsRequirements {
+  public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/incallui/callscreen/impl/coordinator/EnglishUsRequirements");
+  public final Context context;
+  public final UbiquitousRequirements ubiquitousRequirements;
+  public final ValueProvider bypassLocaleCheck;
+
+  public EnglishUsRequirements(Context activityContext, UbiquitousRequirements ubiquitousRequirements, ValueProvider bypassLocaleCheck) {
+    this.context = activityContext;
+    this.ubiquitousRequirements = ubiquitousRequirements;
+    this.bypassLocaleCheck = bypassLocaleCheck;
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Keeps ensureAudioReady's progress; the sign bit on label marks a resumption rather than a new
+ * call.
+ */
+final class EnsureAudioReadyContinuation extends ContinuationImpl {
+
+  Object result;
+
+  int label;
+
+  final DobbyLifecycleController this$0;
+
+  public EnsureAudioReadyContinuation(DobbyLifecycleController controller, Continuation continuation) {
+    this.this$0 = controller;
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object object) {
+    this.result = object;
+    this.label = this.label | (int)Integer.MIN_VALUE;
+    return this.this$0.ensureAudioReady(this);
+  }
+}

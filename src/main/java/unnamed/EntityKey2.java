@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface EntityKey2 {
+  Object getValue();
+
+}

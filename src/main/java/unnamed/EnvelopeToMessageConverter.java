@@ -1,0 +1,29 @@
+package unnamed;
+
+import j$.util.Objects;
+
+import java.util.function.Function;
+
+/**
+ * Converts a header request back into a header, the reverse of the header-to-request mapping.
+ */
+class EnvelopeToMessageConverter implements
+    Function<PatrickHeaderRequest, PatrickHeader> {
+
+  @Override
+  public final PatrickHeader apply(PatrickHeaderRequest message) {
+    final MessageBuilder builder = PatrickHeader.DEFAULT_INSTANCE.createBuilder();
+    int pointCase = message.pointCase;
+    // Only point case 1 is carried over. Other cases leave point unset.
+    if (pointCase == 1) {
+      PatrickSizeRequest point = (PatrickSizeRequest) ResultToMessageConverter.pointFromMessageConverter.apply(
+          pointCase == 1 ? (PatrickSize) message.point : PatrickSize.DEFAULT_INSTANCE);
+      builder.copyOnWrite();
+      PatrickHeader result = (PatrickHeader) builder.instance;
+      Objects.requireNonNull(point);
+      result.point = point;
+      result.pointCase = 1;
+    }
+    return (PatrickHeader) builder.build();
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ErrorActionListener {
+
+  void onPrimaryAction();
+
+  void onSecondaryAction();
+}

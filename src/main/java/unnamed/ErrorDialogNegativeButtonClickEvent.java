@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ErrorDialogNegativeButtonClickEvent implements CallLogEntryProvider {
+    public final AccountRef activationParams;
+
+    public ErrorDialogNegativeButtonClickEvent(AccountRef activationParams) {
+        this.activationParams = activationParams;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        else if (other instanceof ErrorDialogNegativeButtonClickEvent) {
+            ErrorDialogNegativeButtonClickEvent event = (ErrorDialogNegativeButtonClickEvent) other;
+            if (RuntimeHelpers.areEqual(activationParams, event.activationParams)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return activationParams.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ErrorDialogNegativeButtonClickEvent(activationParams=" + activationParams + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import j$.util.Objects;
+
+/**
+ * Logs a failure as severe with the FAILURE tag, with the text passed alongside the future. No
+ * error is reported to the user.
+ */
+class ErrorLogCallback implements FutureResultCallback {
+    public ErrorLogCallback(VisualVoicemailFragmentPeer visualVoicemailFragmentPeer) {
+        Objects.requireNonNull(visualVoicemailFragmentPeer);
+    }
+
+    @Override
+    public final void onFailure(Object obj, Throwable th) {
+        String str = (String) obj;
+        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) VisualVoicemailFragmentPeer.LOGGER.severe()).withTag(LogTag.FAILURE)).withCause(th)).withSourceLocation("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$3", "onFailure", 237, "VisualVoicemailFragmentPeer.java")).log("%s", str);
+    }
+
+    @Override
+    public final void onPending(Object obj) {
+    }
+
+    @Override
+    public final void onSuccess(Object obj, Object obj2) {
+        String str = (String) obj;
+        Void voidR = (Void) obj2;
+    }
+}

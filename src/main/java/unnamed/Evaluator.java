@@ -1,0 +1,8 @@
+/*
+ * Suspending evaluation of a ContentRow under a SharpieConfig, with an untyped result.
+ */
+package unnamed;
+
+public interface Evaluator {
+    Object evaluate(SharpieConfig sharpieConfig, ContentRow contentRow, Continuation continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Evaluator2 {
+    /**
+     * A suspending evaluation that may complete later through the continuation.
+     */
+    Object evaluate(SharpieConfig sharpieConfig, VoicemailTabHelper voicemailTabHelper, Continuation continuation);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+abstract class EventHandler3 {
+
+    public abstract void onEvent(HandledEvent event);
+}

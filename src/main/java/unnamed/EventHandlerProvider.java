@@ -1,0 +1,11 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Entry point whose event handler may be absent, returned as Optional.
+ */
+public interface EventHandlerProvider {
+
+  Optional getEventHandler();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface EventLifecycleListener {
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class EventLoggerContinuation extends BaseContinuation {
+    Object result;
+    int resultState;
+    TraceScope trace;
+    final CuiSemanticEventLogger owner;
+
+    public EventLoggerContinuation(CuiSemanticEventLogger owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object var1) {
+        this.result = var1;
+        // Sets the top bit of resultState, marking this continuation as resumed, then re-enters
+        // endCui with it.
+        this.resultState |= -2147483648;
+        return this.owner.endCui(null, null, null, this);
+    }
+}

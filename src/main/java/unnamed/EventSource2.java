@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface EventSource2 extends ActivationInput {
+}

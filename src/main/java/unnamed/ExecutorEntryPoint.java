@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies an aasp executor through a single accessor method.
+ */
+public interface ExecutorEntryPoint {
+    aasp getExecutorService();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Provides an executor. */
+public interface ExecutorProvider {
+
+  /** @return the executor. */
+  ajlc getExecutor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ExecutorProvider2 {
+    ListenableExecutor getExecutor();
+}

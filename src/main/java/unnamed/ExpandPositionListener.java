@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ExpandPositionListener {
+    void onItemExpanded(int i);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ExpansionLifecycleListener {
+    void onStarted();
+
+    void onStopped();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class ExpressoListener {
+    public abstract void onComplete();
+
+    public abstract void onResult(Object value);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ExpressoStateFlowProvider {
+   /**
+    * Gives the current Expresso state through a future; callers must await it.
+    */
+   ListenableFuture getState();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no methods to CallbackInterface.
+ */
+public interface ExtendedCallbackInterface extends CallbackInterface {
+
+}

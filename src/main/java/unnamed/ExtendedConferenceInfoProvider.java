@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no methods to ConferenceInfoProvider.
+ */
+public interface ExtendedConferenceInfoProvider extends ConferenceInfoProvider {
+}

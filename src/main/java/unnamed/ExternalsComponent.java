@@ -1,0 +1,12 @@
+/*
+ * Exposes coroutine dispatchers, system services and a logger factory to dependents.
+ */
+package unnamed;
+
+public interface ExternalsComponent {
+  Registry getCoroutineDispatchers();
+
+  SystemServices getSystemServices();
+
+  CallingCardContext getLoggerFactory();
+}

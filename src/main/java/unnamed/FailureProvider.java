@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class FailureProvider {
+   protected FailureProvider() {
+   }
+
+   public abstract Throwable getFailure();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FatalErrors {
+
+    private static final Logger logger = Logger.forName("com/android/dialer/audio/impl/FatalErrors");
+    private final Provider enabledFlag;
+
+    public FatalErrors(Provider audioFrameworkFatalErrorEnabled) {
+        Intrinsics.checkNotNullParameter(audioFrameworkFatalErrorEnabled, "audioFrameworkFatalErrorEnabled");
+        this.enabledFlag = audioFrameworkFatalErrorEnabled;
+    }
+
+    /**
+     * Reads the flag on every call, so a changed value applies at once. A null value is logged
+     * first and then rejected by checkNotNull.
+     */
+    public boolean enabled() {
+        Provider enabledFlag = this.enabledFlag;
+        Boolean bool = (Boolean) enabledFlag.get();
+        logger.atWarning().withCallSite("com/android/dialer/audio/impl/FatalErrors", "enabled", 19, "FatalErrors.kt").logWithArg("Using Direct Boot Flag: AUDIO_FRAMEWORK_FATAL_ERROR_ENABLED: %s", bool);
+        Intrinsics.checkNotNull(bool);
+        return bool;
+    }
+}

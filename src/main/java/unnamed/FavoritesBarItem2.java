@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface FavoritesBarItem2 {
+
+    /**
+     * Identifies an item in the bar. AddContactModel always returns -1.
+     */
+    public long getSpeedDialEntryId();
+
+}

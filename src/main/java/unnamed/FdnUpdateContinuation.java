@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume frame for getFdnListFromUri, which is entered again with a null first argument and this
+ * frame.
+ */
+final class FdnUpdateContinuation extends aord {
+   Object result;
+   int flags;
+   final FixedDialingNumberPhoneLookupContributor2 owner;
+
+   public FdnUpdateContinuation(FixedDialingNumberPhoneLookupContributor2 owner, aoqn completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object b(Object result) {
+      this.result = result;
+      this.flags |= Integer.MIN_VALUE;
+      return this.owner.getFdnListFromUri(null, this);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class FeatureActivationErrorEvent implements ActionEvent {
+  public abstract ControllerType getFeatureControllerKey();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class FeatureActivationEvent implements ActionEvent {
+  public abstract ControllerType getFeatureControllerKey();
+}

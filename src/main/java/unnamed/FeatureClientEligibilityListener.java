@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FeatureClientEligibilityListener {
+  Object onFeatureClientEligibility(boolean isEligible, Continuation continuation);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FeatureClientErrorListener {
+  Object onFeatureClientError(DobbyFeatureClientEvent event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FeatureEventHandler {
+    Object handleEvent(AudioCueBase audioCueBase, Continuation continuation);
+}

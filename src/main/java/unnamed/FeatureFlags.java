@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FeatureFlags {
+  int VERSION = 0;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Suspend frame that loadPromoState uses to save its state across a suspension.
+ */
+final class FeaturePromoAContinuation extends afmp {
+  Object activeCallSupplier;
+  agbx mutex;
+  int label;
+  final FeaturePromoController featurePromoController;
+
+  public FeaturePromoAContinuation(FeaturePromoController featurePromoController, afmb continuation) {
+    super(continuation);
+    this.featurePromoController = featurePromoController;
+  }
+
+  @Override
+  public final Object b(Object object) {
+    this.activeCallSupplier = object;
+    // Setting the sign bit marks this frame as resumed, so loadPromoState reuses it instead of
+    // wrapping it again.
+    this.label |= Integer.MIN_VALUE;
+    return this.featurePromoController.loadPromoState(this);
+  }
+}

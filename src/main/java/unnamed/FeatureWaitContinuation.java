@@ -1,0 +1,24 @@
+/*
+ * Applies the same resume pattern to waitForFeatures. b stores the result, marks resumption in the
+ * sign bit of resultFlags and re-enters the method with this continuation instead of a feature
+ * list.
+ */
+package unnamed;
+
+final class FeatureWaitContinuation extends aoif {
+    Object result;
+    int resultFlags;
+    final CallTranscriptStore owner;
+
+    public FeatureWaitContinuation(CallTranscriptStore callTranscriptStore, aohp continuation) {
+        super(continuation);
+        this.owner = callTranscriptStore;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.waitForFeatures(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FeedbackFutures {
+  AsyncResult getDownlinkFlow();
+
+  AsyncResult getNotificationContent();
+}

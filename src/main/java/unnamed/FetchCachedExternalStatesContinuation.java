@@ -1,0 +1,22 @@
+package unnamed;
+
+final class FetchCachedExternalStatesContinuation extends ContinuationImpl {
+    Object value;
+    int state;
+    SpamRowHolder spamRow;
+    SpamRowHolder secondSpamRow;
+    SpamRowHolder thirdSpamRow;
+    final DobbySettingsMainFragmentDataSource owner;
+
+    public FetchCachedExternalStatesContinuation(DobbySettingsMainFragmentDataSource owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        state |= 0x80000000;
+        return owner.fetchCachedExternalStates(this);
+    }
+}

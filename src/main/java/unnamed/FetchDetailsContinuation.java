@@ -1,0 +1,24 @@
+package unnamed;
+
+final class FetchDetailsContinuation extends aooy {
+    Object result;
+    int label;
+    SearchResultDetails L$0;
+    final SearchResultDataMapper this$0;
+
+    public FetchDetailsContinuation(SearchResultDataMapper searchResultDataMapper, aooi continuation) {
+        this.this$0 = searchResultDataMapper;
+        super(continuation);
+    }
+
+    /**
+     * Stores the resumed value and sets the top bit of label while keeping the lower bits. It then
+     * re-enters fetchDetails with this continuation.
+     */
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.this$0.fetchDetails(null, this);
+    }
+}

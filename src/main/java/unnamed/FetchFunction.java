@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The final argument is the continuation that the result is delivered through.
+ */
+public interface FetchFunction {
+    Object fetch(GnpAccount account, FetchOptions options, FetchParams params, aoqn continuation);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Saved state for a suspended fetchGeoData call on the worker.
+ */
+final class FetchGeoDataContinuation extends ContinuationImpl {
+    Object result;
+    final BeeslyDuplexGeneratorWorker this$0;
+    int label;
+
+    public FetchGeoDataContinuation(BeeslyDuplexGeneratorWorker beeslyDuplexGeneratorWorker, Continuation continuation) {
+        super(continuation);
+        this.this$0 = beeslyDuplexGeneratorWorker;
+    }
+
+    @Override // unnamed.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so the callee resumes from this frame. The null argument only fills
+        // the signature.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchGeoData(null, this);
+    }
+}

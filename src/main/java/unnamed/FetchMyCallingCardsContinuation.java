@@ -1,0 +1,24 @@
+/*
+ * Continuation for CallingCardRepositoryWrapper.fetchMyCallingCards; b stores the resumed value
+ * and calls the method again with itself.
+ */
+package unnamed;
+
+public final class FetchMyCallingCardsContinuation extends aord {
+    public Object result;
+    public int label;
+    final CallingCardRepositoryWrapper owner;
+
+    public FetchMyCallingCardsContinuation(CallingCardRepositoryWrapper owner, aoqn paramContinuation) {
+        super(paramContinuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object paramObject) {
+        this.result = paramObject;
+        // Sets the high bit of label and leaves the lower bits unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchMyCallingCards(this);
+    }
+}

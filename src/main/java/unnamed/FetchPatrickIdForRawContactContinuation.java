@@ -1,0 +1,24 @@
+package unnamed;
+
+final class FetchPatrickIdForRawContactContinuation extends aord {
+    final PatrickCp2Storage owner;
+    long timestamp;
+    TraceScope2 caller;
+    Object result;
+    int state;
+
+    public FetchPatrickIdForRawContactContinuation(PatrickCp2Storage owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Sign bit tells the suspend method it is being resumed.
+        this.state |= Integer.MIN_VALUE;
+        // Re-entry passes 0L, so the timestamp and caller that fetchPatrickIdForRawContact needs
+        // after resuming come from these fields.
+        return owner.fetchPatrickIdForRawContact(0L, this);
+    }
+}

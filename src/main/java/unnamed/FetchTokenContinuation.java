@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FetchTokenContinuation extends SuspendFrame {
+   public int label;
+
+   final ComponentHolder2 owner;
+
+   public Object result;
+
+   public FetchTokenContinuation(final ComponentHolder2 owner, final CoroutineContinuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(final Object o) {
+      this.result = o;
+      // Flags the frame as resumed before re-entering the suspend function.
+      this.label |= Integer.MIN_VALUE;
+      // The null is a placeholder. The flagged label makes the callee resume rather than restart.
+      return this.owner.fetchToken(null, this);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class FetchValueContinuation extends aord {
+    Object fetchedValue;
+    Object result;
+    int state;
+    final GrowthKitGnpApiWrapper owner;
+
+    public FetchValueContinuation(GrowthKitGnpApiWrapper owner, aoqn completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // Sets the top bit of state, then re-enters fetchValue with this object and a null
+        // argument.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.fetchValue(null, this);
+    }
+}

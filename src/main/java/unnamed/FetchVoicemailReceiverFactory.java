@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the handler used for fetch-voicemail broadcasts.
+ */
+public interface FetchVoicemailReceiverFactory {
+  FetchVoicemailHandler getFetchVoicemailReceiver();
+}

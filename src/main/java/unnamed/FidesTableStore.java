@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class FidesTableStore {
+  public final ConfigHolder2 table;
+
+  public static final int VERSION;
+
+  private static final Tracer CREATE_TABLE_SQL;
+
+  public final ListeningExecutor executor;
+
+  static {
+    VERSION = 0;
+    final SqlBuilder sqlBuilder = new SqlBuilder();
+    sqlBuilder.statement("CREATE TABLE fides (call_creation_time_millis INTEGER PRIMARY KEY, fides_details BLOB)");
+    CREATE_TABLE_SQL = sqlBuilder.build();
+  }
+
+  public FidesTableStore(TableFactory tableFactory, ListeningExecutor executor) {
+    this.table = tableFactory.createTable("fides", FidesTableStore.CREATE_TABLE_SQL);
+    this.executor = executor;
+  }
+
+  public final AsyncResult query(SqlStatement statement) {
+    final CursorQueryTask task = new CursorQueryTask(statement, 12);
+    return this.table.queryRecords(task);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FieldSetter {
+  void applyWith(MessageBuilder builder, AudioCueBase value);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class FifthStepContinuation extends BaseContinuation {
+  final PhoneDialerInCallArbiterImpl owner;
+  Object result;
+  int label;
+  DialerSurface flow;
+  StateLock state;
+
+  public FifthStepContinuation(PhoneDialerInCallArbiterImpl owner, Continuation continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label = Integer.MIN_VALUE | label;
+    // On re-entry the argument is null; the saved flow and state fields carry progress instead.
+    return owner.registerPrimaryActiveSurface(null, this);
+  }
+}

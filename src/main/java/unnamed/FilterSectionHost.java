@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface FilterSectionHost {
+    ay getFragment();
+
+    FilterAdapter getFilterAdapter();
+
+    String getTitle();
+}

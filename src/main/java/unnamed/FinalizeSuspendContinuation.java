@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation for getWriter. After a suspension it stores the resumed value and re-enters
+ * getWriter with itself.
+ */
+final class FinalizeSuspendContinuation extends afmp {
+    Object value;
+    int state;
+    agbx result;
+    final DobbyWaveFileWriter owner;
+
+    public FinalizeSuspendContinuation(DobbyWaveFileWriter dobbyWaveFileWriter, Continuation continuation) {
+        super(continuation);
+        this.owner = dobbyWaveFileWriter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // flags the continuation as resumed
+        this.state |= Integer.MIN_VALUE;
+        DobbyWaveFileWriter dobbyWaveFileWriter = this.owner;
+        Object objInvoke = dobbyWaveFileWriter.getWriter(this);
+        return objInvoke;
+    }
+}

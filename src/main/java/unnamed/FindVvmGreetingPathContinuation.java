@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.telecom.PhoneAccountHandle;
+
+final class FindVvmGreetingPathContinuation extends aord {
+   final BeeslyCustomGreetingProvider p;
+   Object result;
+   int label;
+   PhoneAccountHandle savedHandle;
+
+   public FindVvmGreetingPathContinuation(BeeslyCustomGreetingProvider provider, aoqn continuation) {
+      super(continuation);
+      this.p = provider;
+   }
+
+   /**
+    * Stores the resumed value and sets label's sign bit; findVvmGreetingPath is re-entered with
+    * null and this object.
+    */
+   @Override
+   public final Object b(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.p.findVvmGreetingPath(null, this);
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import j$.time.Instant;
+
+/**
+ * Keeps finishCall's progress, with an Instant and log text saved; on resume, it is re-entered
+ * with null.
+ */
+final class FinishCallContinuation extends ContinuationImpl {
+
+  Object result;
+
+  Instant L$0;
+
+  LogText L$1;
+
+  int label;
+
+  final DobbyLifecycleController this$0;
+
+  public FinishCallContinuation(DobbyLifecycleController controller, Continuation continuation) {
+    this.this$0 = controller;
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object object) {
+    this.result = object;
+    this.label = this.label | (int)Integer.MIN_VALUE;
+    return this.this$0.finishCall(null, this);
+  }
+}

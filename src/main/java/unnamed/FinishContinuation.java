@@ -1,0 +1,26 @@
+package unnamed;
+
+// Continuation state for DobbyLoggingCoordinator.finish.
+final class FinishContinuation extends aord {
+    Object argument;
+    Object result;
+    int context;
+    String data;
+    final DobbyLoggingCoordinator owner;
+
+    public FinishContinuation(DobbyLoggingCoordinator owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Here the int field context, not a label field, gets the sign bit before finish is
+     * re-entered.
+     */
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.context |= Integer.MIN_VALUE;
+        return this.owner.finish(this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Callable form of Activity.finish(). The activity must be non-null, and the return value is
+ * always aooh.a.
+ */
+final class FinishReference extends aotg implements Mapper {
+    public static final FinishReference INSTANCE = new FinishReference();
+
+    public FinishReference() {
+        super(1, Activity.class, "finish", "finish()V", 0);
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        Activity activity = (Activity) obj;
+        Checks.requireParameter(activity, "p0");
+        activity.finish();
+        return aooh.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resume hook for clearWhitePagesCache. It stores the value, sets the top bit of labelBits and
+ * re-enters.
+ */
+public final class FirstStepContinuation10
+        extends aord {
+    public Object argument;
+    public int labelBits;
+
+    final ProtoWrapper protoWrapper;
+
+    public FirstStepContinuation10(ProtoWrapper protoWrapper, aoqn completion) {
+        super(completion);
+        this.protoWrapper = protoWrapper;
+    }
+
+    @Override
+    public final Object b(Object argument) {
+        this.argument = argument;
+        this.labelBits |= Integer.MIN_VALUE;
+        return protoWrapper.clearWhitePagesCache(this);
+    }
+}

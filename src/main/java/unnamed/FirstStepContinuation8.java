@@ -1,0 +1,22 @@
+package unnamed;
+
+final class FirstStepContinuation8 extends BaseContinuation {
+  final PhoneDialerInCallArbiterImpl owner;
+  Object result;
+  int label;
+  StateLock state;
+
+  public FirstStepContinuation8(PhoneDialerInCallArbiterImpl owner, Continuation continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit marks this frame as a resume, so getActiveSurface continues from its saved
+    // state.
+    this.label = Integer.MIN_VALUE | label;
+    return owner.getActiveSurface(this);
+  }
+}

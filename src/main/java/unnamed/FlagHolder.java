@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members. The shown implementers only hold a static ALLOWLIST.
+ */
+public interface FlagHolder {
+}

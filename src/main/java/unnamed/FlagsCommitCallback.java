@@ -1,0 +1,32 @@
+package unnamed;
+
+import j$.lang.Iterable$_EL;
+import j$.util.Objects;
+
+final class FlagsCommitCallback implements ajht {
+    final DirectBootFlagCommitter committer;
+
+    public FlagsCommitCallback(DirectBootFlagCommitter committer) {
+        // A null committer fails here, at construction, rather than on success.
+        Objects.requireNonNull(committer);
+        this.committer = committer;
+    }
+
+    /**
+     * The failure is only logged; nothing is retried.
+     */
+    @Override
+    public void a(Throwable failure) {
+        MiscUtils.logWithContext(DirectBootFlagCommitter.LOGGER.c(), "commit failed", "com/android/dialer/phenotype/Flags$1", "onFailure", '\u0085', "Flags.java", failure, LogSite.METADATA);
+    }
+
+    @Override
+    public void b(Object value) {
+        Boolean succeeded = (Boolean) value;
+        ((aist) ((aist) DirectBootFlagCommitter.LOGGER.b()).l("com/android/dialer/phenotype/Flags$1", "onSuccess", 123, "Flags.java")).y("finished with result: %b", succeeded);
+        // A null result compares unequal to TRUE, so only a definite success reaches the forEach.
+        if (Objects.equals(succeeded, Boolean.TRUE)) {
+            Iterable$_EL.forEach(committer.primesClient.c(), new ahek(1));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class FlipToSilenceGrowthKitLogger {
+   public static final aisw LOGGER = aisw.i("com/android/dialer/fliptosilence/impl/FlipToSilenceGrowthKitLogger");
+   public final Executor executor;
+   public final FlipToShushSettingsProvider availability;
+   public final ContactsSource2 logger;
+   public final DialerSurveyHelper growthKit;
+   public final Executor2 backgroundExecutor;
+   public Boolean flipEnabled;
+
+   public FlipToSilenceGrowthKitLogger(
+      DialerSurveyHelper growthKit, FlipToShushSettingsProvider availability, Executor2 backgroundExecutor, ContactsSource2 logger
+   ) {
+      this.growthKit = growthKit;
+      this.availability = availability;
+      this.backgroundExecutor = backgroundExecutor;
+      this.executor = new SourceWrapper(backgroundExecutor);
+      this.logger = logger;
+   }
+
+   public final void logSilencedCalls() {
+      this.growthKit.logGrowthEvent(CuiEvent.SILENCED_CALL);
+      this.growthKit.logGrowthEvent(CuiEvent.SILENCED_CALL_OR_DECLINED_CALL_WHILE_IN_VIBRATE_OR_SILENT_MODE);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FlipToSilenceSettingsPeerProvider {
+   FlipToSilenceSettingsRedirectorActivityPeer getPeer8();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.android.dialer.fliptosilence.impl.gateway.FlipToSilenceSettingsRedirectorActivity;
+
+public final class FlipToSilenceSettingsRedirectorActivityPeer {
+   public static final aisw LOGGER = aisw.i("com/android/dialer/fliptosilence/impl/gateway/FlipToSilenceSettingsRedirectorActivityPeer");
+   public final FlipToSilenceSettingsRedirectorActivity activity;
+   public final ProtoBuilderWrapper navigator;
+
+   public FlipToSilenceSettingsRedirectorActivityPeer(FlipToSilenceSettingsRedirectorActivity activity, ProtoBuilderWrapper navigator) {
+      this.activity = activity;
+      this.navigator = navigator;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns true only when the step has finished.
+ */
+public interface FloatStep {
+    boolean update(float f);
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class FloatValueMap extends acjd implements ackp {
+    private static volatile ackv PARSER;
+    public static final FloatValueMap DEFAULT_INSTANCE;
+    private ackj c = ackj.a;
+
+    static {
+        FloatValueMap defaultInstance = new FloatValueMap();
+        DEFAULT_INSTANCE = defaultInstance;
+        acjd.Q(FloatValueMap.class, defaultInstance);
+    }
+
+    private FloatValueMap() {
+        acje defaultValue = acje.a;
+    }
+
+    // Answers the message runtime's requests, selected by operation number.
+    @Override
+    public final Object a(int type, Object arg) {
+        switch (type - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] objects = {"", FloatMapDefaultEntryHolder.defaultEntry};
+                ackz info = new ackz(DEFAULT_INSTANCE, "", objects);
+                return info;
+            case 3:
+                return new FloatValueMap();
+            case 4:
+                return new aciy(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ackv parser = PARSER;
+                if (parser == null) {
+                    synchronized (FloatValueMap.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new aciz(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

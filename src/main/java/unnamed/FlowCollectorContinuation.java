@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowCollectorContinuation extends SuspendLambdaBase {
+    public Object result;
+    public int flags;
+    public Object pending;
+    final FlowCollectorWrapper flow;
+
+    public FlowCollectorContinuation(FlowCollectorWrapper flowCollectorWrapper, Continuation continuation) {
+        super(continuation);
+        this.flow = flowCollectorWrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of the state to mark this continuation as resumed.
+        this.flags |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FlowCollectorWrapperContinuation extends ContinuationBase {
+    public Object result;
+    public int stateFlags;
+    public Object savedArg1;
+    public Object savedArg2;
+    public Object savedArg3;
+    public Object savedArg4;
+    final FlowCollectorWrapper owner;
+
+    public FlowCollectorWrapperContinuation(FlowCollectorWrapper owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Stores the resume value and sets the top bit of stateFlags. It then re-enters
+        // owner.collect with this continuation and a null first argument, so the call's other
+        // state travels through this object.
+        stateFlags |= Integer.MIN_VALUE;
+
+        return owner.collect(null, this);
+    }
+}

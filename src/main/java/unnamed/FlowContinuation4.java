@@ -1,0 +1,19 @@
+package unnamed;
+
+final class FlowContinuation4 extends ContinuationBase {
+    Object result;
+    int label;
+    final InCallFeatureModelUpdater owner;
+
+    public FlowContinuation4(InCallFeatureModelUpdater $receiver, Continuation $completion) {
+        super($completion);
+        owner = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.findProductionComponent(this);
+    }
+}

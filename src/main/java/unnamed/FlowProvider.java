@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Supplies the data flow that a tab screen listens to. */
+public interface FlowProvider {
+
+  DataFlow flow();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class FontLoadContinuation extends afmp {
+    Object savedFirst;
+    Object result;
+    int label;
+    final GoogleSansTypefaceLoader owner;
+
+    public FontLoadContinuation(GoogleSansTypefaceLoader owner, afmb delegate) {
+        super(delegate);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks a resumption, so owner.b continues from this saved
+        // state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(null, null, this);
+    }
+}

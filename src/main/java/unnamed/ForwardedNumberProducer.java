@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+
+/**
+ * Produces the forwarded number from the call extras as an Optional String, logging each step when
+ * enabled.
+ */
+public final class ForwardedNumberProducer extends aneq {
+
+  public ForwardedNumberProducer(
+      aned fallbackProducer,
+      aned context,
+      anek callProducer,
+      aned loggingEnabled) {
+    super(context, new anfa(ForwardedNumberProducer.class), fallbackProducer);
+    this.callProducer = anew.b(callProducer);
+    this.loggingEnabled = loggingEnabled;
+  }
+
+  @Override
+  public final ajii b(Object specs) {
+    Bundle callExtras = (Bundle)specs;
+    // The logging flag is read once per evaluation and reused for every log statement below.
+    boolean enableLogging = (Boolean)loggingEnabled.a();
+    if(enableLogging) {
+        aism logger = CallProducerLogHolder.LOGGER;
+        ((aist) ((aist) logger.b()).l(
+                "com/android/dialer/incall/core/call/CallProducerModule",
+                "produceFirstForwardedNumber",
+                327,
+                "CallProducerModule.java")).v("produceFirstForwardedNumber called");
+        ((aist) ((aist) logger.b()).l(
+                "com/android/dialer/incall/core/call/CallProducerModule",
+                "produceFirstForwardedNumber",
+                328,
+                "CallProducerModule.java")).y("callExtras: %s", callExtras);
+    }
+    Optional forwardedNumberList;
+    // A missing key means no forwarding, not an error.
+    if(!callExtras.containsKey("android.telecom.extra.LAST_FORWARDED_NUMBER")) {
+        if(enableLogging) {
+            ((aist)((aist) CallProducerLogHolder.LOGGER.b()).l(
+                    "com/android/dialer/incall/core/call/CallProducerModule",
+                    "getForwardedNumbersList",
+                    356,
+                    "CallProducerModule.java")).v(
+                            "EXTRA_LAST_FORWARDED_NUMBER key missing in CallExtras");
+        }
+        forwardedNumberList = Optional.empty();
+    } else {
+        ArrayList<String> forwarded_numbers = callExtras.getStringArrayList("android.telecom.extra.LAST_FORWARDED_NUMBER");
+        // A null or empty list is also treated as no forwarding.
+        if(forwarded_numbers == null || true == forwarded_numbers.isEmpty()) {
+            if(enableLogging) {
+                ((aist)((aist) CallProducerLogHolder.LOGGER.b()).l(
+                        "com/android/dialer/incall/core/call/CallProducerModule",
+                        "getForwardedNumbersList",
+                        367,
+                        "CallProducerModule.java")).v(
+                                "EXTRA_LAST_FORWARDED_NUMBER list is null or empty in CallExtras");
+            }
+            forwardedNumberList = Optional.empty();
+        } else {
+            if(enableLogging) {
+                ((aist)((aist) CallProducerLogHolder.LOGGER.b()).l(
+                        "com/android/dialer/incall/core/call/CallProducerModule",
+                        "getForwardedNumbersList",
+                        374,
+                        "CallProducerModule.java")).y(
+                                "EXTRA_LAST_FORWARDED_NUMBER list found in CallExtras: %s", forwarded_numbers);
+            }
+            forwardedNumberList = Optional.of(forwarded_numbers);
+        }
+    }
+    if(true == forwardedNumberList.isPresent()) {
+        // The list is reduced to a single String through aiwi.aj, with "" as the fallback.
+        forwardedNumberList = Optional.ofNullable((String)aiwi.aj(
+                (Iterable) forwardedNumberList.get(), ""));
+    }
+    // A blank result counts as absent. For example, a list of [""] yields an empty Optional.
+    if(true == forwardedNumberList.isPresent() &&
+            TextUtils.isEmpty((String)forwardedNumberList.get())) {
+        forwardedNumberList = Optional.empty();
+    }
+    // This step only logs; the value passes through unchanged.
+    ForwardedNumberFunction2 forwardedNumberFunction2 = new ForwardedNumberFunction2(enableLogging);
+    if(true  == forwardedNumberList.isPresent()) {
+        String forwarded_number = (String) forwardedNumberList.get();
+        boolean logEnable = forwardedNumberFunction2.logEnabled;
+        if(logEnable) {
+            ((aist)((aist) CallProducerLogHolder.LOGGER.b()).l(
+                    "com/android/dialer/incall/core/call/CallProducerModule",
+                    "produceFirstForwardedNumber",
+                    340,
+                    "CallProducerModule.java")).y(
+                    "getForwardedNumbersList result (CallExtras): %s", forwarded_number);
+        }
+        forwardedNumberList = Optional.ofNullable(forwarded_number);
+    }
+    // The miss is logged once here, whichever earlier step emptied the result.
+    if(enableLogging) {
+        if (!forwardedNumberList.isPresent()) {
+            ((aist) ((aist) CallProducerLogHolder.LOGGER.b()).l(
+                    "com/android/dialer/incall/core/call/CallProducerModule",
+                    "produceFirstForwardedNumber",
+                    346,
+                    "CallProducerModule.java")).v("no forwarded number found");
+        }
+    }
+    // Consumers get either a non-empty number or an empty Optional, never "" or null.
+    return aibo.ap(forwardedNumberList);
+  }
+
+  @Override
+  protected final ajii c() {
+      ajii future = callProducer.d();
+      return future;
+  }
+
+  private final anek callProducer;
+
+    private final aned loggingEnabled;
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+final class ForwardingObserver
+implements Observer,
+FunctionAdapter {
+    private final Function1 delegate;
+
+    public ForwardingObserver(Function1 function1) {
+        this.delegate = function1;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        this.delegate.invoke(object);
+    }
+
+    @Override
+    public final Function getFunctionDelegate() {
+        return this.delegate;
+    }
+
+    /**
+     * Equal to any Observer that is also a FunctionAdapter wrapping an equal function, so two
+     * wrappers of the same callback count as one observer. hashCode follows the delegate to stay
+     * consistent.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        if (!(object instanceof Observer && object instanceof FunctionAdapter)) {
+            return false;
+        }
+        object = ((FunctionAdapter)object).getFunctionDelegate();
+        return DialerUtils.objectsEqual(this.delegate, object);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.delegate.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provides the {@link RevelioSettingsFragmentPeer}.
+ */
+public interface FragmentPeerProvider {
+    RevelioSettingsFragmentPeer getFragmentPeer();
+}

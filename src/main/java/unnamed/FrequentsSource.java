@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Every operation is asynchronous and returns a future.
+ */
+public interface FrequentsSource {
+    ListenableFuture getSuggestions();
+
+    ListenableFuture getFallback();
+
+    ListenableFuture loadScores(int limit);
+
+    ListenableFuture upsert(ImmutableList scores);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * With kind 0 the function's result is returned; any other kind runs it and returns null.
+ */
+public final class FunctionApplier implements aidz {
+  public FunctionApplier(aosk mapper, int i) {
+    kind = i;
+    function = mapper;
+  }
+
+  @Override
+  public final Object apply(Object p1) {
+    switch (kind) {
+      case 0:
+        return function.a(p1);
+      default:
+        // Applied only for its effect; the result is discarded.
+        function.a(p1);
+        return null;
+    }
+  }
+
+  private final int kind;
+  public final aosk function;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+public final class FunctionDelegate implements Function {
+    public final Function function;
+
+    public FunctionDelegate(Function function) {
+        this.function = function;
+    }
+
+    @Override
+    public final /* synthetic */ Function andThen(Function after) {
+        return Function$_CC.$default$andThen(this, after);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // The wrapped function must return a String or null. Any other type throws
+        // ClassCastException. andThen and compose go through this wrapper, so the conversion still
+        // applies there.
+        return WorkUtils.createStringValue((String) function.apply(obj));
+    }
+
+    public final /* synthetic */ Function compose(Function before) {
+        return Function$_CC.$default$compose(this, before);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FutureHolder2 {
+   ListenableFuture getFuture();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface FutureProvider10 {
+
+  ajii getSettings();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a ListenableFuture, so it can be given as a lambda.
+ */
+public interface FutureProvider12 {
+  ListenableFuture computeFuture();
+}

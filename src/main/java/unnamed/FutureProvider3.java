@@ -1,0 +1,5 @@
+package unnamed;
+
+interface FutureProvider3 {
+    FutureResult getFuture();
+}

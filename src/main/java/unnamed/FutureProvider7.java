@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FutureProvider7 {
+    ListenableFuture getFuture4();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FutureProviderE {
+    ajkz get();
+
+    ajkz getAlternate();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface FutureSource6 {
+
+  aasm getFuture();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method source of a ListenableFuture.
+ */
+public interface FutureSupplier2 {
+
+  public abstract ListenableFuture getFuture();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FutureSupplier3 {
+    FutureResult loadFuture();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FutureSupplier4 {
+    ajii getResult();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method source of a ListenableFuture, so it can be given as a lambda.
+ */
+public interface FutureSupplier5 {
+    ListenableFuture getFuture2();
+}

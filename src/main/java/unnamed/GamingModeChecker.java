@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+public final class GamingModeChecker {
+
+  private static final LoggerFactory LOGGER;
+
+  static {
+    LOGGER = LoggerFactory.forName(
+        "com/android/dialer/gamingmodesupport/impl/GamingModeSupportImpl");
+  }
+
+  private final Context appContext;
+
+  public GamingModeChecker(Context appContext) {
+    KotlinRuntime.requireParameterNotNull(appContext, "appContext");
+    this.appContext = appContext;
+  }
+
+  /** Returns true as soon as any known vendor setting reports gaming mode as active. */
+  public final boolean isGamingModeOn() {
+    Map map;
+    String str;
+    Configurer2 handler;
+    String peekKey = GamingModeSettings.NOTIFICATION_PEEK_KEY;
+    map = GamingModeSettings.SETTINGS_HANDLERS;
+    // Checks run in the map's iteration order and stop at the first that reports true. Settings
+    // after it are not read on that call.
+    Iterator iterator = map.entrySet().iterator();
+    while (iterator.hasNext()) {
+      Object next = iterator.next();
+      Map.Entry entry = (Map.Entry) next;
+      str = (String) entry.getKey();
+      handler = (Configurer2) entry.getValue();
+      // The resolver is fetched and null-checked for each setting.
+      ContentResolver contentResolver = appContext.getContentResolver();
+      KotlinRuntime.requireResultNotNull(contentResolver, "getContentResolver(...)");
+      boolean result = ((Boolean) handler.invoke(contentResolver)).booleanValue();
+      if (result) {
+        LogBuilder builder = (LogBuilder) LOGGER.atDefaultLevel();
+        String sourceClassName = "com/android/dialer/gamingmodesupport/impl/GamingModeSupportImpl";
+        String sourceMethodName = "isGamingModeOn";
+        int logSite = 18;
+        // This message is limited to once a minute, so frequent calls do not flood the log.
+        LogBuilder message = (LogBuilder) builder.atMostEvery(1, TimeUnit.MINUTES)
+            .withSourceLocation(sourceClassName, sourceMethodName, logSite, "GamingModeSupportImpl.kt");
+        // Logs the key of the setting that matched.
+        message.log("gaming mode on: %s", str);
+        return true;
+      }
+    }
+    // Reached when no check reports true, including when the map is empty.
+    LogBuilder builder = (LogBuilder) LOGGER.atDefaultLevel();
+    String sourceClassName = "com/android/dialer/gamingmodesupport/impl/GamingModeSupportImpl";
+    String sourceMethodName = "isGamingModeOn";
+    int logSite = 23;
+    LogBuilder message = (LogBuilder) builder.atMostEvery(1, TimeUnit.MINUTES)
+        .withSourceLocation(sourceClassName, sourceMethodName, logSite, "GamingModeSupportImpl.kt");
+    message.log("gaming mode off");
+    return false;
+  }
+}

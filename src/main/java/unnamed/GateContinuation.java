@@ -1,0 +1,23 @@
+package unnamed;
+
+final class GateContinuation extends BaseContinuation {
+   boolean flag;
+   Object result;
+   int label;
+   final DobbyJoyballMigration owner;
+
+   public GateContinuation(DobbyJoyballMigration owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      int previousLabel = this.label;
+      int flaggedLabel = Integer.MIN_VALUE | previousLabel;
+      this.label = flaggedLabel;
+      DobbyJoyballMigration migration = this.owner;
+      return migration.syncSpamBlocking(false, this);
+   }
+}

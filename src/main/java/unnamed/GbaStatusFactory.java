@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class GbaStatusFactory {
+    public static final VvmMessage2 DEFAULT_STATUS;
+    public final RestVvmGateway voyService;
+    public final ajil rpcClient;
+
+    public GbaStatusFactory(ajil ajilVar, RestVvmGateway restVvmGateway) {
+        this.rpcClient = ajilVar;
+        this.voyService = restVvmGateway;
+    }
+
+    static {
+        // DEFAULT_STATUS holds an EmptyNotification, and flags 1 marks that payload kind. It is
+        // built the same way as VoicemailServiceFactory.DEFAULT_STATUS but is a separate instance.
+        alfk m = VvmMessage2.DEFAULT_INSTANCE.m();
+        EmptyNotification emptyNotification = EmptyNotification.DEFAULT_INSTANCE;
+        m.u();
+        VvmMessage2 vvmMessage2 = (VvmMessage2) m.b;
+        emptyNotification.getClass();
+        vvmMessage2.cachedValue = emptyNotification;
+        vvmMessage2.flags = 1;
+        DEFAULT_STATUS = (VvmMessage2) m.r();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspension frame for DobbySessionDatabase.getAllSessions. It holds the resumed result and the
+ * state index.
+ */
+final class GetAllSessionsContinuation extends ContinuationBase {
+    Object result;
+    int state;
+    final DobbySessionDatabase owner;
+
+    public GetAllSessionsContinuation(DobbySessionDatabase owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the frame as resumed before re-entering the owner method.
+        state |= 0x80000000;
+        return owner.getAllSessions(this);
+    }
+}

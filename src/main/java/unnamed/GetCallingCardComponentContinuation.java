@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Keeps getCallingCardComponent's result and state, so a resumed call continues from its saved
+ * step instead of restarting.
+ */
+final class GetCallingCardComponentContinuation extends aord {
+    final CallingCardSharingController owner;
+    Object result;
+    int state;
+
+    public GetCallingCardComponentContinuation(CallingCardSharingController owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Sign bit tells the suspend method it is being resumed.
+        this.state |= Integer.MIN_VALUE;
+        return owner.getCallingCardComponent(this);
+    }
+}

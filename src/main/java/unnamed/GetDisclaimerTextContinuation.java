@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Saved state for a suspended getDisclaimerText call on the repository.
+ */
+final class GetDisclaimerTextContinuation extends ContinuationImpl {
+    Object result;
+    final DisclaimerRepository this$0;
+    int label;
+
+    public GetDisclaimerTextContinuation(DisclaimerRepository disclaimerRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = disclaimerRepository;
+    }
+
+    @Override // unnamed.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so the callee resumes from this frame. The null argument only fills
+        // the signature.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getDisclaimerText(null, this);
+    }
+}

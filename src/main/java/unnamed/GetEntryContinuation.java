@@ -1,0 +1,27 @@
+/*
+ * Carries a suspended getEntry call between resumptions; b stores the resume value, flags label,
+ * and re-enters getEntry with a null argument and this same instance, so the fields here carry the
+ * call's progress.
+ */
+package unnamed;
+
+final class GetEntryContinuation extends aord {
+    Object state;
+    Object result;
+    int label;
+    apiu mutex;
+    final PhoneLookupHistoryDataRepository repository;
+
+    public GetEntryContinuation(PhoneLookupHistoryDataRepository repository, aoqn completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // The sign bit tells the suspend function that it is being resumed.
+        label |= 0x80000000;
+        return repository.getEntry(null, this);
+    }
+}

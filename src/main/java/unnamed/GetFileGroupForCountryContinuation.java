@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Saved state for a suspended getFileGroupForCountry call on the repository.
+ */
+final class GetFileGroupForCountryContinuation extends ContinuationImpl {
+    Object result;
+    final DisclaimerRepository this$0;
+    int label;
+
+    public GetFileGroupForCountryContinuation(DisclaimerRepository disclaimerRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = disclaimerRepository;
+    }
+
+    @Override // unnamed.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so the callee resumes from this frame. The null argument only fills
+        // the signature.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getFileGroupForCountry(null, this);
+    }
+}

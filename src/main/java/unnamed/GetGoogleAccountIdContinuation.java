@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Resume state for getGoogleAccountId: L$2 receives the resumed value and label records the resume
+ * point.
+ */
+final class GetGoogleAccountIdContinuation extends aord {
+    final AangTokenManager this$0;
+    AuthFailureType L$0;
+    AangTokenManager L$1;
+    Object L$2;
+    int label;
+
+    public GetGoogleAccountIdContinuation(AangTokenManager aangTokenManager, aoqn continuation) {
+        super(continuation);
+        this.this$0 = aangTokenManager;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.L$2 = obj;
+        // Sets the sign bit of label while keeping the low bits that hold the resume point.
+        this.label |= Integer.MIN_VALUE;
+        AangTokenManager aangTokenManager = this.this$0;
+        return aangTokenManager.getGoogleAccountId(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Keeps the cardOwners array across suspension for CallingCardRepositoryWrapper.getMyCallingCard;
+ * b resumes the method through this object.
+ */
+package unnamed;
+
+public final class GetMyCallingCardContinuation extends aord {
+    public Object result;
+    public int label;
+    public CardOwner[] cardOwners;
+    final CallingCardRepositoryWrapper owner;
+
+    public GetMyCallingCardContinuation(CallingCardRepositoryWrapper owner, aoqn paramContinuation) {
+        super(paramContinuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object paramObject) {
+        this.result = paramObject;
+        // Sets the top bit of label and passes a null argument, so the state comes from here.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getMyCallingCard(null, this);
+    }
+}

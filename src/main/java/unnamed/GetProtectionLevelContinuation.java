@@ -1,0 +1,19 @@
+package unnamed;
+
+final class GetProtectionLevelContinuation extends ContinuationImpl {
+    Object value;
+    int state;
+    final DobbySettingsConsolidator owner;
+
+    public GetProtectionLevelContinuation(DobbySettingsConsolidator owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        state |= 0x80000000;
+        return owner.getProtectionLevel2(this);
+    }
+}

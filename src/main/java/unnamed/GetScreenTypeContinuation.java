@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume frame for getScreenType. Setting the sign bit of label marks a resume, so the method
+ * reuses this frame.
+ */
+final class GetScreenTypeContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final DobbyManualScreenConfigProvider this$0;
+
+    public GetScreenTypeContinuation(DobbyManualScreenConfigProvider dobbyManualScreenConfigProvider, Continuation<Object> continuation) {
+        super(continuation);
+        this.this$0 = dobbyManualScreenConfigProvider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getScreenType(this);
+    }
+}

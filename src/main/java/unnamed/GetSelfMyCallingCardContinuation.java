@@ -1,0 +1,24 @@
+package unnamed;
+
+final class GetSelfMyCallingCardContinuation extends aord {
+    final CallingCardStorage owner;
+    TraceScope2 caller;
+    Object result;
+    CallingCardStorage worker;
+    int state;
+
+    public GetSelfMyCallingCardContinuation(CallingCardStorage owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Sign bit tells the suspend method it is being resumed.
+        this.state |= Integer.MIN_VALUE;
+        // Both arguments are null on re-entry, so getSelfMyCallingCard continues from the saved
+        // caller, worker and state fields.
+        return owner.getSelfMyCallingCard(null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class GetSessionsByCallTimeContinuation extends ContinuationImpl
+{
+  final DobbyCallLogDataSource outer;
+  Object result;
+  int label;
+
+  public GetSessionsByCallTimeContinuation(DobbyCallLogDataSource outer, Continuation continuation)
+  {
+    this.outer = outer;
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj)
+  {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.outer.getSessionsByCallTime(null, this);
+  }
+}

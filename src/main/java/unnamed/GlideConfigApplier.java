@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Only case id 0 puts a flag; every other id leaves the builder unchanged.
+ */
+public final class GlideConfigApplier implements ConfigApplier {
+  private final int caseId;
+
+  public GlideConfigApplier(int i) {
+    this.caseId = i;
+  }
+
+  @Override
+  public final void apply(ConfigBuilder configBuilder) {
+    if (this.caseId == 0) {
+      configBuilder.put("G__enable_glide_photo", BooleanFlag.TRUE);
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Keeps grantAclPermissionToCallingCard's locals, tag and result, so the method can continue where
+ * it suspended.
+ */
+final class GrantAclPermissionContinuation extends aord {
+    final CallingCardSharingController owner;
+    String tag;
+    Object result;
+    int state;
+
+    public GrantAclPermissionContinuation(CallingCardSharingController owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Sign bit tells the suspend method it is being resumed.
+        this.state |= Integer.MIN_VALUE;
+        return owner.grantAclPermissionToCallingCard(this);
+    }
+}

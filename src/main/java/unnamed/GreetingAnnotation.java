@@ -1,0 +1,5 @@
+package unnamed;
+
+@ui
+public interface GreetingAnnotation {
+}

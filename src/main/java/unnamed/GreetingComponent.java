@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Voicemail component. */
+public interface GreetingComponent {
+
+  /**
+   * Dependencies that GreetingChangerImpl and related voicemail code read from this component.
+   */
+  AutoBlockedCallListener getTaskRunner();
+
+  VoicemailGreetingLoader getGreetingFetcher();
+
+  ListeningExecutorService getExecutor();
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Call button whose content description combines the primary text and the app name. It differs
+ * from HaloVoiceButton only in its resource IDs.
+ */
+public final class HaloVideoButton extends CallButton {
+    private final String primaryText;
+    private final String appDisplayName;
+
+    public HaloVideoButton(String primaryText, String appDisplayName) {
+        super(2131231073);
+        // Only appDisplayName is checked. hashCode also dereferences primaryText, so a null
+        // primaryText fails there.
+        aoti.j(appDisplayName, "appDisplayName");
+        this.primaryText = primaryText;
+        this.appDisplayName = appDisplayName;
+    }
+
+    @Override // unnamed.CallButton
+    public final String contentDescription(cbu composer) {
+        composer.u(1144867398);
+        // The primary text is the first format argument and the app name is the second.
+        String text = dge.i(2132018845, new Object[]{this.primaryText, this.appDisplayName}, composer);
+        composer.o();
+        return text;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof HaloVideoButton) && aoti.r(this.primaryText, ((HaloVideoButton) obj).primaryText) && aoti.r(this.appDisplayName, ((HaloVideoButton) obj).appDisplayName);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.primaryText.hashCode() * 31) + this.appDisplayName.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "HaloVideoButton(primaryText=" + this.primaryText + ", appDisplayName=" + this.appDisplayName + ")";
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class HandleCallContinuation extends afmp {
+    Object result;
+    int label;
+    final SpamCallHandler owner;
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.handleCall(this);
+    }
+
+    public HandleCallContinuation(SpamCallHandler spamCallHandler, afmb frame) {
+        super(frame);
+        this.owner = spamCallHandler;
+    }
+}

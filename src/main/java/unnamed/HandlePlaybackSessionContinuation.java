@@ -1,0 +1,23 @@
+package unnamed;
+
+final class HandlePlaybackSessionContinuation extends BaseContinuation {
+
+    Object valueA;
+    Object valueB;
+    Object value;
+    int bitField;
+    long timestamp;
+    boolean flag;
+    final /* synthetic */ UplinkAudioInjector owner;
+    public HandlePlaybackSessionContinuation(UplinkAudioInjector uplinkAudioInjector, Continuation continuation) {
+        super(continuation);
+        this.owner = uplinkAudioInjector;
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        int i = this.bitField | Integer.MIN_VALUE;
+        this.bitField = i;
+        return this.owner.handlePlaybackSession(null, 0L, null, false, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.graphics.HardwareBufferRenderer;
+import android.hardware.HardwareBuffer;
+
+/**
+ * Function reference to the HardwareBufferRenderer constructor that takes one HardwareBuffer.
+ * INSTANCE is shared because the class holds no state.
+ */
+final class HardwareBufferRendererFactory extends FunctionReferenceBase implements Mapper {
+    public static final HardwareBufferRendererFactory INSTANCE = new HardwareBufferRendererFactory();
+
+    public HardwareBufferRendererFactory() {
+        super(1, HardwareBufferRenderer.class, "<init>", "<init>(Landroid/hardware/HardwareBuffer;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        HardwareBuffer p0 = (HardwareBuffer) obj;
+        KotlinRuntime.checkNotNullParameter(p0, "p0");
+        return new HardwareBufferRenderer(p0);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A function to get whether the backup proto has clientSpamTable field. */
+final class HasClientSpamTableFunction
+    extends aotf
+    implements aosj {
+  public static final HasClientSpamTableFunction INSTANCE = new HasClientSpamTableFunction();
+
+  public HasClientSpamTableFunction() {
+    super(1, BackupProto.class, "hasClientSpamTable", "hasClientSpamTable()Z", 0);
+  }
+
+  @Override
+  public final Object a(Object p0) {
+    BackupProto backup = (BackupProto) p0;
+    aoth.f(backup, "p0");
+    // Bit 4 of bitField0_ marks clientSpamTable as set. An unset field yields false.
+    return (backup.bitField0_ & 4) != 0;
+  }
+}

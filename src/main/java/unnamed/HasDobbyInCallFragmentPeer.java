@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the Dobby peer of whatever implements it.
+ */
+public interface HasDobbyInCallFragmentPeer {
+   DobbyInCallFragmentPeer getDobbyInCallFragmentPeer();
+}

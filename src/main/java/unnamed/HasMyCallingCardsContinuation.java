@@ -1,0 +1,24 @@
+/*
+ * Continuation for CallingCardRepositoryWrapper.hasMyCallingCards; b keeps the resumed value in
+ * result and calls the method again.
+ */
+package unnamed;
+
+public final class HasMyCallingCardsContinuation extends aord {
+    public Object result;
+    public int label;
+    final CallingCardRepositoryWrapper owner;
+
+    public HasMyCallingCardsContinuation(CallingCardRepositoryWrapper owner, aoqn paramContinuation) {
+        super(paramContinuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object paramObject) {
+        this.result = paramObject;
+        // Sets the top bit of label and keeps the lower bits as they were.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.hasMyCallingCards(this);
+    }
+}

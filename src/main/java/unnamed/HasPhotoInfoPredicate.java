@@ -1,0 +1,17 @@
+package unnamed;
+
+final class HasPhotoInfoPredicate extends FunctionRef implements Mapper {
+    public static final HasPhotoInfoPredicate INSTANCE = new HasPhotoInfoPredicate();
+
+    public HasPhotoInfoPredicate() {
+        super(1, CalleeId.class, "hasPhotoInfo", "hasPhotoInfo()Z", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CalleeId calleeId = (CalleeId) obj;
+        RuntimeChecks.checkNotNullParameter(calleeId, "");
+        boolean hasPhotoInfo = (calleeId.bitField0 & 8) != 0;
+        return hasPhotoInfo;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Suspension frame for DobbyAudioWaveFileWriter.hasRecordedAudio. It holds the resumed result and
+ * the state index between suspensions.
+ */
+final class HasRecordedAudioContinuation extends ContinuationBase {
+    Object result;
+    int state;
+    CallbackResult callbackResult;
+    final DobbyAudioWaveFileWriter owner;
+
+    public HasRecordedAudioContinuation(DobbyAudioWaveFileWriter owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the frame as resumed before re-entering the owner method.
+        state |= 0x80000000;
+        return owner.hasRecordedAudio(this);
+    }
+}

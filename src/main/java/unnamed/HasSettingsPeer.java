@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HasSettingsPeer {
+   CallRecordingSettingsPeer getPeer();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HasSettingsPeer2 {
+    DialerSettingsActivityPeer getPeer4();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provides the {@link SonicPromoCenterFragmentPeer}.
+ */
+public interface HasSonicPromoCenterFragmentPeer {
+    SonicPromoCenterFragmentPeer getPeer();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the SpamNotificationReceiver that handles spam actions.
+ */
+public interface HasSpamController {
+  SpamNotificationReceiver getController();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by components that expose their SpamNotificationFragmentPeer.
+ */
+public interface HasSpamNotificationPeer {
+  SpamNotificationFragmentPeer getPeer();
+}

@@ -1,0 +1,8 @@
+/*
+ * Declares one accessor that exposes an aiys through getUiFuture.
+ */
+package unnamed;
+
+public interface HasUiFuture {
+   aiys getUiFuture();
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import j$.time.Instant;
+
+/**
+ * Survey trigger tied to the recents tab starting.
+ */
+public final class HatsRecentsTabSurvey implements SurveyTrigger {
+  private final CoroutineScope lightweightScope;
+  public final ReverseLookupHatsEventLogger reverseLookupHatsEventLogger;
+  public final ValueProvider happinessSurveyLastClickSeconds;
+  private final ValueProvider happinessSurveyTriggerId;
+  private final ValueProvider enableHappinessSurvey;
+
+  public HatsRecentsTabSurvey(CoroutineScope lightweightScope, Clock clock, ReverseLookupHatsEventLogger reverseLookupHatsEventLogger, ValueProvider happinessSurveyLastClickSeconds, ValueProvider happinessSurveyTriggerId, ValueProvider enableHappinessSurvey) {
+    // Every dependency is null-checked before any field is set, and each check reports its own
+    // parameter name.
+    if (lightweightScope == null) {
+      aoti.m("lightweightScope");
+    }
+    if (clock == null) {
+      aoti.m("clock");
+    }
+    if (reverseLookupHatsEventLogger == null) {
+      aoti.m("reverseLookupHatsEventLogger");
+    }
+    if (happinessSurveyLastClickSeconds == null) {
+      aoti.m("happinessSurveyLastClickSeconds");
+    }
+    if (happinessSurveyTriggerId == null) {
+      aoti.m("happinessSurveyTriggerId");
+    }
+    if (enableHappinessSurvey == null) {
+      aoti.m("enableHappinessSurvey");
+    }
+    this.lightweightScope = lightweightScope;
+    this.reverseLookupHatsEventLogger = reverseLookupHatsEventLogger;
+    this.happinessSurveyLastClickSeconds = happinessSurveyLastClickSeconds;
+    this.happinessSurveyTriggerId = happinessSurveyTriggerId;
+    this.enableHappinessSurvey = enableHappinessSurvey;
+  }
+
+  @Override
+  public final DialerHatsEventType getTrigger() {
+    return DialerHatsEventType.DIALER_HATS_RECENTS_TAB_STARTED;
+  }
+
+  @Override
+  public final EntryList getFilters() {
+    return aipz.a;
+  }
+
+  @Override
+  public final EntryList getExclusions() {
+    return aipz.a;
+  }
+
+  @Override
+  public final String getSurveyId() {
+    return "main.hats_container";
+  }
+
+  @Override
+  public final String getTriggerId() {
+    // The provider value is checked and then cast to String. An empty id is allowed here, but it
+    // makes fetchSurvey resolve to false.
+    Object triggerId = this.happinessSurveyTriggerId.get();
+    aoti.i(triggerId, "get(...)");
+    return (String) triggerId;
+  }
+
+  @Override
+  public final ListenableFuture fetchSurvey(DialerHatsEventProcessor callback) {
+    ListenableFuture result;
+    // Resolves to false at once, launching nothing, when the survey is disabled or the trigger id
+    // is empty. Otherwise the survey block runs in lightweightScope with the instant captured just
+    // before launch.
+    if (!((Boolean)this.enableHappinessSurvey.get()).booleanValue()) {
+      result = (ListenableFuture)(new ImmediateFuture(Boolean.valueOf(false)));
+    } else {
+      Object triggerId = this.happinessSurveyTriggerId.get();
+      aoti.i(triggerId, "get(...)");
+      if (((CharSequence)triggerId).length() == 0) {
+        result = (ListenableFuture)(new ImmediateFuture(Boolean.valueOf(false)));
+      } else {
+        CoroutineScope lightweightScope = this.lightweightScope;
+        Instant now = Instant.now();
+        result = CoroutineAwaiter.launchAsync(lightweightScope, 0, new HappinessSurveyBlock(this, now, callback, null, 6), 3);
+      }
+    }
+    return result;
+  }
+}

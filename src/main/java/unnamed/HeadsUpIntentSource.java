@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+public final class HeadsUpIntentSource extends SourceBase {
+    private final FutureProvider modeSource;
+    private final FutureProvider contextSource;
+    private final FutureProvider intentSource;
+
+    public HeadsUpIntentSource(TaskExecutor uiExecutor, TaskExecutor backgroundExecutor, FutureProvider modeSourceInput, FutureProvider contextSourceInput, FutureProvider intentSourceInput) {
+        super(uiExecutor, new ClassKey(HeadsUpIntentSource.class), backgroundExecutor);
+        modeSource = Providers.wrap(modeSourceInput);
+        contextSource = Providers.wrap(contextSourceInput);
+        intentSource = Providers.wrap(intentSourceInput);
+    }
+
+    @Override
+    public final ListenableFuture resolve(Object o) {
+        List inputs = (List) o;
+        Optional empty;
+        // Only REVELIO gets a full-screen intent. Headless, transcript and all other modes, null
+        // included, yield empty.
+        if (inputs.get(0) != CallScreenMode2.REVELIO) {
+            empty = Optional.empty();
+        } else {
+            InCallActivityIntentConfigBuilder createDefaultCallBuilder = CallUiUtils.createDefaultCallBuilder();
+            createDefaultCallBuilder.setShowDialpad(false);
+            createDefaultCallBuilder.setNewOutgoingCall(false);
+            // This intent is full-screen and uses request code 1, which keeps it apart from the
+            // content intent built with request code 0.
+            createDefaultCallBuilder.setIsForFullScreen(true);
+            // 67108864 is PendingIntent.FLAG_IMMUTABLE
+            empty = Optional.of(PendingIntentFactory.create((Context) inputs.get(1), 1, ((DialerSurveyHelper) inputs.get(2)).buildInCallIntent(createDefaultCallBuilder.build()), 67108864));
+        }
+        return FutureHelper.immediateFuture(empty);
+    }
+
+    @Override
+    protected final ListenableFuture inputs() {
+        FutureProvider intentSource2 = this.intentSource;
+        FutureProvider contextSource2 = this.contextSource;
+        // Order must match resolve: mode, then Context, then DialerSurveyHelper.
+        return FutureHelper.combineFutures(modeSource.get(), contextSource2.get(), intentSource2.get());
+    }
+}

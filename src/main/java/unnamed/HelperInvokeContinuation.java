@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the state of invokeOperation across a suspension. Resuming re-enters invokeOperation with
+ * this continuation.
+ */
+public final class HelperInvokeContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    final DialerHelper owner;
+
+    public HelperInvokeContinuation(DialerHelper helper, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = helper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks this call as a resumption of the suspended method.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invokeOperation(null, this);
+    }
+}

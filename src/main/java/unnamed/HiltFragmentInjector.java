@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+class HiltFragmentInjector extends FragmentBase implements ComponentProvider {
+    private ContextWrapper contextWrapper;
+    private volatile ComponentManager componentManager;
+    private boolean disableGetContext = false;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    public HiltFragmentInjector() {
+    }
+
+    private final void ensureContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            this.disableGetContext = MathUtils.isDirectBootAware(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        return Checks.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    protected ComponentManager createComponentManager() {
+        throw null;
+    }
+
+    @Override
+    public final ComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        MathUtils.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        getComponentManager().prepare();
+        injectIfNecessary();
+    }
+
+    protected final void injectIfNecessary() {
+        if (!this.injected) {
+            this.injected = true;
+            generatedComponent();
+            // Fails unless this is the expected fragment subclass.
+            ComposeGreetingFragment fragment = (ComposeGreetingFragment) this;
+        }
+    }
+
+    @Override
+    public LayoutInflater onCreateLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater onCreateLayoutInflater = super.onCreateLayoutInflater(savedInstanceState);
+        return onCreateLayoutInflater.cloneInContext(new HiltContextWrapper(onCreateLayoutInflater, this));
+    }
+
+    @Override
+    public void onAttachContext(Context context) {
+        super.onAttachContext(context);
+        ensureContext();
+        getComponentManager().prepare();
+        injectIfNecessary();
+    }
+
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !this.disableGetContext) {
+            return null;
+        }
+        ensureContext();
+        return this.contextWrapper;
+    }
+}

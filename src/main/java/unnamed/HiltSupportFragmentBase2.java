@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+class HiltSupportFragmentBase2 extends BaseDialogFragment implements aedc {
+    private ContextWrapper componentContextWrapper;
+    private boolean baseContextInitialized;
+    private volatile ComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    public HiltSupportFragmentBase2() {
+    }
+
+    private void ensureContextWrapper() {
+        if (this.componentContextWrapper == null) {
+            this.componentContextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.baseContextInitialized = aagt.aw(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !this.baseContextInitialized) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.componentContextWrapper;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContextWrapper;
+        HiltFragmentSupport.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        injectIfNecessary();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        injectIfNecessary();
+    }
+
+    @Override
+    public final Object C() {
+        return b_3().generatedComponent();
+    }
+
+    @Override
+    public final den getDefaultViewModelProviderFactory() {
+        return HiltFragmentSupport.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final ComponentManager b_3() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected ComponentManager createComponentManager() {
+        throw null;
+    }
+
+    protected final void injectIfNecessary() {
+        if (!this.injected) {
+            this.injected = true;
+            C();
+            // Only the generated subclass may use this base.
+            HiltSupportFragment2 fragment = (HiltSupportFragment2) this;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Holds the resume state for collectHingeState; label and the spilled fields carry its progress
+ * between suspensions.
+ */
+public final class HingeStateContinuation extends ContinuationImpl {
+    final HingeStateOwner owner;
+    public Object result;
+    public int label;
+    public Object spilledValue1;
+    public Object spilledValue2;
+    public Object spilledValue3;
+
+    public HingeStateContinuation(HingeStateOwner owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Under the Kotlin coroutine convention, the sign bit marks this frame as resumed, so the
+        // owner reuses it instead of creating another.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collectHingeState(null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface HistoryActionHost {
+  DialerLoggingBindings getLoggingBindings();
+  TraceCreation getTraceCreation();
+}

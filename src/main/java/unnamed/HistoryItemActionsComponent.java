@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies the logging bindings and trace creation that IntentActionModule uses.
+ */
+public interface HistoryItemActionsComponent {
+    DialerLoggingBindings getLoggingBindings();
+
+    TraceCreation getTraceCreation();
+}

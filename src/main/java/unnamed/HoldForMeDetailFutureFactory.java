@@ -1,0 +1,31 @@
+package unnamed;
+
+import j$.util.Objects;
+
+/**
+ * Same shape as HoldForMeUiStateFutureFactory, except the DelegatingCallable argument is 11.
+ */
+public final class HoldForMeDetailFutureFactory extends AbstractProducer {
+    private final Provider handlerProvider;
+    private final Provider inputProvider;
+
+    public HoldForMeDetailFutureFactory(InstanceProvider scope, InstanceProvider executor, Provider inputProvider, Provider handlerProvider) {
+        super(executor, new ProducerKey(HoldForMeDetailFutureFactory.class), scope);
+        this.inputProvider = Providers.reference(inputProvider);
+        this.handlerProvider = Providers.reference(handlerProvider);
+    }
+
+    @Override
+    public final ListenableFuture produceFuture(Object actionContext) {
+        ActionContext context = (ActionContext) actionContext;
+        // A null input fails here rather than inside the handler.
+        Objects.requireNonNull(context);
+        // The provider itself is handed over and is not called during this method.
+        return Futures.immediateFuture(new StateHandler((Object) new FilterPredicate(context, 9), (Object) new DelegatingCallable(this.handlerProvider, 11), (short[]) null));
+    }
+
+    @Override
+    protected final ListenableFuture collectInputs() {
+        return this.inputProvider.get();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import j$.util.DesugarArrays;
+
+/**
+ * classify returns these values. Only OFF_HOLD and OFF_HOLD_HIGH_CONF count as off-hold, and the
+ * two AM values are remapped in onStateChanged.
+ */
+public enum HoldState implements ResultType {
+
+  OFF_HOLD  ,
+  OFF_HOLD_HIGH_CONF ,
+  ON_HOLD ,
+  DO_NOT_RECORD_ME ,
+  IVR  ,
+  OTHER  ,
+  ROBOT ,
+  AM_NOT_SURE ,
+  AM_AGENT_INCOMING ;
+
+  public static final ImmutableMap GROUPED_VALUES;
+
+  static {
+    GROUPED_VALUES =
+        (ImmutableMap)
+            DesugarArrays.stream(values())
+                .collect(
+                    Collectors2.toImmutableMap(
+                        new EnumMapping(5),
+                        new EnumMapping(6)));
+  }
+
+}

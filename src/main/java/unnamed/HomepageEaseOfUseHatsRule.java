@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Survey rule fired on call end. Unlike the call-context rules, it is gated only by the survey
+ * flag.
+ */
+public final class HomepageEaseOfUseHatsRule implements SurveyTrigger {
+  private static final Logger logger = Logger.forClassName("com/android/dialer/calllog/ui/hats/HomepageEaseOfUseHatsRule");
+  private final ValueSupplier triggerId;
+  private final ValueSupplier enableSurvey;
+
+  public HomepageEaseOfUseHatsRule(ValueSupplier triggerId, ValueSupplier enableSurvey) {
+    Checks.checkNotNullParam(triggerId, "triggerId");
+    Checks.checkNotNullParam(enableSurvey, "enableSurvey");
+    this.triggerId = triggerId;
+    this.enableSurvey = enableSurvey;
+  }
+
+  @Override
+  public DialerHatsEventType getTrigger() {
+    return DialerHatsEventType.DIALER_HATS_CALL_END;
+  }
+
+  @Override
+  public ReadOnlyCollection getFilters() {
+    return EmptyReadOnlyCollection.EMPTY;
+  }
+
+  @Override
+  public ReadOnlyCollection getExclusions() {
+    return EmptyReadOnlyCollection.EMPTY;
+  }
+
+  @Override
+  public String getSurveyId() {
+    return "main.hats_container";
+  }
+
+  @Override
+  public String getTriggerId() {
+    // The supplier must yield a non-null String. Null fails the check, and any other type fails
+    // the cast.
+    final Object object = this.triggerId.get();
+    Checks.checkNotNull(object, "get(...)");
+    return (String) object;
+  }
+
+  @Override
+  public ResultFuture fetchSurvey(final DialerHatsEventProcessor hatsEventsProcessor) {
+    boolean b;
+    // A null flag fails on unboxing. The result is an already-completed future, and each log line
+    // is limited to once a minute.
+    if (!(boolean) this.enableSurvey.get()) {
+      b = false;
+      logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
+          .withCallerInfo("com/android/dialer/calllog/ui/hats/HomepageEaseOfUseHatsRule", "shouldShowSurvey", 30, "HomepageEaseOfUseHatsRule.kt").log("disabled");
+    }
+    else {
+      b = true;
+      logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
+          .withCallerInfo("com/android/dialer/calllog/ui/hats/HomepageEaseOfUseHatsRule", "shouldShowSurvey", 34, "HomepageEaseOfUseHatsRule.kt").log("enabled");
+    }
+    final ResultFuture immediateFuture = ImmediateFutures.immediateFuture(b);
+    return immediateFuture;
+  }
+}

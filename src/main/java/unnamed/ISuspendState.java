@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ISuspendState extends ContinuationBase {
+    Object result;
+    int state;
+    DobbyTrigger trigger;
+    final DobbySession session;
+
+    public ISuspendState(DobbySession dobbySession, Continuation continuation) {
+        super(continuation);
+        this.session = dobbySession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit flags resumption, letting onSessionStarted pick up where it suspended, with
+        // result holding the resumed value.
+        this.state |= Integer.MIN_VALUE;
+        return this.session.onSessionStarted(null, this);
+    }
+}

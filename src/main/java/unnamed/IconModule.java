@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.Icon;
+
+public final class IconModule extends ComponentModule {
+
+    final LazyValue drawableProvider;
+
+    public IconModule(LazyValue drawableProvider) {
+        this.drawableProvider = drawableProvider;
+    }
+
+    @Override
+    public final void registerComponents(Context context, GlideContext glide, GlideRegistry registry) {
+        NullChecks.checkNotNullParameter(context, "context");
+        registry.append(Icon.class, Drawable.class, (ModelLoaderFactory) this.drawableProvider.getValue());
+    }
+}

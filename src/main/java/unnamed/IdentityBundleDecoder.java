@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.PersistableBundle;
+
+/**
+ * Returns the input bundle unchanged after a null check. The variant only changes the parameter
+ * name reported when that check fails.
+ */
+public final class IdentityBundleDecoder implements ResultDecoder
+{
+    private final int variant;
+
+    public IdentityBundleDecoder(final int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object decode(final Object value) {
+        PersistableBundle persistableBundle;
+        if (this.variant != 0) {
+            persistableBundle = (PersistableBundle) value;
+            RuntimeSupport.checkParameter(persistableBundle, "it");
+        } else {
+            persistableBundle = (PersistableBundle) value;
+            RuntimeSupport.checkParameter(persistableBundle, "bundle");
+            RuntimeSupport.checkParameter(persistableBundle, "bundle");
+        }
+        return persistableBundle;
+    }
+}

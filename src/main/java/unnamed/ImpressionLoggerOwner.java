@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the InCallImpressionLogger through which its owner records in-call impressions.
+ */
+public interface ImpressionLoggerOwner {
+   InCallImpressionLogger getImpressionLogger();
+}

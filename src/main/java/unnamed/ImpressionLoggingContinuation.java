@@ -1,0 +1,23 @@
+package unnamed;
+
+final class ImpressionLoggingContinuation extends afmp {
+  Object result;
+  int label;
+  TraceSection logScope;
+  final InternalSemanticEventLoggerImpl owner;
+
+  public ImpressionLoggingContinuation(InternalSemanticEventLoggerImpl owner,
+      afmb uCont) {
+    super(uCont);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object b(Object $result) {
+    this.result = $result;
+    // The top bit of label marks this as a resumption before endSemanticEvent is re-entered with
+    // this object.
+    this.label |= Integer.MIN_VALUE;
+    return owner.endSemanticEvent(null, null, null, this);
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum InCallViewEvent {
+    CALLING_INDICATOR_DISPLAYED,
+    FIRST_CONTACT_RESPONSE_DISPLAYED,
+    TOP_ROW_SHOWN,
+    MIDDLE_ROW_SHOWN,
+    BOTTOM_ROW_SHOWN,
+    INCALL_CALLING_TEXT_SHOWN,
+    CONTACT_INFO_SHOWN,
+    CHRONOMETER_SHOWN;
+
+    static {
+        NullChecks.checkValues(values());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface InboundEventListenerFactory {
+    FeaturePlatformInboundEventListener create(Mapper mapper);
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Functions that capture one int. Depending on the branch, the int is an action code, a list
+ * limit, a minimum version, a sync version or a logged id.
+ */
+public final class IndexedFunction2 implements Function2 {
+    private final int switching_field;
+    public final int value;
+
+    /**
+     * The argument order is (value, branch), the reverse of the field order.
+     */
+    public IndexedFunction2(int callScreeningAction, int callScreeningAction2) {
+        this.switching_field = callScreeningAction2;
+        this.value = callScreeningAction;
+    }
+
+    @Override // unnamed.Function2
+    public final Object apply(Object obj) {
+        CallScreeningAction callScreeningAction;
+        switch (this.switching_field) {
+            case 0:
+                if (((Boolean) obj).booleanValue()) {
+                    callScreeningAction = CallScreeningAction.SILENTLY_DECLINE;
+                } else {
+                    // When not declined, value 1 maps to RING_PHONE and any other value maps to
+                    // AUTOMATICALLY_SCREEN. For example, value 2 gives AUTOMATICALLY_SCREEN.
+                    callScreeningAction = this.value - 1 != 0 ? CallScreeningAction.AUTOMATICALLY_SCREEN : CallScreeningAction.RING_PHONE;
+                }
+                return callScreeningAction;
+            case 1:
+                ReadOnlyList list = (ReadOnlyList) obj;
+                // Keeps at most value items. A list of 3 with value 5 is returned whole. A
+                // negative value makes subList throw.
+                return list.subList(0, Math.min(list.size(), this.value));
+            case 2:
+                ((LogApi) ((LogApi) ((LogApi) ((LogApi) CallLogWriter.LOG.atSevere()).withMetadata(CuiFlags.clientErrorLoggingFlag)).withCause((Throwable) obj)).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/transcriptdatabase/RevelioTranscriptDatabaseUpdater", "updateCallType", 49, "RevelioTranscriptDatabaseUpdater.java")).logWithInt("Failed to mark automatically screened call as call type %d", this.value);
+                return null;
+            case 3:
+                FileGroup fileGroup = (FileGroup) obj;
+                // A missing file group counts as not downloaded.
+                if (fileGroup == null) {
+                    ((LogApi) ((LogApi) ((LogApi) SonicMddRepository.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "areResourcesDownloadedInternal", 179, "SonicMddRepository.java")).logWithArg("no ClientFileGroup for %s", SonicSoundConfig.groupConfig.fileGroupName);
+                    return false;
+                }
+                int i = this.value;
+                int i2 = fileGroup.fileGroupVersion;
+                // Passes when the version is at or above the minimum. With a minimum of 4,
+                // versions 4 and 5 pass and 3 fails.
+                if (i2 >= i) {
+                    return true;
+                }
+                ((LogApi) ((LogApi) ((LogApi) SonicMddRepository.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/sonic/impl/mdd/SonicMddRepository", "areResourcesDownloadedInternal", 186, "SonicMddRepository.java")).logWithTwoArgs("Sonic MDD file group version: %s does not meet minimum file group version: %s", i2, i);
+                return false;
+            case 4:
+                ReadOnlyList list2 = (ReadOnlyList) obj;
+                ClassLogger logger = FrequentsSuggestContacts.LOGGER;
+                return list2.subList(0, Math.min(list2.size(), this.value));
+            case 5:
+                Iterator it = ((VvmSyncStateList) obj).items.iterator();
+                while (it.hasNext()) {
+                    VvmSyncState vvmSyncState = (VvmSyncState) it.next();
+                    // Returns the first item whose version matches. If none match, the result is
+                    // empty.
+                    if (vvmSyncState.version == this.value) {
+                        return Optional.of(vvmSyncState);
+                    }
+                }
+                return Optional.empty();
+            case 6:
+                ((LogApi) ((LogApi) ((LogApi) ((LogApi) WearVoicemailNotificationSender.logger.atSevere()).withMetadata(CuiFlags.clientErrorLoggingFlag)).withCause((Throwable) obj)).withInjectedLogSite("com/android/dialer/voicemail/wear/WearVoicemailNotificationSender", "attachDismissalIdAndSendVoicemailNotificationToWear", 83, "WearVoicemailNotificationSender.java")).logWithInt("Failed to sync notification to wear for %s", this.value - 1);
+                return null;
+            default:
+                IntValueChecks.check(this.value);
+                return null;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class IndexedListAdapter extends ArrayIterator {
+	public IndexedListAdapter(IndexedArraySet set) {
+		super(set.size);
+		this.set = set;
+	}
+
+	@Override
+	protected final Object elementAt(int index) {
+		return this.set.valueAt(index);
+	}
+
+	@Override
+	protected final void removeElement(int index) {
+		this.set.removeAt(index);
+	}
+
+	final IndexedArraySet set;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class IndicatorUpdateListener {
+
+  public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/incall/contactgrid/dataservice/ContactGridIndicatorUpdateListener");
+  public final CallScopesImpl callScopes;
+  public Set visibleIndicators;
+
+  public IndicatorUpdateListener(CallScopesImpl callScopes) {
+    this.callScopes = callScopes;
+    this.visibleIndicators =
+      SetConstants.VIDEO_ACTION_BUTTONS;
+  }
+
+  }

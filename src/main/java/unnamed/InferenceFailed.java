@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Represents a failure during the inference process. */
+public final class InferenceFailed implements Transcript {
+  private final String reason;
+
+  public InferenceFailed(String reason) {
+    aoth.f(reason, "reason");
+    this.reason = reason;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this != other) {
+      if (other instanceof InferenceFailed) {
+        InferenceFailed info = (InferenceFailed) other;
+        if (aoth.n(reason, info.reason)) {
+          return true;
+        }
+      }
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    return reason.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "InferenceFailed(reason=" + reason + ")";
+  }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Same injection setup as for the other settings fragment, except that the component manager is
+ * built directly from this fragment.
+ */
+abstract class InjectableBaseFragment extends SettingsFragmentBase implements ComponentManagerOwner {
+   private final Object componentManagerLock;
+   private ContextWrapper contextWrapper;
+   private boolean hiltContextSet;
+   private boolean injected;
+   private volatile ComponentHolder componentManager;
+
+   public InjectableBaseFragment() {
+      this.hiltContextSet = false;
+      this.componentManagerLock = new Object();
+      this.injected = false;
+   }
+
+   private final void initializeContext() {
+      if (this.contextWrapper == null) {
+         Context context = super.getContext();
+         this.contextWrapper = new ComponentContextWrapper(context, this);
+         // When this flag is true, getContext returns the wrapper even while the fragment is not
+         // attached.
+         this.hiltContextSet = Helpers.isGetContextFixDisabled(super.getContext());
+      }
+
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
+   }
+
+   @Override
+   public final ModelFactory getModelFactory() {
+      return Helpers.wrapModelFactory(this, super.getModelFactory());
+   }
+
+   @Override
+   public final ComponentHolder componentManager() {
+      // Double-checked locking. volatile makes a manager created on one thread visible to others.
+      if (this.componentManager == null) {
+         Object lock = this.componentManagerLock;
+         synchronized (lock) {
+            if (this.componentManager == null) {
+               this.componentManager = new ComponentHolder(this);
+            }
+         }
+      }
+      return this.componentManager;
+   }
+
+   protected final void inject() {
+      // The flag makes injection run once, although both onAttach overloads call this.
+      if (!this.injected) {
+         this.injected = true;
+         this.generatedComponent();
+         // The cast fails unless this fragment is a GreetingSettingsFragment.
+         GreetingSettingsFragment fragment = (GreetingSettingsFragment) this;
+      }
+
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      ContextWrapper wrapper = this.contextWrapper;
+      boolean sameContext;
+      // A first attach has no wrapper yet; a later attach to a different activity fails
+      // checkState.
+      if (wrapper != null && ComponentHolder.findActivity(wrapper) != activity) {
+         sameContext = false;
+      } else {
+         sameContext = true;
+      }
+
+      Helpers.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initializeContext();
+      this.componentManager().initialize();
+      this.inject();
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle savedState) {
+      // The base inflater is wrapped so inflated views get the component-aware context.
+      LayoutInflater inflater = this.getBaseInflater();
+      return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      this.initializeContext();
+      this.componentManager().initialize();
+      this.inject();
+   }
+
+   @Override
+   public final Context getContext() {
+      // Returns null while unattached unless the flag was set in initializeContext.
+      if (super.getContext() == null && !this.hiltContextSet) {
+         return null;
+      } else {
+         this.initializeContext();
+         return this.contextWrapper;
+      }
+   }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Builds its component lazily and injects once, whichever of the two attach callbacks arrives
+ * first.
+ */
+class InjectableFragmentOne extends BaseFragment2 implements ComponentManagerOwner {
+    private ContextWrapper contextWrapper;
+    private boolean hasContext;
+    private volatile ComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    public InjectableFragmentOne() {
+    }
+
+    /**
+     * The wrapper is created only once, and hasContext is fixed at that moment.
+     */
+    private final void ensureContext() {
+        if (this.contextWrapper == null) {
+            Context context = super.x();
+            this.contextWrapper = new ComponentContextWrapper(context, this);
+            this.hasContext = aagt.aw(super.x());
+        }
+    }
+
+    @Override
+    public final Object C() {
+        return getComponentManager().C();
+    }
+
+    @Override
+    public final den P() {
+        return Futures2.wrapFactory(this, super.P());
+    }
+
+    protected ComponentManager createComponentManager() {
+        throw null;
+    }
+
+    @Override
+    public final ComponentManager getComponentManager() {
+        // Double-checked locking on a volatile field: createComponentManager runs at most once,
+        // and other threads see the finished manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public void ad(Activity activity) {
+        super.ad(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Reattaching to a different activity fails this check. A first attach, with no wrapper
+        // yet, always passes.
+        Futures2.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        injectOnce();
+    }
+
+    protected final void injectOnce() {
+        if (!this.injected) {
+            // The flag is set before C() runs, so a reentrant call cannot inject twice.
+            this.injected = true;
+            C();
+            // Fails unless this is the expected concrete fragment.
+            InjectableFragmentOneImpl injectableFragmentOneImpl = (InjectableFragmentOneImpl) this;
+        }
+    }
+
+    @Override
+    public LayoutInflater e(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.e(bundle);
+        // The inflater is cloned so inflated views resolve against this fragment's component
+        // context.
+        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public void g(Context context) {
+        super.g(context);
+        ensureContext();
+        injectOnce();
+    }
+
+    @Override
+    public Context x() {
+        // Returns null only while the base context is null and hasContext is false. Otherwise it
+        // returns the wrapper, built once.
+        if (super.x() == null && !this.hasContext) {
+            return null;
+        }
+        ensureContext();
+        return this.contextWrapper;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class InputContinuation extends aord {
+    public Object result;
+    public Object input;
+    public int flags;
+    final AuthClient client;
+
+    public InputContinuation(AuthClient authClient, aoqn continuation) {
+        super(continuation);
+        this.client = authClient;
+    }
+
+    /**
+     * Stores the resume value and sets the sign bit of flags before entering execute again with
+     * this continuation.
+     */
+    @Override
+    public final Object b(Object input) {
+        this.input = input;
+        this.flags |= Integer.MIN_VALUE;
+        return this.client.execute(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum InputMode {
+    Default,
+    UserInput,
+    PreventUserInput;
+
+    static {
+        afom.n(values());
+    }
+}

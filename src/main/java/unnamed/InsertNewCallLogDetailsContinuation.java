@@ -1,0 +1,25 @@
+package unnamed;
+
+final class InsertNewCallLogDetailsContinuation extends ContinuationImpl
+{
+  final DobbyCallLogDataSource outer;
+  int label;
+
+  Object result;
+
+  CallLogPendingChangesImpl entry;
+
+  public InsertNewCallLogDetailsContinuation(DobbyCallLogDataSource outer, Continuation continuation)
+  {
+    this.outer = outer;
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj)
+  {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.outer.insertNewCallLogDetails(null, this);
+  }
+}

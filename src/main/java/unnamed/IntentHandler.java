@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Intent;
+
+public interface IntentHandler
+{
+
+    public abstract void handle(Intent intent);
+}

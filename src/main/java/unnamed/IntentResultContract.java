@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+
+public final class IntentResultContract extends or {
+    @Override
+    public final Intent createIntent(Context context, Object obj) {
+        Intent intent = (Intent) obj;
+        aoth.f(context, "context");
+        aoth.f(intent, "input");
+        return intent;
+    }
+
+    @Override
+    public final Object parseResult(int i, Intent intent) {
+        return new ActivityResult(i, intent);
+    }
+
+    public IntentResultContract() {
+        super(0);
+    }
+}

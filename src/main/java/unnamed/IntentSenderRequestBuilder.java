@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.IntentSender;
+
+import androidx.activity.result.IntentSenderRequest;
+
+public final class IntentSenderRequestBuilder {
+    private int flagsMask;
+    private int flagsValues;
+    private final IntentSender intentSender;
+
+    public IntentSenderRequestBuilder(IntentSender intentSender) {
+        aoti.j(intentSender, "intentSender");
+        this.intentSender = intentSender;
+    }
+
+    public final IntentSenderRequest build() {
+        return new IntentSenderRequest(this.intentSender, null, this.flagsMask, this.flagsValues);
+    }
+
+    public final void setFlags(int values, int mask) {
+        this.flagsValues = values;
+        this.flagsMask = mask;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class InterpreterOptions {
+    public int threadCount = 1;
+    public int deviceIndex = -1;
+    final List delegates = new ArrayList();
+    public final List listeners = new ArrayList();
+
+    public InterpreterOptions() {
+    }
+
+    public final List getDelegates() {
+        return DesugarCollections.unmodifiableList(this.delegates);
+    }
+
+    public InterpreterOptions(byte[] unused) {
+        this();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementations return a DialerUiHelpers instance from getInterpreter.
+ */
+public interface InterpreterSource {
+
+    DialerUiHelpers getInterpreter();
+}

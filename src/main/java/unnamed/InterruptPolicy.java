@@ -1,0 +1,36 @@
+package unnamed;
+
+public enum InterruptPolicy implements alfu {
+    UNSPECIFIED(0),
+    INTERRUPT(1),
+    YIELD(2);
+    
+    public final int value;
+
+    InterruptPolicy(int value) {
+        this.value = value;
+    }
+
+    @Override // unnamed.alfu
+    public final int a() {
+        return this.value;
+    }
+
+    public static InterruptPolicy forNumber(int value) {
+        switch (value) {
+            case 0:
+                return UNSPECIFIED;
+            case 1:
+                return INTERRUPT;
+            case 2:
+                return YIELD;
+            default:
+                return null;
+        }
+    }
+
+    @Override // java.lang.Enum
+    public final String toString() {
+        return Integer.toString(value);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * It extends IllegalArgumentException, so existing catches of that type also catch it.
+ */
+public final class InvalidArgumentException
+extends IllegalArgumentException {
+    public InvalidArgumentException(String message) {
+        super(message);
+    }
+}

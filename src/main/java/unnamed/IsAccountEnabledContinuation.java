@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class IsAccountEnabledContinuation extends ContinuationImpl {
+    final OwnerSupport owner;
+    public int state;
+    public Object result;
+
+    public IsAccountEnabledContinuation(OwnerSupport owner, Continuation cVar) {
+        super(cVar);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.isAccountEnabled(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Carries isBlockedNumber's suspension state. b records the delivered value, then re-enters that
+ * method with this object.
+ */
+final class IsBlockedNumberContinuation extends aord {
+    final CallingCardSharingController owner;
+    Object result;
+    int state;
+
+    public IsBlockedNumberContinuation(CallingCardSharingController owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Sign bit tells the suspend method it is being resumed.
+        this.state |= Integer.MIN_VALUE;
+        return owner.isBlockedNumber(this);
+    }
+}

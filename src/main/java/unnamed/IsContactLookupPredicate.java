@@ -1,0 +1,16 @@
+package unnamed;
+
+final class IsContactLookupPredicate extends FunctionRef implements Mapper {
+    public static final IsContactLookupPredicate INSTANCE = new IsContactLookupPredicate();
+
+    public IsContactLookupPredicate() {
+        super(1, CalleeId.class, "getIsContactLookupResult", "getIsContactLookupResult()Z", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CalleeId calleeId = (CalleeId) obj;
+        RuntimeChecks.checkNotNullParameter(calleeId, "");
+        return calleeId.isContactLookupResult;
+    }
+}

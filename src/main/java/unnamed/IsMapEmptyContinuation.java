@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Resume state for the suspending DialerCarUtils.isMapEmpty call.
+ */
+public final class IsMapEmptyContinuation extends BaseContinuation {
+  public IsMapEmptyContinuation(Continuation completion) {
+    super(completion);
+  }
+
+  public Object result;
+
+  public int label;
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    result = obj;
+    // The sign bit flags a resume, so isMapEmpty reuses this object.
+    label |= Integer.MIN_VALUE;
+    return DialerCarUtils.isMapEmpty((Notifier) null, (Continuation) this);
+  }
+}

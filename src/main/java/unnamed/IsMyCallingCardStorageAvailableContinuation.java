@@ -1,0 +1,22 @@
+package unnamed;
+
+final class IsMyCallingCardStorageAvailableContinuation extends aord {
+   int label;
+   Object result;
+   ahup traceHandle;
+   final PatrickStorage storage;
+
+   public IsMyCallingCardStorageAvailableContinuation(PatrickStorage storage, aoqn completion) {
+      super(completion);
+      this.storage = storage;
+   }
+
+   @Override
+   public final Object b(Object $result) {
+      this.result = $result;
+      // The sign bit is set on each resume, and the lower bits keep the step.
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters isMyCallingCardStorageAvailable after storing the resumed value in result.
+      return this.storage.isMyCallingCardStorageAvailable(this);
+   }
+}

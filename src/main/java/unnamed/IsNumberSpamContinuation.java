@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Keeps isNumberSpam's pending builder and result alive between suspension and resume, so the
+ * re-entered call still has them.
+ */
+final class IsNumberSpamContinuation extends aord {
+    final CallingCardSharingController owner;
+    ProtoBuilderWrapper pending;
+    Object result;
+    int state;
+
+    public IsNumberSpamContinuation(CallingCardSharingController owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Sign bit tells the suspend method it is being resumed.
+        this.state |= Integer.MIN_VALUE;
+        return owner.isNumberSpam(this);
+    }
+}

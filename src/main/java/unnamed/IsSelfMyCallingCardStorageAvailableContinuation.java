@@ -1,0 +1,23 @@
+package unnamed;
+
+final class IsSelfMyCallingCardStorageAvailableContinuation extends aord {
+   int label;
+   Object result;
+   ahup traceHandle;
+   final PatrickStorage storage;
+
+   public IsSelfMyCallingCardStorageAvailableContinuation(PatrickStorage storage, aoqn completion) {
+      super(completion);
+      this.storage = storage;
+   }
+
+   @Override
+   public final Object b(Object $result) {
+      this.result = $result;
+      // The sign bit is set on each resume, and the lower bits keep the step.
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters isSelfMyCallingCardStorageAvailable with this object after storing the resumed
+      // value in result.
+      return this.storage.isSelfMyCallingCardStorageAvailable(this);
+   }
+}

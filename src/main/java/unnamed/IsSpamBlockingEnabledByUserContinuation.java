@@ -1,0 +1,19 @@
+package unnamed;
+
+final class IsSpamBlockingEnabledByUserContinuation extends ContinuationImpl {
+    Object value;
+    int state;
+    final DobbySettings owner;
+
+    public IsSpamBlockingEnabledByUserContinuation(DobbySettings owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        state |= 0x80000000;
+        return owner.isSpamBlockingEnabledByUser2(this);
+    }
+}

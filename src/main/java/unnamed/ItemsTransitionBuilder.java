@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds item entries in a list that starts empty. Timing comes from the base builder.
+ */
+public final class ItemsTransitionBuilder extends TransitionBuilder
+{
+    public final List items;
+    
+    public ItemsTransitionBuilder(final long duration, final long delay, final ajm defaultEasing) {
+        aoth.f(defaultEasing, "defaultEasing");
+        super(duration, delay, defaultEasing);
+        this.items = new ArrayList();
+    }
+}

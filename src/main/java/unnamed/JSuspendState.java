@@ -1,0 +1,24 @@
+package unnamed;
+
+import j$.time.Instant;
+
+final class JSuspendState extends ContinuationBase {
+    Object result;
+    Instant startTime;
+    int state;
+    final DobbySession session;
+
+    public JSuspendState(DobbySession dobbySession, Continuation continuation) {
+        super(continuation);
+        this.session = dobbySession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit marks this as a resumption, so the disclaimer logging continues from its
+        // saved startTime and result.
+        this.state |= Integer.MIN_VALUE;
+        return this.session.maybeLogBeeslyDisclaimerPlaybackFailed(this);
+    }
+}

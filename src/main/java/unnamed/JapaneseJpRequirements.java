@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Inputs for the ja-JP availability check, which ActionHost evaluates. Both value providers are
+ * cast to Boolean and unboxed, so neither may yield null.
+ */
+public final class JapaneseJpRequirements {
+  public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/incallui/callscreen/impl/coordinator/JapaneseJpRequirements");
+  public final Context context;
+  public final UbiquitousRequirements ubiquitousRequirements;
+  public final ValueProvider bypassLocaleCheck;
+
+  public final ValueProvider sodaAsrEnabled;
+
+  public JapaneseJpRequirements(Context activityContext, UbiquitousRequirements ubiquitousRequirements, ValueProvider bypassLocaleCheck,
+                                      ValueProvider sodaAsrConfigProvider) {
+    this.context = activityContext;
+    this.ubiquitousRequirements = ubiquitousRequirements;
+    this.bypassLocaleCheck = bypassLocaleCheck;
+
+    this.sodaAsrEnabled = sodaAsrConfigProvider;
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Suspension frame for BeeslySessionV2.isOnFiOrVoip; resuming stores the result and calls it again
+ * with this frame.
+ */
+final class JhrStepThreeState extends ContinuationImpl {
+   public JhrStepThreeState(BeeslySessionV2 owner, Continuation uncompletedContinuation) {
+      super(uncompletedContinuation);
+      this.owner = owner;
+   }
+
+   Object savedState;
+   boolean flag;
+   Object inputValue;
+   int resumeState;
+   final BeeslySessionV2 owner;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.inputValue = result;
+      // Flags the call as a resumption of the suspended function.
+      this.resumeState |= Integer.MIN_VALUE;
+      Object outcome = this.owner.isOnFiOrVoip(this);
+      return outcome;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to JobServiceBase, so all behaviour is inherited.
+ */
+public final class JobServiceImpl extends JobServiceBase { }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.android.dialer.joyball.impl.ui.JoyballActivity;
+
+/** Peer of {@link JoyballActivity}. */
+public final class JoyballActivityPeer {
+  public static final aade LOG = aade.i(
+      "com/android/dialer/joyball/impl/ui/JoyballActivityPeer");
+
+  public final JoyballActivity activity;
+
+  public JoyballActivityPeer(JoyballActivity activity) {
+    this.activity = activity;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class KeepScreenOnEvent implements ahzg {
+    public abstract boolean getKeepScreenOn();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Selects which offline language list to read from the details bundle. Each value maps to one
+ * ModelStatus in the receiver.
+ */
+public enum LanguageOfflineStatus {
+  OFFLINE_SUPPORTED,
+  OFFLINE_AVAILABLE,
+  OFFLINE_PENDING;
+
+  static {
+    afom.n(values());
+  }
+}

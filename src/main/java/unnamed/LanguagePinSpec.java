@@ -1,0 +1,101 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class LanguagePinSpec
+  implements VoicemailConfigSource {
+
+  private final int caseId;
+
+  public LanguagePinSpec(int x) {
+    caseId = x;
+  }
+
+  @Override
+  public final int getSubscriptionId() {
+    // Variant 0 has no PIN length and throws. Other variants return 7, which PinSetupFunction uses
+    // as the PIN length.
+    switch (caseId) {
+      case 0:
+        throw new UnsupportedOperationException("Not supported on standard omtp");
+      default:
+        return 7;
+    }
+  }
+
+  @Override
+  public final Optional findByKey(String languageCode) {
+    switch (caseId) {
+      case 0:
+        // Both variants check for null and always return empty.
+        aoth.f(languageCode, "languageCode");
+        Optional empty = Optional.empty();
+        aoth.e(empty, "empty(...)");
+        return empty;
+      default:
+        aoth.f(languageCode, "languageCode");
+        Optional empty2 = Optional.empty();
+        aoth.e(empty2, "empty(...)");
+        return empty2;
+    }
+  }
+
+  @Override
+  public final Optional getVoicemailNumber() {
+    switch (caseId) {
+      default:
+        Optional empty = Optional.empty();
+        aoth.e(empty, "empty(...)");
+        return empty;
+      case 0:
+        // Only variant 0 offers "XCLOSE_NUT". Other variants return empty.
+        Optional of2 = Optional.of("XCLOSE_NUT");
+        aoth.e(of2, "of(...)");
+        return of2;
+    }
+  }
+
+
+  @Override
+  public final Optional findMailboxForSubscriber(VoicemailParams smsParams) {
+    switch (caseId) {
+      case 0:
+        // Variant 0 throws after the null check. Other variants return the subscriber number.
+        aoth.f(smsParams, "vvmStatusSms");
+        throw new UnsupportedOperationException("Not supported on standard omtp");
+      default:
+        aoth.f(smsParams, "vvmStatusSms");
+        Optional of = Optional.of(smsParams.subscriberNumber);
+        aoth.e(of, "of(...)");
+        return of;
+    }
+  }
+
+  @Override
+  public final Optional getPhoneAccount() {
+    Optional empty;
+    switch (caseId) {
+      case 0:
+        empty = Optional.empty();
+        aoth.e(empty, "empty(...)");
+        return empty;
+      default:
+        empty = Optional.empty();
+        aoth.e(empty, "empty(...)");
+        return empty;
+    }
+  }
+
+  @Override
+  public final String getMailboxNumber() {
+    // %1$s fills PWD and %2$s fills OLD_PWD. For example, format(s, "1234567", "0000") gives
+    // "XCHANGE_TUI_PWD PWD=1234567 OLD_PWD=0000".
+    return "XCHANGE_TUI_PWD PWD=%1$s OLD_PWD=%2$s";
+  }
+
+  @Override
+  public final String getMailboxPrefix() {
+    // Takes one argument, which fills LANG.
+    return "XCHANGE_VM_LANG LANG=%1$s";
+  }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+
+/**
+ * Reads the last forwarded number from the call extras bundle.
+ */
+public final class LastForwardedNumberProducer extends AbstractProducer {
+    private final Dependency bundleInput;
+    private final Provider loggingEnabled;
+
+    public LastForwardedNumberProducer(Provider backgroundExecutor, Provider lightweightExecutor, Dependency bundleInput, Provider loggingEnabled) {
+        super(lightweightExecutor, new ProducerKey(LastForwardedNumberProducer.class), backgroundExecutor);
+        this.bundleInput = Checks.checkNotNull(bundleInput);
+        this.loggingEnabled = loggingEnabled;
+    }
+
+    /**
+     * Yields empty when the key is missing, the list is null or empty, or its first entry is null
+     * or empty.
+     */
+    @Override
+    public final ListenableFuture produce(Object input) {
+        Provider loggingEnabled = this.loggingEnabled;
+        Bundle bundle = (Bundle) input;
+        // The logging flag is read once, so every log line in one call agrees even if the flag
+        // changes meanwhile.
+        boolean isLoggingEnabled = ((Boolean) loggingEnabled.get()).booleanValue();
+        if (isLoggingEnabled) {
+            ((LogStatement) ((LogStatement) CallProducerLogHolder.LOGGER.atInfo()).withSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 282, "CallProducerModule.java")).log("produceLastForwardedNumber called");
+            ((LogStatement) ((LogStatement) CallProducerLogHolder.LOGGER.atInfo()).withSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 283, "CallProducerModule.java")).logFormat("callExtras: %s", bundle);
+        }
+        Optional<String> lastForwardedNumber;
+        // A missing key is logged separately from a present but unusable list, so the two cases
+        // can be told apart in logs.
+        if (!bundle.containsKey("android.telecom.extra.LAST_FORWARDED_NUMBER")) {
+            if (isLoggingEnabled) {
+                ((LogStatement) ((LogStatement) CallProducerLogHolder.LOGGER.atInfo()).withSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 288, "CallProducerModule.java")).log("EXTRA_LAST_FORWARDED_NUMBER key missing");
+            }
+            lastForwardedNumber = Optional.empty();
+        } else {
+            // Only the first entry is used; any later numbers in the list are ignored.
+            ArrayList<String> numberList = bundle.getStringArrayList("android.telecom.extra.LAST_FORWARDED_NUMBER");
+            if (numberList != null && !numberList.isEmpty()) {
+                if (isLoggingEnabled) {
+                    ((LogStatement) ((LogStatement) CallProducerLogHolder.LOGGER.atInfo()).withSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 308, "CallProducerModule.java")).logFormat("EXTRA_LAST_FORWARDED_NUMBER list found: %s", numberList);
+                }
+                String firstNumber = (String) CollectionUtil.getFirst(numberList);
+                // An empty string is treated the same as a missing number, so callers never get
+                // Optional.of("").
+                if (TextUtils.isEmpty(firstNumber)) {
+                    lastForwardedNumber = Optional.empty();
+                } else {
+                    lastForwardedNumber = Optional.of(firstNumber);
+                }
+            } else {
+                if (isLoggingEnabled) {
+                    ((LogStatement) ((LogStatement) CallProducerLogHolder.LOGGER.atInfo()).withSite("com/android/dialer/incall/core/call/CallProducerModule", "produceLastForwardedNumber", 300, "CallProducerModule.java")).log("EXTRA_LAST_FORWARDED_NUMBER list is null or empty");
+                }
+                lastForwardedNumber = Optional.empty();
+            }
+        }
+        return FutureHelper.immediate(lastForwardedNumber);
+    }
+
+    @Override
+    protected final ListenableFuture dependencies() {
+        return this.bundleInput.get();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LerpFunction implements afnu {
+    public final afnu curve;
+    public final float start;
+    public final float end;
+
+    public LerpFunction(afnu curve, float start, float end) {
+        this.curve = curve;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        // For example, start 2, end 6 and f 0.5 give 2 + 0.5 * 4 = 4 as the curve input.
+        float f = ((Float) value).floatValue();
+        ((Boolean) this.curve.a(Float.valueOf(this.start + (f * (this.end - this.start))))).booleanValue();
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Lifecycle3 {
+
+    boolean isRunning();
+
+    void stop();
+}

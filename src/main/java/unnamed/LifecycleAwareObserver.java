@@ -1,0 +1,5 @@
+package unnamed;
+
+@afjk
+public interface LifecycleAwareObserver
+    extends dct {}

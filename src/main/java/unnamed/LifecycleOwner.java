@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers expose the registry that observers attach to.
+ */
+public interface LifecycleOwner {
+    LifecycleRegistry getLifecycle();
+}

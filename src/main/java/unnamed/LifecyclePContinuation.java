@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for startLifecycle; it keeps the resume result and label between suspensions.
+ */
+final class LifecyclePContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final /* synthetic */ SharpieLifecycleController controller;
+
+    public LifecyclePContinuation(final SharpieLifecycleController controller, final Continuation continuation) {
+        super(continuation);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label while keeping the lower bits that hold the resume point.
+        this.label |= Integer.MIN_VALUE;
+        return controller.startLifecycle(this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * InCallUiController.stateRef starts at STOPPED.
+ */
+public enum LifecycleState {
+    STARTED,
+    STOPPED
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class LoadCatalogContinuation extends aooy {
+    Object result;
+    int label;
+    final SearchResultDataMapper this$0;
+
+    public LoadCatalogContinuation(SearchResultDataMapper searchResultDataMapper, aooi continuation) {
+        this.this$0 = searchResultDataMapper;
+        super(continuation);
+    }
+
+    /**
+     * Stores the resumed value and sets the top bit of label while keeping the lower bits. It then
+     * re-enters loadCatalog with this continuation.
+     */
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.this$0.loadCatalog(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class LoadContactPhotoContinuation extends aord {
+    Object value;
+    int resultFlags;
+
+    final DobbyMissedCallNotifier notifier;
+
+    public LoadContactPhotoContinuation(DobbyMissedCallNotifier notifier, aoqn completion) {
+        this.notifier = notifier;
+        super(completion);
+    }
+
+    @Override
+    public final Object b(Object value) {
+        this.value = value;
+        // Sets bit 31 of resultFlags, then re-enters loadContactPhoto with this continuation and
+        // null as the first argument.
+        resultFlags |= 0x80000000;
+        return notifier.loadContactPhoto(null, this);
+    }
+}

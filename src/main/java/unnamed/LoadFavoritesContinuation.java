@@ -1,0 +1,21 @@
+package unnamed;
+
+final class LoadFavoritesContinuation extends ResumableStep {
+    Object result;
+    int label;
+    final ContactsRepository owner;
+
+    public LoadFavoritesContinuation(ContactsRepository owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeStep(Object abord) {
+        this.result = abord;
+        // The sign bit of label marks this re-entry. The resumed value is kept in result for the
+        // owner.
+        this.label |= Integer.MIN_VALUE;
+        return owner.loadFavorites(this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class LoadForAccountContinuation extends ResumableStep {
+    Object savedFirst;
+    Object savedSecond;
+    Object result;
+    int label;
+    final ContactsRepository owner;
+
+    public LoadForAccountContinuation(ContactsRepository owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeStep(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // On resume the first argument is always null, so state the owner needs must sit in
+        // savedFirst and savedSecond.
+        return owner.loadForAccount(null, this);
+    }
+}

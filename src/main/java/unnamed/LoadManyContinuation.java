@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LoadManyContinuation extends afmp {
+   public Object result;
+   public int label;
+   public CallAudioState3 entries;
+   final MeetReachabilityDaoImpl outer;
+
+   public LoadManyContinuation(StoreOps store, afmb completion) {
+      super(completion);
+      this.outer = (MeetReachabilityDaoImpl)store;
+   }
+
+   @Override
+   public final Object b(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return ConsentHelpers.getDataMany(this.outer, null, null, this);
+   }
+}

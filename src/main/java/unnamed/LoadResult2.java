@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LoadResult2 {
+    AsyncResult getValue();
+
+    boolean isDone();
+}

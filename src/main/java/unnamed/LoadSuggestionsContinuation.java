@@ -1,0 +1,23 @@
+package unnamed;
+
+final class LoadSuggestionsContinuation extends ResumableStep
+{
+    Object result;
+    int label;
+    final ContactsRepository owner;
+    public LoadSuggestionsContinuation(ContactsRepository owner, aoqn continuation)
+    {
+        super(continuation);
+        this.owner = owner;
+    }
+
+     @Override
+     public final Object invokeStep(Object obj)
+    {
+        this.result = obj;
+        // The sign bit of label marks this re-entry. The resumed value is kept in result for the
+        // owner.
+        this.label |= 0x80000000;
+        return owner.loadSuggestions(this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LoadTranscriptContinuation extends BaseContinuation {
+
+    public int label;
+    public TranscriptList transcript;
+    public Object result;
+    final /* synthetic */ BeeslyResultSource owner;
+    public LoadTranscriptContinuation(BeeslyResultSource beeslyResultSource, Continuation continuation) {
+        super(continuation);
+        this.owner = beeslyResultSource;
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        int i = this.label | Integer.MIN_VALUE;
+        this.label = i;
+        return this.owner.loadTranscript(this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import j$.util.Objects;
+
+/**
+ * Load result callback that only logs failures as warnings. peer is null-checked but not kept, and
+ * success and pending do nothing.
+ */
+class LoadVoicemailCallback implements KeyedFutureCallback {
+    public LoadVoicemailCallback(GreetingSettings peer) {
+        Objects.requireNonNull(peer);
+    }
+
+    @Override
+    public final void onFailure(Object obj, Throwable th) {
+        String str = (String) obj;
+        ((LogEvent) ((LogEvent) ((LogEvent) GreetingSettings.logger.atWarning()).withCause(th)).withLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$2", "onFailure", 225, "VisualVoicemailFragmentPeer.java")).log("%s", str);
+    }
+
+    @Override
+    public final void onPending(Object obj) {
+    }
+
+    @Override
+    public final void onSuccess(Object obj, Object obj2) {
+        String str = (String) obj;
+        Void voidR = (Void) obj2;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class LoaderContinuation extends ContinuationImpl {
+    int label;
+    final EmergencyCallLocationListener locationListener;
+    Object result;
+
+    public LoaderContinuation(EmergencyCallLocationListener emergencyCallLocationListener, Continuation continuation) {
+        super(continuation);
+        this.locationListener = emergencyCallLocationListener;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.locationListener.getLocation(this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public interface LocaleCallback {
+    /**
+     * Receives the locale lookup result, which may be an empty Optional.
+     */
+    void onResult(Optional result);
+}

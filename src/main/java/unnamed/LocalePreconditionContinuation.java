@@ -1,0 +1,19 @@
+package unnamed;
+
+final class LocalePreconditionContinuation extends aord {
+  Object result;
+  int flags;
+  final SharpiePreconditionDataProvider owner;
+
+  public LocalePreconditionContinuation(SharpiePreconditionDataProvider owner, aoqn continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object b(Object result) {
+    this.result = result;
+    this.flags |= -2147483648;
+    return this.owner.checkLocalePrecondition(this);
+  }
+}

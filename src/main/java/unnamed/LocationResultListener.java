@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LocationResultListener {
+    void onFailure();
+
+    void onSuccess();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.location.Location;
+
+import androidx.car.app.IAppHost;
+
+/**
+ * Forwards the location captured at construction to whichever car app host invoke receives.
+ */
+public final class LocationSender implements HostCallback {
+    public final Location location;
+
+    public LocationSender(Location location) {
+        this.location = location;
+    }
+
+    @Override
+    public final void invoke(Object iAppHost) {
+        ((IAppHost) iAppHost).sendLocation(location);
+    }
+}

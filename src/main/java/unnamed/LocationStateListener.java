@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LocationStateListener {
+    void onStart();
+
+    void onStop();
+}

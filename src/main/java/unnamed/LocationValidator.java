@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LocationValidator {
+    public static final Logger logger = Logger.create("com/android/dialer/calllocation/LocationValidator");
+    public final Provider batteryMonitor;
+    public final Provider clock;
+    public final Provider locationProvider;
+    public final Provider settings;
+
+    public LocationValidator(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
+        this.locationProvider = provider;
+        this.clock = provider2;
+        this.batteryMonitor = provider3;
+        this.settings = provider4;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resume state for refreshPackages, keeping the snapshot and the mutex across suspension.
+ */
+final class LockedContinuation extends ContinuationImpl {
+    final G3GlobalSearchSessionImpl session;
+    Object L$0;
+    Object result;
+    PackageSnapshot snapshot;
+    CoroutineLock mutex;
+    int label;
+
+    public LockedContinuation(G3GlobalSearchSessionImpl g3GlobalSearchSessionImpl, Continuation completion) {
+        super(completion);
+        this.session = g3GlobalSearchSessionImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit of label marks this call as a resume of this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.session.refreshPackages(this);
+    }
+}

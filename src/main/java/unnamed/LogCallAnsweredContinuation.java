@@ -1,0 +1,26 @@
+package unnamed;
+
+// Continuation state for DobbyLoggingCoordinator.logCallAnswered.
+final class LogCallAnsweredContinuation extends aord {
+    Object result;
+    int label;
+    Object context;
+    apiu data;
+    final DobbyLoggingCoordinator owner;
+
+    public LogCallAnsweredContinuation(DobbyLoggingCoordinator owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Sets only label's sign bit, low bits kept, then re-enters logCallAnswered with null and this
+     * continuation.
+     */
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.logCallAnswered(null, this);
+    }
+}

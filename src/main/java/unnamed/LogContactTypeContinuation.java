@@ -1,0 +1,25 @@
+package unnamed;
+
+final class LogContactTypeContinuation extends ContinuationImpl
+{
+  final ScreeningEventLogger outer;
+  Mutex job;
+  int label;
+
+  Object result;
+  ContactTypeInfo snapshot;
+
+  public LogContactTypeContinuation(ScreeningEventLogger outer, Continuation continuation)
+  {
+    this.outer = outer;
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj)
+  {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.outer.logContactType(null, this);
+  }
+}

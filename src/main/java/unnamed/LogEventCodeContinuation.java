@@ -1,0 +1,25 @@
+package unnamed;
+
+// Continuation state for EventLogger.logEventCode.
+final class LogEventCodeContinuation extends aord {
+    Object result;
+    int label;
+    EventCode state;
+    apiu context;
+    final EventLogger owner;
+
+    public LogEventCodeContinuation(EventLogger owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Sets only label's sign bit, low bits kept, then re-enters logEventCode with null and this.
+     */
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.logEventCode(null, this);
+    }
+}

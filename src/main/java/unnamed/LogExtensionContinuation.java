@@ -1,0 +1,24 @@
+package unnamed;
+
+// Continuation state for EventLogger.logExtension.
+final class LogExtensionContinuation extends aord {
+    Object result;
+    int label;
+    LogExtension state;
+    final EventLogger owner;
+
+    public LogExtensionContinuation(EventLogger owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Sets only label's sign bit, low bits kept, then re-enters logExtension with null and this.
+     */
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.logExtension(null, this);
+    }
+}

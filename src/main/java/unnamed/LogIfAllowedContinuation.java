@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LogIfAllowedContinuation extends ContinuationImpl {
+  Object result;
+  int flags;
+  ConnectivityRequest state;
+  final LoggingConsentChecker owner;
+
+  public LogIfAllowedContinuation(LoggingConsentChecker loggingConsentChecker, Continuation continuation) {
+    super(continuation);
+    owner = loggingConsentChecker;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The sign bit marks this continuation as resumed.
+    flags |= 0x80000000;
+    return owner.logIfAllowed(null, this);
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Suspension frame for DobbyAudioWaveFileWriter.logRecording. On resume the first argument is
+ * passed as null.
+ */
+final class LogRecordingContinuation extends ContinuationBase {
+    Object result;
+    int state;
+    ProtoBuilderHelper callbackResult;
+    final DobbyAudioWaveFileWriter owner;
+
+    public LogRecordingContinuation(DobbyAudioWaveFileWriter owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the frame as resumed before re-entering the owner method.
+        state |= 0x80000000;
+        return owner.logRecording(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class LogSessionEndedContinuation extends ContinuationImpl
+{
+  final ScreeningEventLogger outer;
+  Mutex job;
+  int label;
+
+  Object result;
+
+  public LogSessionEndedContinuation(ScreeningEventLogger outer, Continuation continuation)
+  {
+    this.outer = outer;
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj)
+  {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.outer.logSessionEnded(this);
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class LogSessionFailureContinuation extends ContinuationImpl
+{
+  final ScreeningEventLogger outer;
+  Mutex job;
+  int label;
+
+  Object result;
+  SessionFailureReason snapshot;
+
+  public LogSessionFailureContinuation(ScreeningEventLogger outer, Continuation continuation)
+  {
+    this.outer = outer;
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj)
+  {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.outer.logSessionFailure(null, this);
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// Continuation state for EventLogger.logSpamResponse.
+final class LogSpamResponseContinuation extends aord {
+    Object result;
+    int label;
+    SpamResponse state;
+    apiu context;
+    final EventLogger owner;
+
+    public LogSpamResponseContinuation(EventLogger owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Sets only label's sign bit, low bits kept, then re-enters logSpamResponse with null and
+     * this.
+     */
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.logSpamResponse(null, this);
+    }
+}

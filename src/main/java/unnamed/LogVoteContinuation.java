@@ -1,0 +1,25 @@
+package unnamed;
+
+final class LogVoteContinuation extends ContinuationImpl
+{
+  final ScreeningEventLogger outer;
+  Mutex job;
+  int label;
+
+  Object result;
+  VoteWithReason snapshot;
+
+  public LogVoteContinuation(ScreeningEventLogger outer, Continuation continuation)
+  {
+    this.outer = outer;
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj)
+  {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.outer.logVote(null, this);
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation for processPotentialEndEvent; it keeps two times and the key across the suspension.
+ */
+final class LoggerJContinuation extends afmp {
+    Object result;
+    int stateBits;
+    CuiEventState owner;
+    long time1;
+    long time2;
+    ConfigurationKey key;
+    final InternalSemanticEventLoggerImpl service;
+
+    public LoggerJContinuation(InternalSemanticEventLoggerImpl service, afmb completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Sets only the top bit of stateBits before re-entry.
+        stateBits |= Integer.MIN_VALUE;
+        return service.processPotentialEndEvent(null, null, 0L, null, 0L, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Neither constructor keeps anything, so both build identical events.
+ */
+public final class LoggingEvent implements ahvy {
+    public LoggingEvent() {}
+
+    public LoggingEvent(int i) {}
+}

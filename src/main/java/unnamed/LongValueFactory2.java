@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LongValueFactory2 extends aotg implements Mapper {
+    public static final LongValueFactory2 INSTANCE;
+
+    public LongValueFactory2() {
+        super(1, LongValue.class, "<init>", "constructor-impl(J)J", 0);
+    }
+
+    @Override
+    public final Object map(Object result) {
+        long longValue = ((Number) result).longValue();
+        return new LongValue(longValue);
+    }
+
+    static {
+        INSTANCE = new LongValueFactory2();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Keeps SuspendingSource.lookup's state across suspensions; label records where execution resumes.
+ */
+final class LookupContinuation extends aord {
+    Object arg;
+    Object result;
+    int label;
+    String key;
+    final SuspendingSource owner;
+
+    public LookupContinuation(SuspendingSource owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Flags the continuation as resumed before re-entering the suspending call.
+        label |= 0x80000000;
+        // Re-enters lookup with this object so it continues from the saved label and result.
+        return owner.lookup(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Saved state for suspending calls to getMeetReachability. The normalized number survives across
+ * suspension here.
+ */
+final class LookupContributorContinuation extends ContinuationFrame {
+  Object result;
+  int label;
+  String normalizedNumber;
+  final MeetPhoneLookupContributor contributor;
+
+  public LookupContributorContinuation(
+      MeetPhoneLookupContributor contributor, CoroutineContinuation continuation) {
+    this.contributor = contributor;
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The top bit marks this frame as resumed, so the callee continues from its saved label.
+    label |= 0x80000000;
+    return contributor.getMeetReachability(null, this);
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface LookupDependencies {
+
+  zdc getPhoneNumberUtil();
+
+  ContentResolverWrapper getContentResolver();
+
+  void release();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of fetchRealtimeData between resumptions.
+ */
+final class LookupFirstContinuation extends aord {
+    Object savedFirst;
+    Object savedSecond;
+    Object result;
+    int label;
+    final CallLogRealtimeDataFetcher fetcher;
+
+    public LookupFirstContinuation(CallLogRealtimeDataFetcher callLogRealtimeDataFetcher, aoqn continuation) {
+        super(continuation);
+        this.fetcher = callLogRealtimeDataFetcher;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // The top bit of label flags a resumed call. The method is re-entered with this
+        // continuation and a null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.fetcher.fetchRealtimeData(null, this);
+    }
+}

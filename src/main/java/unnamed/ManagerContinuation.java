@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ManagerContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    final SonicGridPresenter manager;
+
+    public ManagerContinuation(SonicGridPresenter sonicGridPresenter, Continuation continuation) {
+        super(continuation);
+        this.manager = sonicGridPresenter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.runStartupSequence(this);
+    }
+}

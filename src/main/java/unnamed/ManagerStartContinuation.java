@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspended state for createAudioTee. The state field holds a value across the suspension point.
+ */
+final class ManagerStartContinuation extends aord {
+    final CallAudioReader manager;
+    Object result;
+    int label;
+    ahup state;
+
+    public ManagerStartContinuation(CallAudioReader manager, aoqn completion) {
+        super(completion);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Sets the sign bit to mark this continuation as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return manager.createAudioTee(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MapContinuation extends ContinuationBase {
+
+	public MapContinuation(Continuation2 completion) {
+		super(completion);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.value = result;
+		this.label |= Integer.MIN_VALUE;
+
+		return JobIdUtil.mapAll(null, null, this);
+	}
+
+	public Object arg1;
+	public Object arg2;
+	public Object value;
+	public int label;
+}

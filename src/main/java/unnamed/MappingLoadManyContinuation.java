@@ -1,0 +1,19 @@
+package unnamed;
+
+final class MappingLoadManyContinuation extends ContinuationBase {
+	public MappingLoadManyContinuation(MappingDataSource source, Continuation2 completion) {
+		super(completion);
+		this.source = source;
+	}
+
+	@Override public final Object invokeSuspend(Object result) {
+		this.value = result;
+		this.label |= Integer.MIN_VALUE;
+
+		return this.source.loadMany(null, this);
+	}
+
+	final MappingDataSource source;
+	Object value;
+	int label;
+}

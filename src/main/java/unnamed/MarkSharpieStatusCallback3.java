@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Success only writes a log line. Failures are rethrown through DialerUtils.throwWrapped, and b
+ * does nothing.
+ */
+public final class MarkSharpieStatusCallback3 implements ypj {
+    @Override
+    public final void c(Object obj, Object obj2) {
+        ((LogBuilder) BlockReportSpamFragmentPeer.logger.b().withLocation("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$markSharpieStatusCallback$1", "onSuccess", 195, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt")).log("mark sharpie status succeeded");
+    }
+
+    @Override
+    public final void a(Object obj, Throwable th) {
+        DialerUtils.throwWrapped(obj, th);
+    }
+
+    @Override
+    public final void b(Object obj) {
+    }
+}

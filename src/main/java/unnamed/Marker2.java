@@ -1,0 +1,5 @@
+package unnamed;
+
+@TargetAnnotation
+public interface Marker2 {
+}

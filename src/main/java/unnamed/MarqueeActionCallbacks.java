@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface MarqueeActionCallbacks {
+    void dismiss(MarqueeKey key);
+    void onClick(MarqueeKey key);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class MarqueeConfiguration {
+    public final Throttling throttling;
+
+    public MarqueeConfiguration(Throttling throttling) {
+        this.throttling = throttling;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+
+        return other instanceof MarqueeConfiguration &&
+                aoti.r(this.throttling, ((MarqueeConfiguration) other).throttling);
+    }
+
+    public final int hashCode() {
+        return throttling.hashCode();
+    }
+
+    public final String toString() {
+        return "MarqueeConfiguration(throttling=" + throttling + ")";
+    }
+}

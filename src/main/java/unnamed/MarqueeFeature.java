@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.view.View;
+
+public final class MarqueeFeature implements CallLogUpdateTarget {
+    public final DialerCallFacade dataSource;
+    public final ResultPropagator resultPropagator;
+    public final MarqueeActionCallbacks actionHandler;
+    public final LayoutHelper layoutHelper;
+    private final apeo stateFlow;
+    private final IntegrationType featureType;
+    private final String integrationKey;
+
+    public MarqueeFeature(ProtoBuilderWrapper dataStore,
+                          aoxv lightweightScope,
+                          DialerCallFacade dataSource,
+                          ResultPropagator resultPropagator,
+                          MarqueeActionCallbacks actionHandler,
+                          LayoutHelper layoutHelper) {
+        this.dataSource = dataSource;
+        this.resultPropagator = resultPropagator;
+        this.actionHandler = actionHandler;
+        this.layoutHelper = layoutHelper;
+        Object delegate = dataStore.delegate;
+
+        // Shares the store's mapped data, kept alive 5 s after the last subscriber leaves
+        this.stateFlow = apfo.f(
+                new MappedFlow(delegate, 8),
+                lightweightScope,
+                new apen(5000L, Long.MAX_VALUE),
+                EmptyIntegrationData.instance);
+
+        this.featureType = IntegrationType.MARQUEE;
+        this.integrationKey = "marquee_integration";
+    }
+
+    @Override
+    public final IntegrationType getState() {
+        return featureType;
+    }
+
+    @Override
+    public final String getTag() {
+        return integrationKey;
+    }
+
+    @Override
+    public final apeo getSignal() {
+        return stateFlow;
+    }
+
+    @Override
+    public final void onUpdate(IntegrationData data,
+                               boolean isDisabled,
+                               cob color,
+                               cbu composer, int $changed) {
+        if (data == null) {
+            aoti.m("data");
+        }
+
+        composer.u(-1598202615);
+        ccu compose = (ccu) composer;
+
+        if (data instanceof LoadedIntegrationData) {
+            View androidContext = (View) composer.e(dft.f);
+
+            agk enterSpec = MarqueeAnimations.enterSpec;
+            agl exitSpec = MarqueeAnimations.exitSpec;
+            ComposeContentLambda contentLambda = new ComposeContentLambda(
+                    data, this, androidContext, color, 4, (byte[]) null);
+
+            dfs.cC(
+                    isDisabled,
+                    null,
+                    enterSpec,
+                    exitSpec,
+                    null,
+                    dfs.aP(-1463618255, contentLambda,
+                            composer),
+                    composer,
+                    $changed >> 3 & 14 | 196608,
+                    18);
+        }
+
+        compose.W(false);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum MatchMode {
+  FULL,
+
+  PREFIX,
+
+  SUBSEQUENCE
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+class MaterialErrorDialogFragmentBase extends ActivityHost implements GeneratedComponentHolder {
+
+  private ContextWrapper contextWrapper;
+  private boolean hasFallbackContext = false;
+
+  public MaterialErrorDialogFragmentBase() {}
+
+  private void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new ComponentContextWrapper(super.getFragmentContext(), this);
+      hasFallbackContext = ComponentChecks.isHiltWrapper(super.getFragmentContext());
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public final LayoutInflaterFactory getLayoutInflaterFactory() {
+    return HiltInflaterFactories.wrap(this, super.getLayoutInflaterFactory());
+  }
+
+  private volatile ComponentManager componentManager;
+  @Override
+  public final ComponentManager getComponentManager() {
+
+      if (componentManager == null) {
+        final Object componentLock = this.componentLock;
+        synchronized (componentLock) {
+          if (componentManager == null) {
+            componentManager = createComponentManager();
+          }
+        }
+      }
+      return componentManager;
+  }
+  private final Object componentLock = new Object();
+  protected ComponentManager createComponentManager() {
+    throw null;
+  }
+  private boolean injected = false;
+
+  protected final void injectIfNeeded() {
+    if (!injected) {
+      injected = true;
+      generatedComponent();
+      // The cast only checks that this is the concrete fragment type.
+      MaterialErrorDialogFragment fragment = (MaterialErrorDialogFragment) this;
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ComponentChecks.checkState(
+        contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments"
+            + " should not be retained.");
+    ensureContextWrapper();
+    getComponentManager().start();
+    injectIfNeeded();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    getComponentManager().start();
+    injectIfNeeded();
+  }
+
+  @Override
+  public Context getFragmentContext() {
+    if (super.getFragmentContext() == null && !hasFallbackContext) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+}

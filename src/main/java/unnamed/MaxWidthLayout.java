@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Caps a child's width at the value supplied by maxWidth, re-read on every layout pass.
+ */
+final class MaxWidthLayout implements csg {
+    private final boolean alignToStart;
+    private final aorz maxWidth;
+
+    public MaxWidthLayout(boolean alignToStart, aorz maxWidth) {
+        aoti.j(maxWidth, "maxWidth");
+        this.alignToStart = alignToStart;
+        this.maxWidth = maxWidth;
+    }
+
+    @Override
+    public final csa a(long size, dqz layoutDirection, dqo density) {
+        aoti.j(layoutDirection, "layoutDirection");
+        aoti.j(density, "density");
+        float floatValue = ((Number) this.maxWidth.a()).floatValue();
+        // The size packs width float bits in the high 32 bits and height in the low 32 bits.
+        int widthBits = (int) (size >> 32);
+        long clippedSize = ComposeUtils2.packSize(aotd.C(floatValue, 0.0f, Float.intBitsToFloat(widthBits)), Float.intBitsToFloat((int) (size & 0xffffffffL)));
+        // The offset keeps x in the high 32 bits and y at zero.
+        cqr bounds = cgo.B(this.alignToStart ? 0L : (long) Float.floatToRawIntBits(Float.intBitsToFloat(widthBits) - Float.intBitsToFloat((int) (clippedSize >> 32))) << 32, clippedSize);
+        return new cry(bounds);
+    }
+}

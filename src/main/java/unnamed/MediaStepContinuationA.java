@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume state for getDialerWearAppState, re-entering the checker on each result.
+ */
+final class MediaStepContinuationA extends afmp {
+    final GnpDialerWearAppStateChecker checker;
+    int label;
+    Object result;
+
+    public MediaStepContinuationA(GnpDialerWearAppStateChecker checker, afmb completion) {
+        super(completion);
+        this.checker = checker;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Only the sign bit changes; the lower bits of label stay as stored.
+        this.label |= Integer.MIN_VALUE;
+        return checker.getDialerWearAppState(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume state for supportsFeature; the feature being checked is kept across suspension.
+ */
+final class MediaStepContinuationC extends afmp {
+    WearFeature feature;
+    final GnpDialerWearAppStateChecker checker;
+    int label;
+    Object result;
+
+    public MediaStepContinuationC(GnpDialerWearAppStateChecker checker, afmb completion) {
+        super(completion);
+        this.checker = checker;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // The argument is null; the stored feature is used when resuming.
+        return checker.supportsFeature(null, this);
+    }
+}

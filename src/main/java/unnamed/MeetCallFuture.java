@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+public final class MeetCallFuture extends AbstractFutureProducer {
+    private final FutureSupplier dataSource;
+    private final FutureSupplier infoSource;
+
+    public MeetCallFuture(InstanceProvider provider, InstanceProvider provider2, FutureSupplier supplier, FutureSupplier supplier2) {
+        super(provider2, new ClassKey(MeetCallFuture.class), provider);
+        this.infoSource = ProducerHelper.nonCancellable(supplier);
+        this.dataSource = ProducerHelper.nonCancellable(supplier2);
+    }
+
+    @Override
+    public final ListenableFuture callProducesMethod(Object obj) {
+        List list = (List) obj;
+        // Index 0 comes from infoSource and index 1 from dataSource, matching collectDependencies.
+        CallerIdResult callerIdResult = (CallerIdResult) list.get(0);
+        AriUserdata ariUserdata = (AriUserdata) list.get(1);
+        SelectorAccountState selectorAccountState = callerIdResult.selectorState;
+        if (selectorAccountState == null) {
+            selectorAccountState = SelectorAccountState.DEFAULT_INSTANCE;
+        }
+        // Numbers with no known constant become UNRECOGNIZED, which never satisfies the check
+        // below. A missing selector state is read through DEFAULT_INSTANCE.
+        MeetAvailability availability = MeetAvailability.forNumber(selectorAccountState.callerType);
+        if (availability == null) {
+            availability = MeetAvailability.UNRECOGNIZED;
+        }
+        SelectorAccountState selectorAccountState2 = callerIdResult.selectorState;
+        if (selectorAccountState2 == null) {
+            selectorAccountState2 = SelectorAccountState.DEFAULT_INSTANCE;
+        }
+        MeetInfo reachability = MeetInfo.forNumber(selectorAccountState2.accountCount);
+        if (reachability == null) {
+            reachability = MeetInfo.UNRECOGNIZED;
+        }
+        boolean z = false;
+        // True for AVAILABLE_NO_REACHABILITY whatever the reachability, or for AVAILABLE only
+        // together with REACHABLE.
+        if (availability == MeetAvailability.AVAILABLE_NO_REACHABILITY || (availability == MeetAvailability.AVAILABLE && reachability == MeetInfo.REACHABLE)) {
+            z = true;
+        }
+        // The returned value comes from evaluate under IN_CALL_CAN_PLACE_MEET_CALL, not from z
+        // directly.
+        Boolean bool = (Boolean) new BooleanFactory(ariUserdata, z).createBoolean(CallEventType.IN_CALL_CAN_PLACE_MEET_CALL).evaluate();
+        // Unboxing throws NullPointerException if evaluate returned null, before any future is
+        // built.
+        bool.booleanValue();
+        return Futures.immediateFuture(bool);
+    }
+
+    @Override
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(this.infoSource.get(), this.dataSource.get());
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import android.content.Context
+
+class MeetChipCache(
+    appContext: Context,
+    val lightweightScope: LightweightScope,
+    private val inCallProductionComponentBuilder: VoicemailPeer,
+    private val lightweightExecutor: BackgroundExecutor,
+    val inCallUpdatePropagator: InCallUpdatePropagator,
+    inCallLogging: InCallImpressionLogger) {
+    /**
+     * The cache computes its value with SwitchingAsyncCallable on lightweightExecutor.
+     */
+    val cache: AsyncValueCache = AsyncValueCache(SwitchingAsyncCallable(this, 3), lightweightExecutor)
+
+    /**
+     * Suspends until the component is built, then takes MeetChipActions from it.
+     */
+    suspend fun loadChip(): MeetChipActions {
+        val future = inCallProductionComponentBuilder.buildComponentAsync()
+        val result = future.await()
+        return ComponentEntryPoints.get(result, MeetChipActions::class.java)
+    }
+
+    companion object {
+        val LOGGER = LogHelper.forClassName("com/android/dialer/duo/voicechip/cache/MeetChipCacheImpl")
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * All operations come from EntityStore; this interface declares nothing itself.
+ */
+public interface MeetReachabilityDao extends EntityStore {
+}

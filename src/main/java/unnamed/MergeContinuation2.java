@@ -1,0 +1,24 @@
+package unnamed;
+
+final class MergeContinuation2 extends BaseContinuation {
+   Object result;
+   int label;
+   DialerSurveyHelper left;
+   DialerSurveyHelper right;
+   final DobbyJoyballMigration owner;
+
+   public MergeContinuation2(DobbyJoyballMigration owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      int previousLabel = this.label;
+      int flaggedLabel = Integer.MIN_VALUE | previousLabel;
+      this.label = flaggedLabel;
+      DobbyJoyballMigration migration = this.owner;
+      return migration.migrateJoyballSettingsIntoExpanded(null, this);
+   }
+}

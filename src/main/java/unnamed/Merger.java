@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Merger {
+    algu merge(algu first, algu second);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Component interface through which the OmtpMessageReceiver is obtained.
+ */
+public interface MessageReceiverProvider {
+
+  /** Returns the {@link OmtpMessageReceiver} */
+  OmtpMessageReceiver getMessageReceiver();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MessageVisitor {
+    void handleMessage(MessageProto message);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Only onClose is overridden; the message tells this handler apart from StateObserverHandler.
+ */
+public final class MetadataObserverHandler extends ObserverBase {
+    final aoze channel;
+
+    public MetadataObserverHandler(aoze channel) {
+        super();
+        this.channel = channel;
+    }
+
+    @Override
+    public final void onClose() {
+        aotd.ak(channel, "Metadata observer closed.", null);
+    }
+}

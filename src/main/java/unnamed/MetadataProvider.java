@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a PhoneAccountManager through getHatsContext.
+ */
+public interface MetadataProvider {
+    PhoneAccountManager getHatsContext();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MetadataProvider2 {
+    ListenableFuture getFuture();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import j$.time.Instant;
+
+public final class MetricsCoordinatorBContinuation extends afmp {
+  public boolean flag;
+  public Object value;
+  public Object result;
+  public int label;
+  public Instant startTime;
+  public Instant endTime;
+  public agbx mutex;
+  final WearMessageClient coordinator;
+
+  public MetricsCoordinatorBContinuation(WearMessageClient coordinator, afmb completion) {
+    super(completion);
+    this.coordinator = coordinator;
+  }
+
+  @Override
+  public final Object b(Object result) {
+    this.result = result;
+    // The sign bit marks a resumption and the low bits of label keep the state. recordTransfer is
+    // re-entered with false and null for its other arguments.
+    this.label |= Integer.MIN_VALUE;
+    return coordinator.recordTransfer(false, null, null, null, this);
+  }
+
+}

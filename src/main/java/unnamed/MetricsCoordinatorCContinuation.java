@@ -1,0 +1,28 @@
+package unnamed;
+
+import j$.time.Instant;
+
+public final class MetricsCoordinatorCContinuation extends afmp {
+  public boolean flag;
+  public boolean secondFlag;
+  public Object result;
+  public int label;
+  public Instant startTime;
+  public Instant endTime;
+  public agbx mutex;
+  final WearMessageClient coordinator;
+
+  public MetricsCoordinatorCContinuation(WearMessageClient coordinator, afmb completion) {
+    super(completion);
+    this.coordinator = coordinator;
+  }
+
+  @Override
+  public final Object b(Object result) {
+    this.result = result;
+    // The sign bit marks a resumption and the low bits of label keep the state. recordRouteChange
+    // is re-entered with false and null for its other arguments.
+    this.label |= Integer.MIN_VALUE;
+    return coordinator.recordRouteChange(false, null, null, false, this);
+  }
+}

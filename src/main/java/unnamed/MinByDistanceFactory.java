@@ -1,0 +1,24 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.Comparator$_CC;
+
+public final class MinByDistanceFactory extends AbstractProducer {
+   private final Producer items;
+
+   public MinByDistanceFactory(Provider executorProvider, Provider monitorProvider, Producer itemsProducer) {
+      super(monitorProvider, new ProducerToken(MinByDistanceFactory.class), executorProvider);
+      this.items = Producers.nonCancellationPropagatingViewOf(itemsProducer);
+   }
+
+   @Override
+   public final ListenableFuture create(Object input) {
+      ImmutableSet values = (ImmutableSet)input;
+      return Futures.immediateFuture(Collection$_EL.stream(values).min(Comparator$_CC.comparingInt(new IntKeyFunction(6))));
+   }
+
+   @Override
+   protected final ListenableFuture dependencies() {
+      return this.items.get();
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Provides the MissedCallBroadcastReceiver. */
+@SuppressWarnings("CheckReturnValue")
+public interface MissedCallBroadcastReceiverComponent {
+  MissedCallBroadcastReceiver getMissedCallBroadcastReceiver();
+}

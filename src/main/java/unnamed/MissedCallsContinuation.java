@@ -1,0 +1,22 @@
+package unnamed;
+
+final class MissedCallsContinuation extends ContinuationBase {
+
+  public MissedCallsContinuation(MissedCallNotificationCanceller obj, ContinuationRef continuation) {
+    super(continuation);
+    outer = obj;
+  }
+  
+  Object value;
+  int signBits;
+  final MissedCallNotificationCanceller outer;
+
+  @Override
+  public final Object resume(Object obj) {
+    value = obj;
+    // Sets only the top bit of signBits and keeps the lower bits, then re-enters
+    // awaitMissedCallGroup.
+    signBits |= 0x80000000;
+    return outer.awaitMissedCallGroup(this);
+  }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import j$.time.Instant;
+
+/**
+ * Per-chunk accounting, run under the runner's mutex. It adds each chunk's byte count and, once
+ * checkInterval has passed since the last check, launches a notifier with the drop ratio and
+ * resets the window.
+ */
+final class MissingBytesCheckCoroutine extends aorh implements aoso {
+    long startedAt;
+    Object lock;
+    Object runner;
+    Object monitorRequest;
+    int state;
+    final AudioQualityMonitorRunner owner;
+    final AudioChunk2 request;
+
+    public MissingBytesCheckCoroutine(AudioQualityMonitorRunner owner, AudioChunk2 request, aoqn completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.request = request;
+    }
+
+    @Override
+    public final Object a(Object p1, Object p2) {
+        aoqn continuation = c((aoxv) p1, (aoqn) p2);
+        aooh unit = aooh.a;
+        return ((MissingBytesCheckCoroutine) continuation).b(unit);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        Object suspended = aoqu.COROUTINE_SUSPENDED;
+        Object lock;
+        Object runnerRef;
+        Object chunk;
+        long startMillis;
+        if (state != 0) {
+            startMillis = this.startedAt;
+            chunk = this.monitorRequest;
+            runnerRef = this.runner;
+            lock = this.lock;
+            aoti.df(result);
+        } else {
+            aoti.df(result);
+            AudioQualityMonitorRunner owner = this.owner;
+            runnerRef = owner;
+            // The timestamp is taken before waiting on the mutex, so elapsed time is measured from
+            // the chunk's arrival, not from when the lock was acquired.
+            startMillis = Instant.now().toEpochMilli();
+            chunk = request;
+            apiy mutex = owner.mutex;
+            this.lock = mutex;
+            // These fields are saved before the lock attempt so a resume after suspension can
+            // restore them.
+            this.runner = runnerRef;
+            this.monitorRequest = chunk;
+            this.startedAt = startMillis;
+            state = 1;
+            if (mutex.b(this) == suspended) {
+                return suspended;
+            }
+            lock = mutex;
+        }
+        try {
+            MissingBytesConfig config = ((AudioQualityMonitorRunner) runnerRef).config;
+            // With no config, the chunk is not counted at all, and the window does not advance.
+            if (config != null) {
+                long missing = ((AudioChunk2) chunk).payload.byteCount();
+                long accumulated = ((AudioQualityMonitorRunner) runnerRef).accumulatedMissingBytes + missing;
+                ((AudioQualityMonitorRunner) runnerRef).accumulatedMissingBytes = accumulated;
+                long elapsed = startMillis - ((AudioQualityMonitorRunner) runnerRef).lastCheckMillis;
+                alez frequency = config.settings.checkInterval;
+                // When checkInterval is unset, alez.a is used instead.
+                if (elapsed >= alis.a(frequency == null ? alez.a : frequency)) {
+                    // The expected count is sequence times two per second of elapsed time. With
+                    // sequence 16000 and 2000 ms elapsed, that is 16000*2*2000/1000 = 64000. With
+                    // 48000 accumulated, the drop is (64000-48000)/64000 = 0.25. The division is
+                    // done in double, so an expected value of 0 yields NaN or infinity instead of
+                    // throwing.
+                    long expected = (((AudioChunk2) chunk).sequence << 1) * elapsed / 1000L;
+                    double drop = (double) (expected - ((AudioQualityMonitorRunner) runnerRef).accumulatedMissingBytes) / expected;
+                    aisw logger = DialerCoroutines.logger;
+                    aoxv scope = ((AudioQualityMonitorRunner) runnerRef).scope;
+                    aoqs emptyContext = aoqs.a;
+                    // The notifier is launched on the runner scope and not awaited, so this check
+                    // releases the mutex without waiting for the action.
+                    aoti.B(scope, DialerCoroutines.exceptionHandler.plus(emptyContext), 1, new MissingBytesNotifier(null, config, drop));
+                    ((AudioQualityMonitorRunner) runnerRef).lastCheckMillis = startMillis;
+                    ((AudioQualityMonitorRunner) runnerRef).accumulatedMissingBytes = 0L;
+                }
+            }
+        } finally {
+            ((apiy) lock).d();
+        }
+        suspended = aooh.a;
+        return suspended;
+    }
+
+    @Override
+    public final aoqn c(Object p1, aoqn p2) {
+        return new MissingBytesCheckCoroutine(owner, request, p2);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import j$.util.Collection$_EL;
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.regex.Pattern;
+
+public final class MmiDataLoader implements Callable {
+  public final MmiCodesProcessorState state;
+
+  public MmiDataLoader(MmiCodesProcessorState state) {
+    this.state = state;
+  }
+
+  @Override
+  public Object call() throws IOException {
+    MmiCodesProcessorState mmiCodesProcessorState = state;
+    if (!mmiCodesProcessorState.mmiData.isPresent()) {
+      Map fullCodeMap = new acc();
+      List regexInfos = new ArrayList();
+      Context context = mmiCodesProcessorState.context;
+      InputStream mappingsStream = context.getAssets().open("device_mmi_codes_file_mappings");
+      CodeResponseMessage codeResponseMessage = (CodeResponseMessage) alfq.A(CodeResponseMessage.DEFAULT_INSTANCE, mappingsStream, alfd.a());
+      Optional mmiCodeResponseEntry = Collection$_EL.stream(codeResponseMessage.entries).filter(new SwitchPredicate4(18)).findFirst();
+      CodeRequestMessage codeRequestMessage;
+      if (!mmiCodeResponseEntry.isPresent()) {
+        // No mapping for this device: fall back to the default codes file.
+        alfk builder = CodeRequestMessage.DEFAULT_INSTANCE.m();
+        String manufacturer = Build.MANUFACTURER;
+        builder.u();
+        CodeRequestMessage withManufacturer = (CodeRequestMessage) builder.b;
+        Objects.requireNonNull(manufacturer);
+        withManufacturer.flags |= 1;
+        withManufacturer.manufacturer = manufacturer;
+        builder.u();
+        CodeRequestMessage withFileName = (CodeRequestMessage) builder.b;
+        Objects.requireNonNull("default_mmi_codes");
+        withFileName.flags |= 2;
+        withFileName.value = "default_mmi_codes";
+        codeRequestMessage = (CodeRequestMessage) builder.r();
+      } else {
+        codeRequestMessage = (CodeRequestMessage) mmiCodeResponseEntry.get();
+      }
+      aism logger = MmiCodesProcessorState.LOGGER;
+      ((aist) ((aist) logger.b()).l("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "loadMmiData", 266, "MmiCodesProcessorImpl.java")).v("Loaded MMI codes file mappings");
+      boolean usePrefixAndSuffix;
+      if ((codeRequestMessage.flags & 2) != 0) {
+        String codesResourceFileName = codeRequestMessage.value;
+        InputStream codesStream = context.getAssets().open(codesResourceFileName);
+        MmiCodesFile proto = (MmiCodesFile) alfq.A(MmiCodesFile.DEFAULT_INSTANCE, codesStream, alfd.a());
+        for (MmiCodeEntry mmiCodeEntry : (Iterable<MmiCodeEntry>) proto.codes) {
+          String pref = ((mmiCodeEntry.presenceBits & 1) != 0) ? mmiCodeEntry.prefix_ : "";
+          String codePart = ((mmiCodeEntry.presenceBits & 2) != 0) ? mmiCodeEntry.code_ : "";
+          String suf = ((mmiCodeEntry.presenceBits & 4) != 0) ? mmiCodeEntry.suffix_ : "";
+          fullCodeMap.put(pref + codePart + suf, mmiCodeEntry);
+        }
+        for (MmiRegexEntry regexCode : (Iterable<MmiRegexEntry>) proto.regexes) {
+          Pattern compiled = Pattern.compile(regexCode.pattern_);
+          boolean conflict = regexCode.conflictsWithCarrier;
+          regexInfos.add(new MmiCodeRegexInfo(compiled, conflict));
+        }
+        usePrefixAndSuffix = proto.usePrefixAndSuffix;
+      } else {
+        MiscUtils.logWithTag(((aist) logger.c()).m(aitx.MEDIUM), "Device MMI code file mapping has no resource file name.", "com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "loadMmiData", '\u0129', "MmiCodesProcessorImpl.java", CuiFlags.clientErrorLoggingFlag);
+        usePrefixAndSuffix = false;
+      }
+      aima fullCodeToMmiCodeMap = aima.i(fullCodeMap);
+      ailt supportedRegexFormats = ailt.n(regexInfos);
+      mmiCodesProcessorState.mmiData = Optional.of(new MmiData(fullCodeToMmiCodeMap, supportedRegexFormats, usePrefixAndSuffix));
+      ((aist) ((aist) logger.b()).l("com/android/dialer/mmi/impl/MmiCodesProcessorImpl", "loadMmiData", 306, "MmiCodesProcessorImpl.java")).v("MMI codes loading has completed");
+      mmiCodesProcessorState.eventLogger.logLookupRequest(DialerEvent.MMI_CODES_LOADED_INTO_MEMORY);
+    }
+    return null;
+  }
+}

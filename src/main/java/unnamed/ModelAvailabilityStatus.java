@@ -1,0 +1,19 @@
+/*
+ * Availability states a feature's model can report, from missing through downloading to
+ * downloaded.
+ */
+package unnamed;
+
+public enum ModelAvailabilityStatus {
+  NEED_UPDATE,
+  FEATURE_UNAVAILABLE,
+  FEATURE_NOT_FOUND,
+  MISSING_MODEL,
+  DOWNLOADING_MODEL,
+  DOWNLOADED_MODEL,
+  MODEL_VERSION_DOES_NOT_MEET_MINIMUM;
+
+  static {
+    ProtoDefaults.enumEntries(values());
+  }
+}

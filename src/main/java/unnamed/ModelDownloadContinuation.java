@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ModelDownloadContinuation extends aord {
+  Object result;
+  int label;
+  String name;
+  final OnDeviceVersion owner;
+
+  public ModelDownloadContinuation(OnDeviceVersion onDeviceVersion, Continuation continuation) {
+    super(continuation);
+    owner = onDeviceVersion;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    result = obj;
+    // The sign bit flags a resume, so getWithBlockingContext continues at the saved label.
+    label |= Integer.MIN_VALUE;
+    return owner.getWithBlockingContext(null, this);
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum ModelDownloadState {
+    NOT_STARTED,
+    PENDING,
+    SUCCEEDED,
+    FAILED;
+
+    static {
+        CoroutineBuilders.enumEntries(values());
+    }
+}

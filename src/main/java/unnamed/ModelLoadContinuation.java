@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ModelLoadContinuation extends ContinuationBase {
+    Object result;
+    int label;
+    final SharpieJoyballIntegration owner;
+
+    public ModelLoadContinuation(SharpieJoyballIntegration sharpieJoyballIntegration, Continuation continuation) {
+        super(continuation);
+        this.owner = sharpieJoyballIntegration;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit marks this frame as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getConsentState(this);
+    }
+}

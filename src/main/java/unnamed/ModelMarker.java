@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty interface; all it carries is the SpamMarker annotation.
+ */
+@SpamMarker
+public interface ModelMarker {}

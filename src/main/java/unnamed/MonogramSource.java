@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members. Implementers share only the type.
+ */
+public interface MonogramSource {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Monogram loading state. loaded is a plain field set by MonogramGenerator on submit, and
+ * monogramRef is filled when the load completes.
+ */
+public final class MonogramState {
+    public static final aisw logger = aisw.i("com/google/android/libraries/toolkit/monogram/impl/MonogramData");
+    public boolean loaded;
+    public final AtomicReference monogramRef = new AtomicReference<>();
+    public final Context context;
+    public final ajil executor;
+
+    public MonogramState(Context context, ajil executor) {
+        this.context = context;
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Declaration order sets the ordinals: WAIT 0, FINAL_MORPH 1, REVEAL 2.
+ */
+enum MorphPhase {
+    WAIT,
+    FINAL_MORPH(),
+    REVEAL();
+    static {
+        aoqy.aN(values());
+    }
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Motorola reuses the default provider's flag values but logs its own brand message first.
+ */
+public final class MotorolaModelParametersProvider implements ModelParametersProvider {
+    private static final aivm logger = aivm.i("com/google/android/callcoreshared/sharpie/impl/modelparameters/motorola/SharpieMotorolaModelParametersProvider");
+    private final DefaultModelParametersProvider defaultProvider;
+
+    public MotorolaModelParametersProvider(DefaultModelParametersProvider defaultProvider) {
+        this.defaultProvider = defaultProvider;
+    }
+
+    @Override
+    public SharpieModelParameters getDefaultModelParameters() {
+        ((aivj) logger.b().l("com/google/android/callcoreshared/sharpie/impl/modelparameters/motorola/SharpieMotorolaModelParametersProvider", "getDefaultModelParameters", 16, "SharpieMotorolaModelParametersProvider.kt")).v("Getting config for Motorola.");
+        return this.defaultProvider.getDefaultModelParameters();
+    }
+
+    @Override
+    public SharpieModelParameters getModelParameters(int featureId) {
+        // The per-feature lookup gets this provider passed in, not the default one.
+        return ModelParametersDefaults.getModelParameters(this, featureId);
+    }
+}

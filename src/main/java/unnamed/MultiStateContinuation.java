@@ -1,0 +1,411 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.Choreographer;
+
+import j$.util.Objects;
+
+import java.util.TimeZone;
+
+/**
+ * One class carries 21 continuation bodies, and caseId picks which one a, b and c run. Any id
+ * outside 0 to 19 takes the default branch, and a and c rebuild such an instance with id 20, so
+ * the original id is not kept.
+ */
+public final class MultiStateContinuation extends aorh implements aoso {
+    /**
+     * Set once in each constructor and never changed afterwards; every switch below reads it.
+     */
+    private final int caseId;
+
+    /**
+     * Every constructor passes 2 and completion up to aorh unchanged and stores caseId as given.
+     */
+    public MultiStateContinuation(aoqn completion, int caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+    }
+
+    /**
+     * Only message is used, and it must be an aoqn or the cast throws ClassCastException; model is
+     * ignored. Most cases create a new instance for completion and run its b with aooh.a.
+     */
+    @Override
+    public final Object a(Object model, Object message) {
+        aoqn completion = (aoqn) message;
+        // Cases 0, 1, 4, 18, 19 and default build the new instance but drop it, repeating the
+        // matching b branch inline with aooh.a. A change to any of those b branches has to be
+        // mirrored here.
+        switch (this.caseId) {
+            case 0:
+                new MultiStateContinuation(completion, 0);
+                aoti.df(aooh.a);
+                return aooh.a;
+            case 1:
+                new MultiStateContinuation(completion, 1);
+                return ContInvocationExtensions.ensureNotNull(aooh.a);
+            case 2:
+                return new MultiStateContinuation(completion, 2).b(aooh.a);
+            case 3:
+                return new MultiStateContinuation(completion, 3).b(aooh.a);
+            case 4:
+                new MultiStateContinuation(completion, 4);
+                return ContInvocationExtensions.ensureNotNull(aooh.a);
+            case 5:
+                return new MultiStateContinuation(completion, 5).b(aooh.a);
+            case 6:
+                return new MultiStateContinuation(completion, 6).b(aooh.a);
+            case 7:
+                return new MultiStateContinuation(completion, 7).b(aooh.a);
+            case 8:
+                return new MultiStateContinuation(completion, 8).b(aooh.a);
+            case 9:
+                return new MultiStateContinuation(completion, 9).b(aooh.a);
+            case 10:
+                return new MultiStateContinuation(completion, 10).b(aooh.a);
+            case 11:
+                return new MultiStateContinuation(completion, 11).b(aooh.a);
+            case 12:
+                return new MultiStateContinuation(completion, 12).b(aooh.a);
+            case 13:
+                return new MultiStateContinuation(completion, 13).b(aooh.a);
+            case 14:
+                // The null returned here does not come from b. It matches b's case 14, which also
+                // returns null.
+                new MultiStateContinuation(completion, 14).b(aooh.a);
+                return null;
+            case 15:
+                return new MultiStateContinuation(completion, 15).b(aooh.a);
+            case 16:
+                return new MultiStateContinuation(completion, 16).b(aooh.a);
+            case 17:
+                return new MultiStateContinuation(completion, 17).b(aooh.a);
+            case 18:
+                new MultiStateContinuation(completion, 18);
+                return ContInvocationExtensions.ensureNotNull(aooh.a);
+            case 19:
+                new MultiStateContinuation(completion, 19);
+                aoti.df(aooh.a);
+                return null;
+            default:
+                new MultiStateContinuation(completion, 20);
+                return ContInvocationExtensions.ensureNotNull(aooh.a);
+        }
+    }
+
+    /**
+     * result is the value handed back on resumption. Most branches pass it to aoti.df and then
+     * return a value that does not depend on it. Cases 1, 4, 18 and default skip df and return
+     * ensureNotNull(result) instead.
+     */
+    @Override
+    public final Object b(Object result) {
+        switch (this.caseId) {
+            case 0:
+                aoti.df(result);
+                return aooh.a;
+            case 1:
+                return ContInvocationExtensions.ensureNotNull(result);
+            case 2:
+                aoti.df(result);
+                return Choreographer.getInstance();
+            case 3:
+                aoti.df(result);
+                return Boolean.TRUE;
+            case 4:
+                return ContInvocationExtensions.ensureNotNull(result);
+            // Logs a fixed line and returns aooh.a; nothing from result reaches the log.
+            case 5:
+                aoti.df(result);
+                ((aist) CallerIdFeedbackPeer.LOGGER.d().l("com/android/dialer/calleridfeedback/impl/incall/ui/InCallCallerIdFeedbackFragmentPeer", "onCreateView$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 85, "InCallCallerIdFeedbackFragmentPeer.kt")).v("Caller ID feedback banner business name is null or empty.");
+                return aooh.a;
+            // Copies the platform Build fields and the default time zone ID into a BuildInfoProto.
+            // Each write comes after builder.u() and sets that field's own bit in bitField: 1, 2
+            // and 4 through 0x80, then 0x200 for the zone ID.
+            case 6: {
+                aoti.df(result);
+                alfk builder = BuildInfoProto.DEFAULT_INSTANCE.m();
+                aoti.j(builder, "builder");
+                int sdkInt = Build.VERSION.SDK_INT;
+                builder.u();
+                BuildInfoProto proto = (BuildInfoProto) builder.b;
+                proto.bitField |= 1;
+                proto.sdkInt = sdkInt;
+                int previewSdkInt = Build.VERSION.PREVIEW_SDK_INT;
+                builder.u();
+                proto = (BuildInfoProto) builder.b;
+                proto.bitField |= 2;
+                proto.previewSdkInt = previewSdkInt;
+                String release = Build.VERSION.RELEASE;
+                builder.u();
+                proto = (BuildInfoProto) builder.b;
+                // String values go through requireNonNull, so a null Build field throws
+                // NullPointerException here instead of being stored. The two int fields have no
+                // such check.
+                Objects.requireNonNull(release);
+                proto.bitField |= 4;
+                proto.release = release;
+                String manufacturer = Build.MANUFACTURER;
+                builder.u();
+                proto = (BuildInfoProto) builder.b;
+                Objects.requireNonNull(manufacturer);
+                proto.bitField |= 8;
+                proto.manufacturer = manufacturer;
+                String model = Build.MODEL;
+                builder.u();
+                proto = (BuildInfoProto) builder.b;
+                Objects.requireNonNull(model);
+                proto.bitField |= 0x10;
+                proto.model = model;
+                String product = Build.PRODUCT;
+                builder.u();
+                proto = (BuildInfoProto) builder.b;
+                Objects.requireNonNull(product);
+                proto.bitField |= 0x20;
+                proto.product = product;
+                String brand = Build.BRAND;
+                builder.u();
+                proto = (BuildInfoProto) builder.b;
+                Objects.requireNonNull(brand);
+                proto.bitField |= 0x40;
+                proto.brand = brand;
+                String device = Build.DEVICE;
+                builder.u();
+                proto = (BuildInfoProto) builder.b;
+                Objects.requireNonNull(device);
+                proto.bitField |= 0x80;
+                proto.device = device;
+                // Read each time this case runs, so a change to the default zone shows up on the
+                // next call.
+                String id = TimeZone.getDefault().getID();
+                aoti.i(id, "getID(...)");
+                aoti.j(id, "value");
+                builder.u();
+                proto = (BuildInfoProto) builder.b;
+                Objects.requireNonNull(id);
+                proto.bitField |= 0x200;
+                proto.timeZoneId = id;
+                alfq build = builder.r();
+                aoti.i(build, "build(...)");
+                // The built proto is passed on together with a BuilderFieldSetter(0), not returned
+                // directly.
+                return CallUiUtils.createProtoMessage((BuildInfoProto) build, new BuilderFieldSetter(0));
+            }
+            case 7:
+                aoti.df(result);
+                return Boolean.TRUE;
+            // Cases 8 and 9 run identical code, each call starting from a fresh DobbyConfigProto
+            // builder.
+            case 8:
+                aoti.df(result);
+                return WorkUtils.createStatusWrapper(DobbyConfigProto.DEFAULT_INSTANCE.m()).build();
+            case 9:
+                aoti.df(result);
+                return WorkUtils.createStatusWrapper(DobbyConfigProto.DEFAULT_INSTANCE.m()).build();
+            // Differs from case 15 only in setting EmptyMessageA rather than EmptyMessageB on the
+            // MmiCodeMessageSet builder.
+            case 10: {
+                aoti.df(result);
+                ProtoEventBuilder messageSetBuilder = CallUiHelpers.wrapMessageSet(MmiCodeMessageSet.DEFAULT_INSTANCE.m());
+                messageSetBuilder.setEmptyMessageA(CallUiHelpers.wrapEmptyMessageA(EmptyMessageA.DEFAULT_INSTANCE.m()).buildEmptyMessageA());
+                return messageSetBuilder.buildMessageSet();
+            }
+            case 11:
+                aoti.df(result);
+                return ContactsUtil.getFlag("STATE_SWITCHBOARD_CULDESAC_ENABLED", 1);
+            // Cases 12 and 13 hand back the static DEFAULT_INSTANCE itself, the same object on
+            // every call.
+            case 12: {
+                aoti.df(result);
+                SimpleProtoMessage defaultInstance = SimpleProtoMessage.DEFAULT_INSTANCE;
+                aoti.i(defaultInstance, "getDefaultInstance(...)");
+                return defaultInstance;
+            }
+            case 13: {
+                aoti.df(result);
+                CallingCardSettingsProto defaultInstance2 = CallingCardSettingsProto.DEFAULT_INSTANCE;
+                aoti.i(defaultInstance2, "getDefaultInstance(...)");
+                return defaultInstance2;
+            }
+            // Logs entry and returns null; a's case 14 returns the same null.
+            case 14:
+                aoti.df(result);
+                ((aist) PrefetchedCallManager.logger.b().l("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl", "onCallScreeningStarted$<anonymous>", 60, "PrefetchedCallImpl.kt")).v("enter onCallScreeningStarted");
+                return null;
+            case 15: {
+                aoti.df(result);
+                ProtoEventBuilder messageSetBuilder2 = CallUiHelpers.wrapMessageSet(MmiCodeMessageSet.DEFAULT_INSTANCE.m());
+                messageSetBuilder2.setEmptyMessageB(CallUiHelpers.wrapEmptyMessageB(EmptyMessageB.DEFAULT_INSTANCE.m()).build());
+                return messageSetBuilder2.buildMessageSet();
+            }
+            // Cases 16 and 17 run the same code, each from a fresh BooleanFlagState builder.
+            case 16:
+                aoti.df(result);
+                return CallLogEntryBuilder.buildVmFromBuilderI(BooleanFlagState.DEFAULT_INSTANCE.m()).build();
+            case 17:
+                aoti.df(result);
+                return CallLogEntryBuilder.buildVmFromBuilderI(BooleanFlagState.DEFAULT_INSTANCE.m()).build();
+            case 18:
+                return ContInvocationExtensions.ensureNotNull(result);
+            // Returns null whatever result was, after df has seen it.
+            case 19:
+                aoti.df(result);
+                return null;
+            default:
+                return ContInvocationExtensions.ensureNotNull(result);
+        }
+    }
+
+    /**
+     * Makes a fresh instance for completion with this caseId; value is ignored. As in a, ids
+     * outside 0 to 19 come back as 20.
+     */
+    @Override
+    public final aoqn c(Object value, aoqn completion) {
+        switch (this.caseId) {
+            case 0:
+                return new MultiStateContinuation(completion, 0);
+            case 1:
+                return new MultiStateContinuation(completion, 1);
+            case 2:
+                return new MultiStateContinuation(completion, 2);
+            case 3:
+                return new MultiStateContinuation(completion, 3);
+            case 4:
+                return new MultiStateContinuation(completion, 4);
+            case 5:
+                return new MultiStateContinuation(completion, 5);
+            case 6:
+                return new MultiStateContinuation(completion, 6);
+            case 7:
+                return new MultiStateContinuation(completion, 7);
+            case 8:
+                return new MultiStateContinuation(completion, 8);
+            case 9:
+                return new MultiStateContinuation(completion, 9);
+            case 10:
+                return new MultiStateContinuation(completion, 10);
+            case 11:
+                return new MultiStateContinuation(completion, 11);
+            case 12:
+                return new MultiStateContinuation(completion, 12);
+            case 13:
+                return new MultiStateContinuation(completion, 13);
+            case 14:
+                return new MultiStateContinuation(completion, 14);
+            case 15:
+                return new MultiStateContinuation(completion, 15);
+            case 16:
+                return new MultiStateContinuation(completion, 16);
+            case 17:
+                return new MultiStateContinuation(completion, 17);
+            case 18:
+                return new MultiStateContinuation(completion, 18);
+            case 19:
+                return new MultiStateContinuation(completion, 19);
+            default:
+                return new MultiStateContinuation(completion, 20);
+        }
+    }
+
+    // The array parameters below only tell the overloads apart.
+    public MultiStateContinuation(aoqn completion, int caseId, byte[] tag) {
+        super(2, completion);
+        this.caseId = caseId;
+    }
+
+    public MultiStateContinuation(aoqn completion, int caseId, byte[] tag, byte[] tag2) {
+        super(2, completion);
+        this.caseId = caseId;
+    }
+
+    public MultiStateContinuation(aoqn completion, int caseId, char[] tag) {
+        super(2, completion);
+        this.caseId = caseId;
+    }
+
+    public MultiStateContinuation(aoqn completion, int caseId, char[] tag, byte[] tag2) {
+        super(2, completion);
+        this.caseId = caseId;
+    }
+
+    public MultiStateContinuation(aoqn completion, int caseId, float[] tag) {
+        super(2, completion);
+        this.caseId = caseId;
+    }
+
+    public MultiStateContinuation(aoqn completion, int caseId, int[] tag) {
+        super(2, completion);
+        this.caseId = caseId;
+    }
+
+    public MultiStateContinuation(aoqn completion, int caseId, short[] tag) {
+        super(2, completion);
+        this.caseId = caseId;
+    }
+
+    public MultiStateContinuation(aoqn completion, int caseId, boolean[] tag) {
+        super(2, completion);
+        this.caseId = caseId;
+    }
+
+    public MultiStateContinuation(aoqn completion, int caseId, byte[][] tag) {
+        super(2, completion);
+        this.caseId = caseId;
+    }
+
+    public MultiStateContinuation(aoqn completion, int caseId, char[][] tag) {
+        super(2, completion);
+        this.caseId = caseId;
+    }
+
+    public MultiStateContinuation(aoqn completion, int caseId, float[][] tag) {
+        super(2, completion);
+        this.caseId = caseId;
+    }
+
+    public MultiStateContinuation(aoqn completion, int caseId, int[][] tag) {
+        super(2, completion);
+        this.caseId = caseId;
+    }
+
+    public MultiStateContinuation(aoqn completion, int caseId, short[][] tag) {
+        super(2, completion);
+        this.caseId = caseId;
+    }
+
+    public MultiStateContinuation(aoqn completion, int caseId, boolean[][] tag) {
+        super(2, completion);
+        this.caseId = caseId;
+    }
+
+    public MultiStateContinuation(aoqn completion, int caseId, byte[][][] tag) {
+        super(2, completion);
+        this.caseId = caseId;
+    }
+
+    public MultiStateContinuation(aoqn completion, int caseId, char[][][] tag) {
+        super(2, completion);
+        this.caseId = caseId;
+    }
+
+    public MultiStateContinuation(aoqn completion, int caseId, float[][][] tag) {
+        super(2, completion);
+        this.caseId = caseId;
+    }
+
+    public MultiStateContinuation(aoqn completion, int caseId, int[][][] tag) {
+        super(2, completion);
+        this.caseId = caseId;
+    }
+
+    public MultiStateContinuation(aoqn completion, int caseId, short[][][] tag) {
+        super(2, completion);
+        this.caseId = caseId;
+    }
+
+    public MultiStateContinuation(aoqn completion, int caseId, boolean[][][] tag) {
+        super(2, completion);
+        this.caseId = caseId;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+final class MultiStepContinuation extends ContinuationImpl {
+   Object result;
+   int label;
+   String name;
+   DataSyncItem state;
+   final DialerDataSync owner;
+
+   public MultiStepContinuation(DialerDataSync owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // marks the continuation as resumed before re-entering the suspend function
+      this.label |= Integer.MIN_VALUE;
+      Object value = this.owner.putLongList(null, null, null, this);
+      if(value != CoroutineSingletons.COROUTINE_SUSPENDED) {
+         value = new BoxedResult(value);
+      }
+
+      return value;
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Pairs a mutation list with the content resolver wrapper passed in alongside it.
+ */
+public final class MutationContext {
+
+    public final MutationList mutations;
+    public final ContentResolverWrapper store;
+
+    public MutationContext(MutationList mutations, ContentResolverWrapper store) {
+        this.mutations = mutations;
+        this.store = store;
+    }
+
+    public static final Logger logger = Logger.getLogger("com/android/dialer/calllog/database/MutationApplier");
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Used to obtain instances of {@link MwiDismissalReceiver}. */
+public interface MwiDismissalReceiverComponent {
+
+  MwiDismissalReceiver getMwiDismissalReceiver();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the receiver for MWI notification broadcasts.
+ */
+public interface MwiNotificationComponent {
+   MwiNotificationReceiver createMwiReceiver();
+}

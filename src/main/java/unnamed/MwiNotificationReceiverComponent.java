@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Used to obtain instances of {@link MwiNotificationReceiver}. */
+public interface MwiNotificationReceiverComponent {
+
+  MwiNotificationReceiver getMwiNotificationReceiver();
+}

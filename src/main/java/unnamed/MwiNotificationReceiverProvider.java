@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the {@link MwiNotificationReceiver}. */
+public interface MwiNotificationReceiverProvider {
+  MwiNotificationReceiver getMwiNotificationReceiver();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the receiver that handles MWI notification dismissal.
+ */
+public interface MwiReceiverProvider {
+    MwiNotificationDismissalReceiver getMwiNotificationDismissalReceiver();
+}

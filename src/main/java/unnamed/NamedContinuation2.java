@@ -1,0 +1,23 @@
+package unnamed;
+
+final class NamedContinuation2 extends ContinuationBase {
+    String firstText;
+    int label;
+    final SetupStateMachine owner;
+    Object result;
+    String secondText;
+
+    public NamedContinuation2(SetupStateMachine owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit flags a resume. firstText and secondText carry values across the suspension
+        // point.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.named(null, this);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/** Protobuf message for a simple string value. */
+public final class NamedStringMessage extends ProtoMessage implements ProtoDynamic {
+
+  /** This is wrapped value. */
+  public String value;
+
+  private NamedStringMessage() {
+    value = "";
+  }
+
+  @Override
+  public final Object dynamicMethod(
+      int dynamicMethodId, Object arg1) {
+    int index = dynamicMethodId-1;
+    if(index!=0){
+      if(index!=2){
+        if(index!=3){
+          if(index!=4){
+            if(index!=5){
+              if(index==6){
+                Parser parser = NamedStringMessage.parser;
+                if(parser==null){
+                  synchronized (NamedStringMessage.class) {
+                    Parser lockedParser = NamedStringMessage.parser;
+                    if(lockedParser==null){
+                      lockedParser = new ProtoDefaultInstance(defaultInstance);
+                      NamedStringMessage.parser = lockedParser;
+                    }
+                    return lockedParser;
+                  }
+                }
+                return parser;
+              }
+              else {
+                throw null;
+              }
+            }
+            else{
+              return defaultInstance;
+            }
+          }
+          else {
+            return new ProtoBuilder(defaultInstance);
+          }
+        }
+        else {
+          return new NamedStringMessage();
+        }
+      }
+      else {
+        return new RawMessageInfo(
+                (ProtoMessage) defaultInstance,
+                "",
+                new Object[] {""});
+      }
+    }
+    else {
+      return Byte.valueOf((byte) 1);
+    }
+  }
+
+  public static final NamedStringMessage defaultInstance = new NamedStringMessage();
+
+  static {
+    registerDefaultInstance(NamedStringMessage.class, defaultInstance);
+  }
+
+  private static volatile Parser parser = null;
+}

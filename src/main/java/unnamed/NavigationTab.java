@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals at 0 to 4, with UNKNOWN at 0.
+ */
+public enum NavigationTab {
+   UNKNOWN,
+   SPEED_DIAL,
+   CALL_LOG,
+   CONTACTS,
+   VOICEMAIL;
+
+   static {
+      EnumEntriesFactory.create(values());
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class NlfContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final DobbyCallAudioPreparer owner;
+
+    public NlfContinuation(DobbyCallAudioPreparer owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.unmuteBluetoothAudio(this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class NlkStartContinuation extends ContinuationImpl {
+    Object result;
+    Object value;
+    int label;
+    DobbyFeatureClientStatus pending;
+    final ScreeningCallStateManager owner;
+
+    public NlkStartContinuation(ScreeningCallStateManager owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        label |= 0x80000000;
+        return owner.sendDeclineInitiated(null, false, this);
+    }
+}

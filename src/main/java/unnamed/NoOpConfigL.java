@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Flag provider that registers no flags. */
+public final class NoOpConfigL implements FlagProvider {
+
+  private final int caseId;
+
+  public NoOpConfigL(int caseId) {
+    this.caseId = caseId;
+  }
+
+  /**
+   * Leaves the builder unchanged whatever caseId was given at construction.
+   */
+  @Override
+  public final void configure(ConfigBuilder builder) {}
+}

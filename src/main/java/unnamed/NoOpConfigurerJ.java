@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * configure leaves the builder unchanged for every cid value.
+ */
+public final class NoOpConfigurerJ implements FlagInitializer {
+
+  private final int cid;
+
+  public NoOpConfigurerJ(int cid) {
+    this.cid = cid;
+  }
+
+  @Override
+  public final void configure(FlagBuilder builder) {}
+}

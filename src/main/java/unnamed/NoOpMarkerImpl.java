@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stateless implementation behind NoOpMarker.NONE.
+ */
+final class NoOpMarkerImpl implements NoOpMarker{
+    public NoOpMarkerImpl() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Listener for the empty template: the argument is checked, but selection has no effect.
+ */
+public final class NoOpTabListener implements TabListener {
+    @Override
+    public void onTabSelected(String tabIdString) {
+        KotlinUtils.checkNotNullParameter(tabIdString, "tabIdString");
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * No-op implementation of zf interface.
+ */
+public final class NoOpTabSelectedListener implements zf {
+  /**
+   * Do nothing when a tab is selected.
+   */
+  @Override
+  public final void a(String tabIdString) {
+    // Ensure we always receive a valid tab id
+    aoti.j(tabIdString, "tabIdString");
+  }
+}

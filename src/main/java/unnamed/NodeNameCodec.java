@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class NodeNameCodec extends DelegatingCodec {
+    public static final NodeNameCodec INSTANCE = new NodeNameCodec();
+
+    private NodeNameCodec() {
+        super(NodeCodecs.BASE);
+    }
+
+    /**
+     * Length counts UTF-16 units: 40 passes and 41 throws. 21 emoji outside the basic plane
+     * already count as 42.
+     */
+    public static final void validateName(String name) {
+        Checks.requireParameter(name, "name");
+        if (name.length() > 40) {
+            throw new IllegalArgumentException("Node name length (" + name.length() + ") exceeds maximum length of 40 characters");
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the locals of normalizePhoneNumbers across suspensions.
+ */
+final class NormalizePhoneNumbersContinuation extends afmp {
+    Object first;
+    Object second;
+    Object third;
+    Object result;
+    int label;
+    final MeetPhoneCollector collector;
+
+    public NormalizePhoneNumbersContinuation(MeetPhoneCollector meetPhoneCollector, afmb continuation) {
+        super(continuation);
+        this.collector = meetPhoneCollector;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is not used on resumption; the saved fields carry the state.
+        return this.collector.normalizePhoneNumbers(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Presentation kinds, each carrying an int code; toString returns that code, so RESTRICTED prints
+ * as "2", not its name.
+ */
+package unnamed;
+
+public enum NumberPresentation implements acjh {
+  UNKNOWN(0),
+  ALLOWED(1),
+  RESTRICTED(2),
+  PAYPHONE(3);
+
+  private final int code;
+
+  private NumberPresentation(int code) {
+    this.code = code;
+  }
+
+  @Override
+  public final int a() {
+    return this.code;
+  }
+
+  @Override
+  public final String toString() {
+    return Integer.toString(this.code);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ObserveOnceContinuation extends ContinuationImpl {
+    Object result;
+    int flags;
+    final MyCallingCardPromo gateway;
+
+    public ObserveOnceContinuation(MyCallingCardPromo gateway, Continuation completion) {
+        super(completion);
+        this.gateway = gateway;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object output) {
+        this.result = output;
+        // Setting the top bit of flags marks re-entry into MyCallingCardPromo.resolve with result
+        // holding the resumed value.
+        this.flags |= Integer.MIN_VALUE;
+        return this.gateway.resolve(this);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import j$.util.function.Predicate$_CC;
+
+import java.util.function.Predicate;
+
+public final class OlderThanPredicate implements Predicate {
+    public final long referenceEpochMillis;
+    public final long thresholdSeconds;
+
+    public OlderThanPredicate(long referenceEpochMillis, long thresholdSeconds) {
+        this.referenceEpochMillis = referenceEpochMillis;
+        this.thresholdSeconds = thresholdSeconds;
+    }
+
+    public final Predicate and(Predicate predicate) {
+        return Predicate$_CC.$default$and(this, predicate);
+    }
+
+    @Override
+    public final Predicate negate() {
+        return Predicate$_CC.$default$negate(this);
+    }
+
+    public final Predicate or(Predicate predicate) {
+        return Predicate$_CC.$default$or(this, predicate);
+    }
+
+    // True when the record's time lies more than the threshold before the reference time.
+    @Override
+    public final boolean test(Object arg) {
+        TimedRecord session = (TimedRecord) arg;
+        return this.referenceEpochMillis - session.timestampMillis > this.thresholdSeconds * 1000L;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.telecom.PhoneAccountHandle;
+
+import j$.time.Instant;
+import j$.time.format.DateTimeFormatter;
+import j$.time.format.DateTimeParseException;
+import j$.util.Objects;
+
+import java.util.Locale;
+import java.util.function.Consumer;
+
+public final class OmtpSmsMessageConverter {
+    public static final Logger logger = Logger.forName("com/android/dialer/voicemail/service/impl/sms/OmtpSmsMessageConverter");
+    public final AdnMessageParser config;
+    public final Executor2 executor;
+    public final FeatureFlags featureFlags;
+
+    public OmtpSmsMessageConverter(AdnMessageParser adnMessageParser, Executor2 executor2, FeatureFlags featureFlags) {
+        this.config = adnMessageParser;
+        this.executor = executor2;
+        this.featureFlags = featureFlags;
+    }
+
+    public static VoicemailTimestamp parseTimestamp(String str) {
+        try {
+            MessageBuilder newBuilder = VoicemailTimestamp.defaultInstance.createBuilder();
+            long epochSecond = ((Instant) DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm Z").withLocale(Locale.US)
+                    .parse(str, new ManifestImplementation(1))).getEpochSecond();
+            newBuilder.copyOnWrite();
+            ((VoicemailTimestamp) newBuilder.instance).epochSecond = epochSecond;
+            return (VoicemailTimestamp) newBuilder.build();
+        } catch (DateTimeParseException e) {
+            throw new IllegalArgumentException("unrecognized date time format", e);
+        }
+    }
+
+    public static void addField(Bundle bundle, String str, Consumer consumer) {
+        if (bundle.containsKey(str)) {
+            consumer.accept(bundle.getString(str));
+        } else {
+            MiscUtils.logValueWithContext(logger.atWarning(), "fields doesn't contain key: %s", str, "com/android/dialer/voicemail/service/impl/sms/OmtpSmsMessageConverter", "addField", (char) 234, "OmtpSmsMessageConverter.java", LogFlags.clientErrorLoggingFlag);
+        }
+    }
+
+    public static final ProvisioningStatus createStatus(PhoneAccountHandle phoneAccountHandle, Bundle bundle) {
+        String state = bundle.getString("", "");
+        if (state.length() >= 2 && state.startsWith("\"") && state.endsWith("\"")) {
+            state = state.substring(1, state.length() - 1);
+        }
+        String string = bundle.getString("", "");
+        MessageBuilder newBuilder = ProvisioningStatus.defaultInstance.createBuilder();
+        newBuilder.copyOnWrite();
+        ProvisioningStatus stateStatus = (ProvisioningStatus) newBuilder.instance;
+        Objects.requireNonNull(state);
+        stateStatus.state_ = state;
+        newBuilder.copyOnWrite();
+        ProvisioningStatus messageStatus = (ProvisioningStatus) newBuilder.instance;
+        Objects.requireNonNull(string);
+        messageStatus.message_ = string;
+        MessageBuilder newBuilder2 = PhoneAccount.defaultInstance.createBuilder();
+        String componentName = phoneAccountHandle.getComponentName().flattenToString();
+        newBuilder2.copyOnWrite();
+        PhoneAccount componentAccount = (PhoneAccount) newBuilder2.instance;
+        Objects.requireNonNull(componentName);
+        componentAccount.bitField0 |= 1;
+        componentAccount.componentName = componentName;
+        String accountId = phoneAccountHandle.getId();
+        newBuilder2.copyOnWrite();
+        PhoneAccount idAccount = (PhoneAccount) newBuilder2.instance;
+        Objects.requireNonNull(accountId);
+        idAccount.bitField0 |= 2;
+        idAccount.accountId = accountId;
+        addField(bundle, "", new DispatchingConsumer2(newBuilder2, 19));
+        addField(bundle, "", new DispatchingConsumer2(newBuilder2, 20));
+        addField(bundle, "", new SmsCompletionCallback(newBuilder2, 1));
+        addField(bundle, "", new SmsCompletionCallback(newBuilder2, 0));
+        addOptionalField(bundle, "pw_len", new SmsCompletionCallback(newBuilder2, 2));
+        addOptionalField(bundle, "g_len", new SmsCompletionCallback(newBuilder2, 3));
+        addOptionalField(bundle, "", new SmsCompletionCallback(newBuilder2, 4));
+        PhoneAccount phoneAccount = (PhoneAccount) newBuilder2.build();
+        newBuilder.copyOnWrite();
+        ProvisioningStatus accountStatus = (ProvisioningStatus) newBuilder.instance;
+        Objects.requireNonNull(phoneAccount);
+        accountStatus.phoneAccount = phoneAccount;
+        accountStatus.bitField0 |= 1;
+        return (ProvisioningStatus) newBuilder.build();
+    }
+
+    private static void addOptionalField(Bundle bundle, String str, Consumer consumer) {
+        if (bundle.containsKey(str)) {
+            consumer.accept(bundle.getString(str));
+        }
+    }
+}

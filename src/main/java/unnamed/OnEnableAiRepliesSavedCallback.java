@@ -1,0 +1,22 @@
+/*
+ * Callback for saving the AI-generated replies setting. Success logs at info level, failure logs
+ * at warning level with its cause, and cancellation does nothing. No exception leaves this
+ * callback and no state changes.
+ */
+package unnamed;
+
+public final class OnEnableAiRepliesSavedCallback implements FuturesMixinCallback {
+    @Override
+    public final void onFailure(Object param, Throwable th) {
+        ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) DobbySettingsMainFragmentPeer.LOGGER.atWarning()).withCause(th)).withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onEnableAiGeneratedRepliesSavedCallback$<anonymous>", "onFailure", 176, "DobbySettingsMainFragmentPeer.kt")).log("failed to update enable ai generated replies");
+    }
+
+    @Override
+    public final void onCancelled(Object obj) {
+    }
+
+    @Override
+    public final void onSuccess(Object param, Object result) {
+        ((LogRecordBuilder) ((LogRecordBuilder) DobbySettingsMainFragmentPeer.LOGGER.atInfo()).withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onEnableAiGeneratedRepliesSavedCallback$<anonymous>", "onSuccess", 172, "DobbySettingsMainFragmentPeer.kt")).log("successfully updated enable ai generated replies");
+    }
+}

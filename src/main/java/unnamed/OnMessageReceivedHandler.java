@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class OnMessageReceivedHandler {
+
+    /**
+     * The path string labels this logger's entries; keep it matching the listener it reports for.
+     */
+    public static final aisw logger = aisw.i(
+            "com/google/android/dialershared/wearabledatalayer/messageclient/service/infralistener/OnMessageReceivedListener");
+
+    public final SharedStateHolder listener;
+
+    public OnMessageReceivedHandler(SharedStateHolder listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resume frame for VersionCacheStore.onOtherSodaEvent. It saves the event and lock across a
+ * suspension.
+ */
+final class OnOtherSodaEventContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    SodaEvent sodaEvent;
+    apiy lock;
+    final VersionCacheStore owner;
+
+    public OnOtherSodaEventContinuation(VersionCacheStore versionCacheStore, Continuation continuation) {
+        super(continuation);
+        this.owner = versionCacheStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The arguments are null because the resumed call reads its saved state from this frame.
+        return this.owner.onOtherSodaEvent(null, this);
+    }
+}

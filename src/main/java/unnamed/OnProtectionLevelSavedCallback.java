@@ -1,0 +1,22 @@
+/*
+ * Callback used by onProtectionLevelSelected. Success logs at info level and failure logs at
+ * warning level with its cause, so a failed save is recorded but not surfaced. Cancellation is
+ * ignored and nothing is retried.
+ */
+package unnamed;
+
+public final class OnProtectionLevelSavedCallback implements FuturesMixinCallback {
+    @Override
+    public final void onFailure(Object param, Throwable th) {
+        ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) DobbySettingsMainFragmentPeer.LOGGER.atWarning()).withCause(th)).withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onProtectionLevelSavedCallback$<anonymous>", "onFailure", 165, "DobbySettingsMainFragmentPeer.kt")).log("failed to update protection level");
+    }
+
+    @Override
+    public final void onCancelled(Object obj) {
+    }
+
+    @Override
+    public final void onSuccess(Object param, Object result) {
+        ((LogRecordBuilder) ((LogRecordBuilder) DobbySettingsMainFragmentPeer.LOGGER.atInfo()).withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onProtectionLevelSavedCallback$<anonymous>", "onSuccess", 161, "DobbySettingsMainFragmentPeer.kt")).log("successfully updated protection level");
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resume frame for VersionCacheStore.onSegmentResults. It saves the result and lock across a
+ * suspension.
+ */
+final class OnSegmentResultsContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    SodaTranscriptionResult transcriptionResult;
+    apiy lock;
+    final VersionCacheStore owner;
+
+    public OnSegmentResultsContinuation(VersionCacheStore versionCacheStore, Continuation continuation) {
+        super(continuation);
+        this.owner = versionCacheStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The arguments are null because the resumed call reads its saved state from this frame.
+        return this.owner.onSegmentResults(null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Callback for saving the user's opt-in. Success logs at info level, failure logs at warning level
+ * with its cause, and cancellation is ignored. Nothing is rethrown, so the caller never sees the
+ * failure directly.
+ */
+package unnamed;
+
+public final class OnUserOptInStatusSavedCallback implements FuturesMixinCallback {
+    @Override
+    public final void onFailure(Object param, Throwable th) {
+        ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) DobbySettingsMainFragmentPeer.LOGGER.atWarning()).withCause(th)).withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onUserOptInStatusSavedCallback$<anonymous>", "onFailure", 143, "DobbySettingsMainFragmentPeer.kt")).log("failed to opt the user into the feature");
+    }
+
+    @Override
+    public final void onCancelled(Object obj) {
+    }
+
+    @Override
+    public final void onSuccess(Object param, Object result) {
+        ((LogRecordBuilder) ((LogRecordBuilder) DobbySettingsMainFragmentPeer.LOGGER.atInfo()).withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onUserOptInStatusSavedCallback$<anonymous>", "onSuccess", 139, "DobbySettingsMainFragmentPeer.kt")).log("successfully opted the user into the feature");
+    }
+}

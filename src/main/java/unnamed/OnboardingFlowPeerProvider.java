@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OnboardingFlowPeerProvider {
+    OnboardingFlowActivityPeer getPeer3();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members; the SpamMarker annotation is all this type carries.
+ */
+@SpamMarker
+public interface OnboardingTaskService {
+}

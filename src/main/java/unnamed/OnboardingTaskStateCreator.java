@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.PersistableBundle;
+
+import com.android.onboarding.tasks.ErasedOnboardingTaskState;
+
+/**
+ * Rebuilds ErasedOnboardingTaskState from a PersistableBundle, whether it arrives inside a Parcel
+ * or as a bundle directly.
+ */
+public final class OnboardingTaskStateCreator implements Parcelable.Creator, BundleDeserializer {
+   @Override
+   public final Object deserialize(PersistableBundle persistableBundle) {
+      return SharedUtils2.deserializeFrom(this, persistableBundle);
+   }
+
+   @Override
+   public final Object transform(Object value) {
+      return SharedUtils2.serializeTo(this, value);
+   }
+
+   @Override
+   public final Object readValue(PersistableBundle persistableBundle) {
+      return new ErasedOnboardingTaskState(persistableBundle);
+   }
+
+   @Override
+   public final Object createFromParcel(Parcel parcel) {
+      // The state is written as a plain PersistableBundle, so it is read back with the platform
+      // creator before being wrapped.
+      PersistableBundle persistableBundle = PersistableBundle.CREATOR.createFromParcel(parcel);
+      return new ErasedOnboardingTaskState(persistableBundle);
+   }
+
+   @Override
+   public final Object[] newArray(int size) {
+      return new ErasedOnboardingTaskState[size];
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspended state for open. It keeps the apgn cursor across suspension.
+ */
+final class OpenContinuation extends aooy {
+    Object input;
+    int resumeState;
+    final AppSearchSession owner;
+    apgn cursor;
+
+    public OpenContinuation(AppSearchSession owner, aooi continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object input) {
+        this.input = input;
+        // The sign bit flags a resumption before open is re-entered with this frame.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.open(this);
+    }
+}

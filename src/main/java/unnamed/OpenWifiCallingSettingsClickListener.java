@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/** Click listener that opens the system WiFi calling settings. */
+public final class OpenWifiCallingSettingsClickListener implements PromptClickListener {
+
+    final Context context;
+
+    public OpenWifiCallingSettingsClickListener(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when starting from a non-activity
+     * context. The package pin restricts resolution to the settings app.
+     */
+    @Override
+    public final void onClick() {
+        DisconnectPromptProducerModule.logger.atLevel().withCaller("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion$openWifiCallingSettingsClickListener$<anonymous>", "onClick", 144, "DisconnectPromptProducerModule.kt").log("opening WiFi calling settings");
+        Intent intent = new Intent("android.settings.WIFI_CALLING_SETTINGS").setPackage("com.android.settings").setFlags(268435456);
+        Checks.checkNotNullExpressionValue(intent, "setFlags(...)");
+        ActivityLauncher.launch(context, intent);
+    }
+}

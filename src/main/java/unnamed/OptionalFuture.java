@@ -1,0 +1,17 @@
+package unnamed;
+
+final class OptionalFuture extends FutureBase
+{
+    private final FutureSource source;
+    
+    public OptionalFuture(final FutureSource f) {
+        ComponentChecks.checkNotNull(f);
+        this.source = f;
+    }
+    
+    @Override
+    public final ListenableFuture createListenable() {
+        // The mapping runs on DirectExecutor, without handing work to another thread pool.
+        return FutureTransformer.transform(this.source.getFuture(), new OptionalMapper(this), DirectExecutor.INSTANCE);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import j$.util.Objects;
+import j$.util.Optional;
+
+final class OptionalMapper implements FutureFunction {
+    public OptionalMapper(final OptionalFuture optionalFuture) {
+        Objects.requireNonNull(optionalFuture);
+    }
+
+    @Override
+    public final Object apply(final Object o) {
+        // Optional.of throws NullPointerException on null, so null results fail here.
+        return Optional.of(o);
+    }
+}

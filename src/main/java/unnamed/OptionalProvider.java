@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Returns a raw Optional, so callers cast the contained value themselves.
+ */
+public interface OptionalProvider {
+    Optional getOptional();
+}

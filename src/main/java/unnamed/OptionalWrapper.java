@@ -1,0 +1,12 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class OptionalWrapper implements OptionalFunction {
+    @Override
+    public final Optional apply2(Object integerValue) {
+        Value value = ValueFactory.ofInt((Integer) integerValue);
+        ProtoWrapper wrapper = new ProtoWrapper(value);
+        return Optional.of(wrapper);
+    }
+}

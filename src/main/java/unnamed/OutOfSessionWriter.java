@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class OutOfSessionWriter { // DobbyOutOfSessionWriter
+    public static final aade logger =
+            aade.i("com/android/dialer/dobby/impl/storage/DobbyOutOfSessionWriter");
+
+    public final DialerUtils2 storage;
+
+    private final CoroutineContext backgroundContext;
+
+    public OutOfSessionWriter(
+            DialerUtils2 dialerUtils2,
+            CoroutineContext coroutineContext) {
+        afor.e(coroutineContext, "backgroundContext");
+        this.storage = dialerUtils2;
+        this.backgroundContext = coroutineContext;
+    }
+
+    /**
+     * Stores spam report location logs on the background context, keyed by the call creation time.
+     * Returns the suspended marker while pending and unit once done.
+     */
+    public final Object writeSpamReportLogs(aalh dobbyLocation, long callCreationTime, Continuation continuation) {
+        SpamReportLogWriter writer =
+                new SpamReportLogWriter(this, callCreationTime, dobbyLocation, null, 1);
+        Object result = afor.G(this.backgroundContext, writer, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : afke.a;
+    }
+}

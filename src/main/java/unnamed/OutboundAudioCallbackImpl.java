@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class OutboundAudioCallbackImpl implements OutboundAudioCallback {
+  final HoldDetectionModelRunner runner;
+  private final ResultEmitter eventSink;
+
+  public OutboundAudioCallbackImpl(HoldDetectionModelRunner runner, ResultEmitter eventSink) {
+    this.runner = runner;
+    this.eventSink = eventSink;
+  }
+
+  @Override
+  public final PlayAudioResult playAudio(final String audioId) {
+    this.runner.detectionMetrics.logEvent(AtlasLogEvent.DUPLEX_PLAYING_PROBING_AUDIO);
+    UtilsKt.logAtSite(HoldDetectionModelRunner.LOGGER.b(), "got a probing event", "com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner$OutboundAudioCallbackImpl", "playAudio", (char) 314, "HoldDetectionModelRunner.java", LoggingFlags.persistentLoggerFlag);
+    final aciy eventBuilder = HoldDetectionEvent.DEFAULT_INSTANCE.D();
+    final aciy playAudioBuilder = PlayAudioEvent.DEFAULT_INSTANCE.D();
+    if (!playAudioBuilder.b.S()) {
+      playAudioBuilder.t();
+    }
+    PlayAudioEvent playAudioEvent = (PlayAudioEvent) playAudioBuilder.b;
+    audioId.getClass();
+    playAudioEvent.bits |= 1;
+    playAudioEvent.audioId = audioId;
+    final PlayAudioEvent playAudioEvent2 = (PlayAudioEvent) playAudioBuilder.q();
+    if (!eventBuilder.b.S()) {
+      eventBuilder.t();
+    }
+    final ResultEmitter eventSink = this.eventSink;
+    HoldDetectionEvent event = (HoldDetectionEvent) eventBuilder.b;
+    playAudioEvent2.getClass();
+    event.payload = playAudioEvent2;
+    event.payloadCase = 1;
+    eventSink.emit((HoldDetectionEvent) eventBuilder.q());
+    return PlayAudioResult.DEFAULT_INSTANCE;
+  }
+}

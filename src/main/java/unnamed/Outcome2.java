@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Outcome2 {
+    AiFeatureStatus getRecord();
+}

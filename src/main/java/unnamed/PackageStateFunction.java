@@ -1,0 +1,7 @@
+package unnamed;
+
+@FunctionalInterface
+interface PackageStateFunction {
+
+  ListenableFuture apply(PackageStateManager pm);
+}

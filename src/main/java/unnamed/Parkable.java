@@ -1,0 +1,8 @@
+package unnamed;
+
+@SpamMarker
+public interface Parkable {
+
+	public boolean isParkedOnly();
+
+}

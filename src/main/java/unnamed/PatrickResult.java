@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class PatrickResult extends ProtoMessage2 implements PatrickResultOrBuilder {
+    public static final PatrickResult INSTANCE;
+    public int status;
+    public PatrickHeader header;
+    public String message = "";
+    public PatrickGeometry geometry;
+
+    @Override
+    protected final Object dynamicMethod(int i, Object obj) {
+        Object obj2;
+        int i2 = i - 1;
+        if (i2 != 2) {
+            if (i2 != 3) {
+                if (i2 != 4) {
+                    if (i2 != 5) {
+                        obj2 = null;
+                        if (i2 == 6) {
+                            obj2 = ProtoMessage2.defaultInstanceOf(PatrickResult.class);
+                        }
+                    } else {
+                        return INSTANCE;
+                    }
+                } else {
+                    return new MessageBuilder(INSTANCE);
+                }
+            } else {
+                return new PatrickResult();
+            }
+        } else {
+            Object[] objArr = new Object[4];
+            objArr[0] = "";
+            objArr[1] = "";
+            objArr[2] = "";
+            objArr[3] = "";
+            PatrickResult defaultInstance = INSTANCE;
+            obj2 = new ProtoSchemaInfo(defaultInstance, "", objArr);
+        }
+        return obj2;
+    }
+
+    static {
+        PatrickResult patrickResult = new PatrickResult();
+        INSTANCE = patrickResult;
+        registerDefaultInstance(PatrickResult.class, patrickResult);
+    }
+
+    private PatrickResult() {
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class PatronusSignals extends acjd implements ackp {
+    private static volatile ackv PARSER;
+
+    public static final PatronusSignals DEFAULT_INSTANCE;
+
+    public int bitField0;
+    public String signalId;
+    public acjt signals;
+
+    static {
+        PatronusSignals command = new PatronusSignals();
+        DEFAULT_INSTANCE = command;
+        acjd.Q(PatronusSignals.class, command);
+    }
+
+    private PatronusSignals() {
+        acjt list = acky.a;
+        signalId = "";
+        signals = list;
+    }
+
+    // Runtime codes: 1 initialized flag, 3 message info, 4 new message, 5 builder, 6 default instance, 7 parser.
+    @Override
+    public final Object a(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 == 2) {
+                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            }
+            if (i2 != 3) {
+                if (i2 != 4) {
+                    if (i2 == 5) {
+                        return DEFAULT_INSTANCE;
+                    }
+                    if (i2 == 6) {
+                        ackv protoParser = PARSER;
+                        if (protoParser != null) {
+                            return protoParser;
+                        }
+                        synchronized (PatronusSignals.class) {
+                            protoParser = PARSER;
+                            if (protoParser == null) {
+                                protoParser = new aciz(DEFAULT_INSTANCE);
+                                PARSER = protoParser;
+                            }
+                        }
+                        return protoParser;
+                    }
+                    throw null;
+                }
+                return new aciy(DEFAULT_INSTANCE);
+            }
+            return new PatronusSignals();
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public enum PatronusSkipReason implements acjh {
+    PATRONUS_SKIP_REASON_UNSPECIFIED(0),
+    PATRONUS_SKIP_REASON_LOCAL_VERDICT_PRESENT(1),
+    ;
+    public final int number;
+
+    PatronusSkipReason(int i) {
+        this.number = i;
+    }
+
+    public static PatronusSkipReason forNumber(int i) {
+        if (i == 0) {
+            return PATRONUS_SKIP_REASON_UNSPECIFIED;
+        }
+        if (i != 1) {
+            return null;
+        }
+        return PATRONUS_SKIP_REASON_LOCAL_VERDICT_PRESENT;
+    }
+
+    @Override
+    public final int a() {
+        return this.number;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(this.number);
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class PatronusVerdict extends acjd implements ackp {
+    private static volatile ackv PARSER;
+
+    public static final PatronusVerdict DEFAULT_INSTANCE;
+
+    public int bitField0;
+    public String id;
+    public String name;
+    public int reason;
+    public String label;
+    public String note;
+    public int score;
+    public int category;
+    public int action;
+    public String source;
+    public String sender;
+    public int status;
+    public String token;
+    public acln details;
+
+    static {
+        PatronusVerdict command = new PatronusVerdict();
+        DEFAULT_INSTANCE = command;
+        acjd.Q(PatronusVerdict.class, command);
+    }
+
+    private PatronusVerdict() {
+        id = "";
+        name = "";
+        label = "";
+        note = "";
+        source = "";
+        sender = "";
+        token = "";
+    }
+
+    // Runtime codes: 1 initialized flag, 3 message info, 4 new message, 5 builder, 6 default instance, 7 parser.
+    @Override
+    public final Object a(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 == 2) {
+                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", FieldClass.REASON_VERIFIER, "", "", "", FieldClass.SCORE_VERIFIER, "", "", "", FieldClass.CATEGORY_VERIFIER, "", ActionVerifiers.ACTION_VERIFIER, "", FieldClass.STATUS_VERIFIER, "", ""});
+            }
+            if (i2 != 3) {
+                if (i2 != 4) {
+                    if (i2 == 5) {
+                        return DEFAULT_INSTANCE;
+                    }
+                    if (i2 == 6) {
+                        ackv protoParser = PARSER;
+                        if (protoParser != null) {
+                            return protoParser;
+                        }
+                        synchronized (PatronusVerdict.class) {
+                            protoParser = PARSER;
+                            if (protoParser == null) {
+                                protoParser = new aciz(DEFAULT_INSTANCE);
+                                PARSER = protoParser;
+                            }
+                        }
+                        return protoParser;
+                    }
+                    throw null;
+                }
+                return new aciy(DEFAULT_INSTANCE);
+            }
+            return new PatronusVerdict();
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PeerComponent {
+    /**
+     * Retrieves the peer.
+     */
+    BeeslyResultSource getPeer();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface PeerComponent3 extends ComponentProvider2 {
+}

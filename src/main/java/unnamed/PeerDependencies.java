@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PeerDependencies {
+    DialerLoggingBindings getLoggingBindings();
+
+    GlidePhotoManager getImageLoader();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the answer-method peer to whoever holds this component.
+ */
+public interface PeerHolder {
+    HorizontalSwipeAnswerMethodPeer getPeer();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PeerHolder3 {
+  InCallDialogHostFragmentPeer getPeer();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives the holder access to a VoiceFragmentPeer.
+ */
+public interface PeerProvider10 {
+    VoiceFragmentPeer getVoiceFragmentPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives access to the {@link FeedbackActivityPeer}. */
+public interface PeerProvider14 {
+    FeedbackActivityPeer getPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface PendingCallSource {
+
+  ListenableFuture fetch();
+}

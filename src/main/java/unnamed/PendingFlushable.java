@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PendingFlushable {
+	ajfj flush();
+
+	ajfj flushAll();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Both calls return futures instead of blocking the caller.
+ */
+public interface PendingLoader  {
+
+  ListenableFuture getCallingCardStatus();
+  ListenableFuture getCallingCardDisplayState();
+
+}

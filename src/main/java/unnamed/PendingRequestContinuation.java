@@ -1,0 +1,23 @@
+package unnamed;
+
+// Continuation state for PromoStateHolder#loadPendingRequest.
+final class PendingRequestContinuation extends afmp {
+    final PromoStateHolder owner;
+    Object result;
+    int label;
+    EnrollmentStatus2 request;
+
+    public PendingRequestContinuation(PromoStateHolder owner, afmb continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Sets the top bit of label before re-entering loadPendingRequest, which marks the call as
+        // a resume with result stored.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadPendingRequest(this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class PermissionPreconditionContinuation extends aord {
+  Object result;
+  int flags;
+  final SharpiePreconditionDataProvider owner;
+
+  public PermissionPreconditionContinuation(SharpiePreconditionDataProvider owner, aoqn continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object b(Object result) {
+    this.result = result;
+    this.flags |= -2147483648;
+    return this.owner.checkPermissionPrecondition(this);
+  }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Status of one permission, held in snapshot state so readers see each refresh. The permission,
+ * context and activity are fixed for the object's lifetime.
+ */
+public final class PermissionState implements PermissionEntry {
+
+    public final String permission;
+    private final Context context;
+    private final Activity activity;
+    private final MutableStateValue statusState;
+
+    public PermissionState(String permission, Context context, Activity activity) {
+        super();
+        Checks.checkParameter(permission, "permission");
+        Checks.checkParameter(context, "context");
+        Checks.checkParameter(activity, "activity");
+
+        this.permission = permission;
+        this.context = context;
+        this.activity = activity;
+
+        // Computed at construction, so getStatus() is valid before the first refresh().
+        PermissionStatus initialStatus = computeStatus();
+        EmptyValue policy = EmptyValue.NEVER_EQUAL;
+        ParcelableSnapshotMutableState mutableState = new ParcelableSnapshotMutableState(initialStatus, policy);
+
+        this.statusState = mutableState;
+    }
+
+    private final PermissionStatus computeStatus() {
+        Context context = this.context;
+        Checks.checkParameter(context, "<this>");
+        String permission = this.permission;
+        Checks.checkParameter(permission, "permission");
+
+        PermissionStatus status;
+        // Zero means granted, as with PackageManager.PERMISSION_GRANTED. Any other result is
+        // treated as denied, with the rationale flag taken from the activity.
+        int checkedPermission = ReceiverRegistrar.checkGranted(context, permission);
+        if (checkedPermission == 0) {
+            status = GrantedStatus.INSTANCE;
+        } else {
+            Activity activity = this.activity;
+            Checks.checkParameter(activity, "<this>");
+            Checks.checkParameter(permission, "permission");
+            boolean shouldShow = ActivityUtils.shouldShowRationale(activity, permission);
+            status = new DeniedStatus(shouldShow);
+        }
+        return status;
+    }
+
+    @Override
+    public final PermissionStatus getStatus() {
+        return (PermissionStatus) this.statusState.getValue();
+    }
+
+    @Override
+    public final String getPermission() {
+        return this.permission;
+    }
+
+    /**
+     * Re-queries the system and writes the result into the state, replacing the previous status.
+     */
+    public final void refresh() {
+        PermissionStatus newStatus = computeStatus();
+        this.statusState.setValue(newStatus);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of fetchRealtimeData between resumptions.
+ */
+final class PersisterSecondContinuation extends aord {
+    Object savedFirst;
+    Object result;
+    int label;
+    final CallLogRealtimeDataRepository repository;
+
+    public PersisterSecondContinuation(CallLogRealtimeDataRepository callLogRealtimeDataRepository, aoqn continuation) {
+        super(continuation);
+        this.repository = callLogRealtimeDataRepository;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // The top bit of label flags a resumed call. fetchRealtimeData is re-entered with this
+        // continuation and a null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchRealtimeData(null, this);
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import android.telecom.PhoneAccountHandle;
+
+import j$.util.Optional;
+
+public final class PhoneAccountLookup extends SuspendLambda implements Function1 {
+    Object result;
+    int label;
+    // Selects which of the two suspend blocks this instance runs.
+    private final int caseId;
+    final Object owner;
+    final Object accountId;
+
+    public PhoneAccountLookup(BeeslyLifecycleController owner, BeeslyCallFlows callFlows, Continuation completion, int caseId) {
+        super(1, completion);
+        this.caseId = caseId;
+        this.owner = owner;
+        this.accountId = callFlows;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Object out;
+        if (caseId != 0) {
+            Continuation completion = (Continuation) value;
+            Object owner = this.owner;
+            Object accountId = this.accountId;
+            out = new PhoneAccountLookup((BeeslyLifecycleController) owner, (BeeslyCallFlows) accountId, completion, 1).invokeSuspend(Unit.INSTANCE);
+        } else {
+            Continuation completion = (Continuation) value;
+            Object owner = this.owner;
+            Object accountId = this.accountId;
+            DobbyTrigger trigger = (DobbyTrigger) accountId;
+            out = new PhoneAccountLookup((CallScreenLiteSession) owner, trigger, completion, 0).invokeSuspend(Unit.INSTANCE);
+        }
+        return out;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        int id = caseId;
+        Object marker = null;
+        CoroutineSingletons suspended;
+        if (id == 0) {
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object held;
+            if (this.label != 0) {
+                held = this.result;
+                KotlinRuntime.throwOnFailure(value);
+            } else {
+                KotlinRuntime.throwOnFailure(value);
+                CallScreenLiteSession session = (CallScreenLiteSession) this.owner;
+                Object name = this.accountId;
+                Lazy entry = (Lazy) session.params.get(name);
+                BotSpeakService service;
+                if (entry != null) {
+                    service = (BotSpeakService) entry.getValue();
+                } else {
+                    service = null;
+                }
+                if (service == null) {
+                    session.runner = null;
+                    return new CallFailure(2);
+                }
+                this.result = service;
+                this.label = 1;
+                value = service.isEnabled(this);
+                if (value == suspended) {
+                    Object pending = suspended;
+                    return pending;
+                }
+                held = service;
+            }
+            boolean enabled = (Boolean) value;
+            CallScreenLiteSession session = (CallScreenLiteSession) this.owner;
+            if (!enabled) {
+                session.runner = null;
+                return new CallFailure(3);
+            }
+            session.runner = (BotSpeakService) held;
+            return new CallSuccess((BotSpeakService) held);
+        }
+        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        l1: {
+            Object held;
+            if (state != 0) {
+                if (state != 1) {
+                    KotlinRuntime.throwOnFailure(value);
+                    if (state != 2) {
+                        return (Integer) value;
+                    }
+                    break l1;
+                }
+                held = this.result;
+                KotlinRuntime.throwOnFailure(value);
+            } else {
+                KotlinRuntime.throwOnFailure(value);
+                Object owner = this.owner;
+                ListenableFuture flagFuture = ((BeeslyCallFlows) this.accountId).getFlagBe();
+                DialerTelephony telephony = (DialerTelephony) (this.result = ((BeeslyLifecycleController) owner).callSession);
+                this.label = 1;
+                Object pending = CoroutineSupport.await(flagFuture, this);
+                if (pending == suspended) {
+                    Object marker2 = suspended;
+                    return marker2;
+                }
+                held = telephony;
+                value = pending;
+            }
+            PhoneAccountHandle handle = (PhoneAccountHandle) KotlinRuntime.getOrNull((Optional) value);
+            this.result = null;
+            this.label = 2;
+            value = ((DialerTelephony) held).getSuspendingPhoneAccountState(handle, this);
+            if (value == suspended) {
+                Object marker3 = suspended;
+                return marker3;
+            }
+        }
+        DialerTelephony telephony1 = (DialerTelephony) value;
+        if (telephony1 == null) {
+            return marker;
+        }
+        this.label = 3;
+        value = telephony1.getSuspendingSmsState(this);
+        if (value != suspended) {
+            return (Integer) value;
+        }
+        marker = suspended;
+        return marker;
+    }
+
+    public PhoneAccountLookup(CallScreenLiteSession owner, DobbyTrigger trigger, Continuation completion, int caseId) {
+        super(1, completion);
+        this.caseId = caseId;
+        this.owner = owner;
+        this.accountId = trigger;
+    }
+}

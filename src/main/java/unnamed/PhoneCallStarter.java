@@ -1,0 +1,226 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.SystemClock;
+import android.telecom.PhoneAccountHandle;
+
+import j$.util.DesugarCollections;
+import j$.util.Map$_EL;
+import j$.util.Optional;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Builds an ACTION_CALL intent from a DialingSessionInfo and passes it to the CallLauncher, unless
+ * a redirect check claims the call first.
+ */
+public final class PhoneCallStarter {
+
+    private static final aade logger = aade.i("com/android/dialer/precallphone/impl/PhoneCallStarter");
+    private final CallLauncher intentStarter;
+    private final ConfigHolder2 phoneAccountsProvider;
+    private final ConfigHolder2 extrasContributorsProvider;
+
+    public PhoneCallStarter(
+            CallLauncher intentStarter,
+            Clock2 clock,
+            ConfigHolder2 phoneAccountsProvider,
+            ConfigHolder2 extrasContributorsProvider) {
+        // The clock must be non-null but is not kept.
+        afor.e(clock, "clock");
+        this.intentStarter = intentStarter;
+
+        this.phoneAccountsProvider = phoneAccountsProvider;
+
+        this.extrasContributorsProvider = extrasContributorsProvider;
+
+    }
+
+    /**
+     * Reads a Bundle that was marshalled into acic's bytes: H() supplies the array and d() the
+     * length, read from offset 0. The position must be reset to 0 first, or readBundle starts at
+     * the end of the data. If readBundle throws, the parcel is not recycled.
+     */
+    public static final Bundle unmarshallBundle(acic $this$unmarshallBundle) {
+        afor.e($this$unmarshallBundle, "<this>");
+        Parcel obtain = Parcel.obtain();
+        afor.d(obtain, "obtain(...)");
+        obtain.unmarshall($this$unmarshallBundle.H(), 0, $this$unmarshallBundle.d());
+        obtain.setDataPosition(0);
+        Bundle readBundle = obtain.readBundle($this$unmarshallBundle.getClass().getClassLoader());
+        obtain.recycle();
+        return readBundle;
+    }
+
+    public final void placeCall(DialingSessionInfo callParameter) {
+        Object next;
+        ConnectivityDetails accountInfo;
+        acic serializableExtra;
+        afor.e(callParameter, "callParameter");
+        SettingsState2 phoneCallParameter;
+        // The payload is a SettingsState2 only when status is 2; otherwise defaults are used. The
+        // same check is repeated before each later read.
+        if (callParameter.status == 2) {
+            phoneCallParameter = (SettingsState2) callParameter.payload;
+        } else {
+            phoneCallParameter = SettingsState2.DEFAULT_INSTANCE;
+        }
+
+        Uri uri = Uri.parse(callParameter.label);
+        PreCallCheck preCallCheck;
+
+        zyh bindings = this.phoneAccountsProvider.getSingleValue();
+        afor.d(bindings, "get(...)");
+
+        // Checks are sorted with MultiComparator(3), and the first one whose shouldRedirect() is
+        // true wins.
+        Iterator iterator = Futures2.sortedWith(bindings, new MultiComparator(3)).iterator();
+        while (true) {
+            if (!iterator.hasNext()) {
+                next = null;
+                break;
+            } else {
+                next = iterator.next();
+                if (((PreCallCheck) next).shouldRedirect()) {
+                    break;
+                }
+            }
+        }
+        preCallCheck = (PreCallCheck) next;
+        if (preCallCheck != null) {
+            ((aadb) logger.b()
+                            .l("com/android/dialer/precallphone/impl/PhoneCallStarter", "startCall",
+                                    45,
+                                    "PhoneCallStarter.kt"))
+                    .x("redirecting call to %s", preCallCheck.getTarget());
+            // A redirected call is only logged here; no intent is launched.
+            return;
+        }
+        Intent intent = new Intent("android.intent.action.CALL", uri);
+
+        // Telecom video state: 3 is bidirectional video and 0 is audio only.
+        intent.putExtra("android.telecom.extra.START_CALL_WITH_VIDEO_STATE",
+                true != phoneCallParameter.hasFlagF ? 0 : 3);
+        Bundle extras = new Bundle();
+
+        if (callParameter.status == 2) {
+            phoneCallParameter = (SettingsState2) callParameter.payload;
+        } else {
+            phoneCallParameter = SettingsState2.DEFAULT_INSTANCE;
+        }
+        Map primaryExtras = DesugarCollections.unmodifiableMap(phoneCallParameter.primaryBytes);
+        // Strings go in first, then longs, then booleans. A key present in several maps keeps the
+        // last type written, and contributors can still overwrite any of them.
+        Map$_EL.forEach(primaryExtras,
+                new TypedBiConsumer(
+                        new BundlePutFunction(extras, 0),
+                        7));
+        if (callParameter.status == 2) {
+            phoneCallParameter = (SettingsState2) callParameter.payload;
+        } else {
+            phoneCallParameter = SettingsState2.DEFAULT_INSTANCE;
+        }
+
+        primaryExtras = DesugarCollections.unmodifiableMap(phoneCallParameter.secondaryBytes);
+        Map$_EL.forEach(primaryExtras,
+                new TypedBiConsumer(
+                        new BundlePutFunction((Object) extras, 2, (char[]) null),
+                        8));
+        if (callParameter.status == 2) {
+            phoneCallParameter = (SettingsState2) callParameter.payload;
+        } else {
+            phoneCallParameter = SettingsState2.DEFAULT_INSTANCE;
+        }
+
+        primaryExtras = DesugarCollections.unmodifiableMap(phoneCallParameter.fallbackBytes);
+        Map$_EL.forEach(primaryExtras,
+                new TypedBiConsumer(
+                        new BundlePutFunction((Object) extras, 3, (short[]) null),
+                        9));
+
+        Iterable extrasContributors = this.extrasContributorsProvider.getSingleValue();
+        afor.d(extrasContributors, "get(...)");
+        Iterable $this$forEach$iv = extrasContributors;
+
+        Iterator iterator2 = $this$forEach$iv.iterator();
+        while (iterator2.hasNext()) {
+            ((ExtrasContributor) iterator2.next()).populateExtras(extras, callParameter);
+        }
+        Optional optional;
+        // Bit 0x400 marks the callee id as present. When the bit is set but the field is null, the
+        // default instance is used.
+        if ((((callParameter.status == 2) ? (SettingsState2) callParameter.payload
+                : SettingsState2.DEFAULT_INSTANCE).version & 0x400) != 0) {
+            if (callParameter.status == 2) {
+                phoneCallParameter = (SettingsState2) callParameter.payload;
+            } else {
+                phoneCallParameter = SettingsState2.DEFAULT_INSTANCE;
+            }
+            CalleeIdInfo calleeId = phoneCallParameter.state;
+            optional = Optional.of(calleeId == null ? CalleeIdInfo.DEFAULT_INSTANCE : calleeId);
+        } else {
+            optional = Optional.empty();
+        }
+        afor.b(optional);
+        CalleeIdParser.putCalleeId(extras, optional);
+        // Time since boot, not wall-clock time.
+        extras.putLong("android.telecom.extra.CALL_CREATED_TIME_MILLIS",
+                SystemClock.elapsedRealtime());
+        // Bit 0x100 merges the external in-call UI extras last, so they replace any key already
+        // present.
+        if ((((callParameter.status == 2) ? (SettingsState2) callParameter.payload
+                : SettingsState2.DEFAULT_INSTANCE)
+                .version & 0x100) != 0) {
+            if (callParameter.status == 2) {
+                phoneCallParameter = (SettingsState2) callParameter.payload;
+            } else {
+                phoneCallParameter = SettingsState2.DEFAULT_INSTANCE;
+            }
+            acic externalInCallUiIntentExtras = phoneCallParameter.firstIdentifier;
+            afor.d(externalInCallUiIntentExtras, "getExternalInCallUiIntentExtras(...)");
+            extras.putAll(unmarshallBundle(externalInCallUiIntentExtras));
+        }
+        intent.putExtra("android.telecom.extra.OUTGOING_CALL_EXTRAS", extras);
+        if (phoneCallParameter.hasFlagE) {
+            intent.putExtra("IS_EMERGENCY_NUMBER", true);
+        }
+        // Bit 8 marks the account info as present. If the name does not unflatten to a
+        // ComponentName, a null handle is put.
+        if ((callParameter.bits & 8) != 0) {
+            accountInfo = callParameter.connectivityDetails;
+            if (accountInfo == null) {
+                accountInfo = ConnectivityDetails.DEFAULT_INSTANCE;
+            }
+            afor.d(accountInfo, "getPhoneAccountHandleInfo(...)");
+            ComponentName componentName = ComponentName.unflattenFromString(accountInfo.name);
+            intent.putExtra("android.telecom.extra.PHONE_ACCOUNT_HANDLE",
+                    componentName != null
+                            ? new PhoneAccountHandle(componentName, accountInfo.value)
+                            : null);
+        }
+        CharSequence callSubject = phoneCallParameter.title;
+        afor.d(callSubject, "getCallSubject(...)");
+        // An empty subject is left out.
+        if (callSubject.length() > 0) {
+            intent.putExtra("android.telecom.extra.CALL_SUBJECT",
+                    phoneCallParameter.title);
+        }
+        Bundle externalPlaceCallExtras = new Bundle();
+        // Bit 0x200 adds these as top-level intent extras, not inside OUTGOING_CALL_EXTRAS. The
+        // empty bundle is still passed when the bit is clear.
+        if ((phoneCallParameter.version & 0x200) != 0) {
+            serializableExtra = phoneCallParameter.secondIdentifier;
+            afor.d(serializableExtra, "getExternalPlaceCallExtras(...)");
+            externalPlaceCallExtras.putAll(
+                    unmarshallBundle(serializableExtra));
+        }
+        intent.putExtras(externalPlaceCallExtras);
+
+        this.intentStarter.placeCall(intent);
+    }
+}

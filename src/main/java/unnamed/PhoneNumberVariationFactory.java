@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Holds the dependencies used to generate phone number variations. */
+public final class PhoneNumberVariationFactory {
+
+  public static final aisw LOG = aisw.i("com/android/dialer/phonenumbervariations/PhoneNumberVariationGenerator");
+  public final CountryCodeFormats configProvider;
+  public final FormattingConfig formattingConfig;
+
+  /**
+   * Only stores both dependencies as given; neither is checked for null.
+   */
+  public PhoneNumberVariationFactory(
+      CountryCodeFormats configProvider, FormattingConfig formattingConfig) {
+    this.configProvider = configProvider;
+    this.formattingConfig = formattingConfig;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PhoneNumberVariationsConfigProvider {
+
+  public static final aade logger =
+      aade.i(
+          "com/android/dialer/phonenumbervariations/PhoneNumberVariationsConfigProvider");
+
+  public final zqz variationsConfig;
+
+  public PhoneNumberVariationsConfigProvider(
+      FlagProvider flagProvider) {
+    // Built from flagProvider through ValueSupplier case 19. getVariations reads it through a() on
+    // every call.
+    variationsConfig =
+        Preconditions2.memoize(
+            new ValueSupplier(
+                flagProvider, 19));
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+class PickedNumberListener implements ActionCallback {
+    @Override
+    public final void onFailure(final Object o, final Throwable t) {
+        LogUtils.logWithCause(SelectedContactNumbersFragmentPeer.logger.atSevere(), "failed to fetch the picked number or update the list.", "", "onFailure", '\u00c9', "SelectedContactNumbersFragmentPeer.java", t, LoggingFlags.clientErrorLoggingFlag);
+    }
+
+    @Override
+    public final void onPending(final Object o) {
+    }
+
+    @Override
+    public final void onSuccess(final Object o, final Object o2) {
+        ((LogBuilder) ((LogBuilder) SelectedContactNumbersFragmentPeer.logger.atInfo()).withSourceLocation("", "onSuccess", 192, "SelectedContactNumbersFragmentPeer.java")).log("completed the request to add the picked number");
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * No entries are contributed, whatever case number the instance holds.
+ */
+package unnamed;
+
+public final class PlaceholderFlagsFifteen implements ConfigContributor {
+
+  private final int caseId;
+
+  public PlaceholderFlagsFifteen(int caseId) {
+    this.caseId = caseId;
+  }
+
+  @Override
+  public final void contribute(ConfigBuilder config) {}
+}

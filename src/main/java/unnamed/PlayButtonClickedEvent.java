@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Play button tapped on the row with this id.
+ */
+public final class PlayButtonClickedEvent implements Event {
+    public final long rowId;
+
+    public PlayButtonClickedEvent(long rowId) {
+        this.rowId = rowId;
+    }
+}

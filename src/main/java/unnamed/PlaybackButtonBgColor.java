@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum PlaybackButtonBgColor {
+    SURFACE,
+    SURFACE_CONTAINER;
+
+    static {
+        StdlibHelpers.enumEntries(values());
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class PlaybackRange extends ProtoMessage implements Dispatchable {
+
+  public static final PlaybackRange DEFAULT_INSTANCE = new PlaybackRange();
+
+  public int presenceBits;
+  public int start;
+  public int end;
+  public int count;
+
+  private PlaybackRange() {
+  }
+
+  @Override
+  public final Object dispatch(int opCode, Object opInput) {
+    switch (opCode - 1) {
+      case 0:
+        return (byte) 1;
+      case 2: {
+        Object[] tail = {"", "", "", ""};
+
+        return new MessageInfo(DEFAULT_INSTANCE, "", tail);
+      }
+      case 3: {
+        return new PlaybackRange();
+      }
+      case 4: {
+        return new ProtoBuilder(DEFAULT_INSTANCE);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        ProtoParser parser = PARSER;
+        if (parser == null) {
+          synchronized (PlaybackRange.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      default: throw null;
+    }
+  }
+
+  static {
+    ProtoMessage.registerDefault(PlaybackRange.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile ProtoParser PARSER;
+}

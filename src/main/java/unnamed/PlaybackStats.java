@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class PlaybackStats extends ProtoMessage implements Dispatchable {
+
+  public static final PlaybackStats DEFAULT_INSTANCE = new PlaybackStats();
+
+  public int count;
+  public int flags;
+  public int presenceBits;
+
+  private PlaybackStats() {
+  }
+
+  @Override
+  public final Object dispatch(int opCode, Object opInput) {
+    switch (opCode - 1) {
+      case 0:
+        return (byte) 1;
+      case 2: {
+        Object[] tail = {"", "", ""};
+
+        return new MessageInfo(DEFAULT_INSTANCE, "", tail);
+      }
+      case 3: {
+        return new PlaybackStats();
+      }
+      case 4: {
+        return new ProtoBuilder(DEFAULT_INSTANCE);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        ProtoParser parser = PARSER;
+        if (parser == null) {
+          synchronized (PlaybackStats.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      default: throw null;
+    }
+  }
+
+  static {
+    ProtoMessage.registerDefault(PlaybackStats.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile ProtoParser PARSER;
+}

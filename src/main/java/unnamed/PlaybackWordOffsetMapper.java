@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.text.BreakIterator;
+
+/**
+ * Maps the player's current TimedTextMessage to a character offset into its text, landing on a
+ * line-break boundary.
+ */
+public final class PlaybackWordOffsetMapper extends aneq {
+   private final anek sourceProvider;
+
+   public PlaybackWordOffsetMapper(aned executorService, aned lightweightExecutor, anek sourceProvider) {
+      super(lightweightExecutor, new anfa(PlaybackWordOffsetMapper.class), executorService);
+      this.sourceProvider = anew.b(sourceProvider);
+   }
+
+   @Override
+   protected final ajii c() {
+      return this.sourceProvider.d();
+   }
+
+   @Override
+   public final ajii b(Object input) {
+      VoiceAssistAudioPlayer voiceAssistAudioPlayer = (VoiceAssistAudioPlayer)input;
+      aoti.j(voiceAssistAudioPlayer, "voiceAssistAudioPlayer");
+      // Any state other than TimedTextMessage maps to offset 0.
+      final Object state = voiceAssistAudioPlayer.state;
+      int offset;
+      if (!(state instanceof TimedTextMessage)) {
+         offset = 0;
+      } else {
+         TimedTextMessage message = (TimedTextMessage)state;
+         long currentTime = message.startTimeMillis;
+         long duration = message.durationMillis;
+         // Once startTimeMillis reaches durationMillis, the whole text counts as reached.
+         if (currentTime >= duration) {
+            offset = message.text.length();
+         } else {
+            // Looks 300 ms ahead. Example: 1700 ms into 4000 ms of 40 chars gives 2000/4000*40 =
+            // 20, then the first break at or past 20.
+            long startTimeWithLatencyBuffer = currentTime + 300L;
+            String text = message.text;
+            float totalLength = (float)text.length();
+            BreakIterator lineBreakIterator = BreakIterator.getLineInstance();
+            lineBreakIterator.setText(text);
+            offset = lineBreakIterator.current();
+
+            // advance to the first line break at or past the proportional playback position
+            for(float calculatedOffset = (float)startTimeWithLatencyBuffer / (float)duration * totalLength; calculatedOffset > (float)offset && lineBreakIterator.current() != -1; offset = lineBreakIterator.next()) {
+            }
+
+            // -1 is BreakIterator.DONE; the offset is then set to the full text length.
+            if (lineBreakIterator.current() == -1) {
+               offset = text.length();
+            }
+         }
+      }
+
+      return aibo.ap(offset);
+   }
+}

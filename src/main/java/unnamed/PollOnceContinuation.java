@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PollOnceContinuation extends BaseContinuation {
+    public Object result;
+
+    public int label;
+
+    final BeeslySot owner;
+
+    public PollOnceContinuation(BeeslySot aBeeslySot, Continuation $completion) {
+        super($completion);
+        this.owner = aBeeslySot;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label marks a resume, so pollOnce continues from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return owner.pollOnce(0L, this);
+    }
+}

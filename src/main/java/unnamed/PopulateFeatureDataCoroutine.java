@@ -1,0 +1,223 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Suspendable body that fetches each feature's data and returns a copy of the transcript list
+ * whose rows carry the values found, keyed by codename.
+ */
+public final class PopulateFeatureDataCoroutine extends ContinuationBase implements afny {
+    final CallScreenTranscriptList featureData;
+    final CallLogDataIntegrationInfrastructure infrastructure;
+    Object iterator;
+    Object resultMap;
+    Object key;
+    /**
+     * 0 on first entry, 1 after suspending while one feature's result is awaited.
+     */
+    int state;
+    /**
+     * Holds the scope until the first await and the result map after it, so its type depends on
+     * state.
+     */
+    private Object collected;
+
+    public PopulateFeatureDataCoroutine(CallScreenTranscriptList featureData, CallLogDataIntegrationInfrastructure infrastructure, afmb continuation) {
+        super(2, continuation);
+        this.featureData = featureData;
+        this.infrastructure = infrastructure;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        return ((PopulateFeatureDataCoroutine) c((LightweightScope) scope, (afmb) continuation)).b(afke.a);
+    }
+
+    @Override
+    public final afmb c(Object object, afmb continuation) {
+        PopulateFeatureDataCoroutine coroutine = new PopulateFeatureDataCoroutine(featureData, infrastructure, continuation);
+        coroutine.collected = object;
+        return coroutine;
+    }
+
+    @Override
+    public final Object b(Object $result) {
+        Object iterator;
+        Map map;
+        afmi coroutineSingletons = afmi.COROUTINE_SUSPENDED;
+        // Resuming after an await restores the saved iterator and map, then stores the awaited
+        // value under the pending key.
+        if (state != 0) {
+            Object key = this.key;
+            Object resultMap = this.resultMap;
+            iterator = this.iterator;
+            map = (Map) this.collected;
+            Futures2.throwOnFailure($result);
+            ((Map) resultMap).put(key, (Map) $result);
+        } else {
+            Futures2.throwOnFailure($result);
+            LightweightScope scope = (LightweightScope) this.collected;
+            ((LogBuilder) CallLogDataIntegrationInfrastructure.logger.atInfo()
+                    .withSource("com/android/dialer/calllog/dataintegration/CallLogDataIntegrationInfrastructure$populateFeatureData$1", "invokeSuspend", 46, "CallLogDataIntegrationInfrastructure.kt")).log("Fetching feature data");
+            Iterable rows = featureData.entries;
+            afor.d(rows, "getRowList(...)");
+            Iterable iterable = rows;
+            int size = Futures2.collectionSizeOrDefault(iterable);
+            Collection<CallLogRow> converted = new ArrayList<>(size);
+            for (Object item : iterable) {
+                CallScreenTranscript row = (CallScreenTranscript) item;
+                afor.b(row);
+                afor.e(row, "<this>");
+                long createdAtMillis = row.createdAtMillis;
+                long updatedAtMillis = row.updatedAtMillis;
+                // The row's own call uses createdAtMillis as id and updatedAtMillis as timestamp.
+                // createdAtMillis is also the row id matched against feature results later.
+                CallLogIdentifier rowId = new CallLogIdentifier(createdAtMillis, updatedAtMillis);
+                TranscriptSegments coalescedIds = row.transcriptFile;
+                // A row without a transcript file is read from the default instance instead of
+                // failing.
+                if (coalescedIds == null) {
+                    coalescedIds = TranscriptSegments.DEFAULT_INSTANCE;
+                }
+                afor.d(coalescedIds, "getCoalescedIds(...)");
+                afor.e(coalescedIds, "<this>");
+                Iterable numbers = coalescedIds.segmentTimes;
+                afor.d(numbers, "getCoalescedIdList(...)");
+                Iterable iterable2 = numbers;
+                int size2 = Futures2.collectionSizeOrDefault(iterable2);
+                Collection collection = new ArrayList<>(size2);
+                int index = 0;
+                for (Object item2 : iterable2) {
+                    int min = index + 1;
+                    // index goes negative only after wrapping past Integer.MAX_VALUE; that case
+                    // throws.
+                    if (index < 0) {
+                        Futures2.throwIndexOverflow();
+                    }
+                    Long id = (Long) item2;
+                    afor.b(id);
+                    long transcriptId = id;
+                    // Pairs values by position, so confidences must hold an entry at every index
+                    // of segmentTimes.
+                    Object obj = coalescedIds.confidences.get(index);
+                    afor.d(obj, "get(...)");
+                    long callId = ((Number) obj).longValue();
+                    // For segmentTimes [5, 9] and confidences [1, 2], this adds (5, 1) and then
+                    // (9, 2).
+                    collection.add(new CallLogIdentifier(transcriptId, callId));
+                    index = min;
+                }
+                List otherCalls = Futures2.toList((Iterable) collection);
+                converted.add(new CallLogRow(createdAtMillis, rowId, otherCalls));
+            }
+            Map featureData = infrastructure.getFeatureData();
+            int initialCapacity = Futures2.mapCapacity(featureData.size());
+            // Insertion order keeps feature order, so results are awaited and stored in that
+            // order.
+            Map deferredMap = new LinkedHashMap<>(initialCapacity);
+            for (Map.Entry entry : (Set<Map.Entry>) featureData.entrySet()) {
+                // Every feature gets its task before any is awaited, so starting the later ones
+                // never waits on a slow source.
+                deferredMap.put(entry.getKey(), Builders.async(scope, null, new DialerCallSuspendLambda(entry, converted, null, 10), 3));
+            }
+            int initialResultCapacity = Futures2.mapCapacity(deferredMap.size());
+            map = new LinkedHashMap<>(initialResultCapacity);
+            iterator = deferredMap.entrySet().iterator();
+        }
+        while (((Iterator) iterator).hasNext()) {
+            Map.Entry entry = (Map.Entry) ((Iterator) iterator).next();
+            Object category = entry.getKey();
+            afsy deferred = (afsy) entry.getValue();
+            // All loop state goes into fields before the await, because a resumed b reads only
+            // these fields.
+            collected = map;
+            this.iterator = iterator;
+            resultMap = map;
+            key = category;
+            state = 1;
+            Object awaited = deferred.n(this);
+            // On suspension the marker is returned, and the awaited map arrives later as $result
+            // in the state 1 branch.
+            if (awaited == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+            map.put(category, (Map) awaited);
+        }
+        Iterable rows = featureData.entries;
+        afor.d(rows, "getRowList(...)");
+        Iterable iterable = rows;
+        int size = Futures2.collectionSizeOrDefault(iterable);
+        Collection collection = new ArrayList<>(size);
+        for (Object item : iterable) {
+            CallScreenTranscript row = (CallScreenTranscript) item;
+            afor.b(row);
+            int initialCapacity = Futures2.mapCapacity(map.size());
+            Map lookup = new LinkedHashMap<>(initialCapacity);
+            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                Object category = entry.getKey();
+                Map map2 = (Map) entry.getValue();
+                afor.e(map2, "<this>");
+                afor.e(row, "row");
+                long rowId = row.createdAtMillis;
+                // Looked up by CallLogRowId of createdAtMillis; a feature with no entry for this
+                // row gives null.
+                lookup.put(category, (CallLogValue) map2.get(new CallLogRowId(rowId)));
+            }
+            afor.e(row, "<this>");
+            ProtoBuilder builder = (ProtoBuilder) row.dynamicMethod(5, null);
+            builder.mergeFrom(row);
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWrite();
+            }
+            CallScreenTranscript cst = (CallScreenTranscript) builder.instance;
+            CallScreenTranscript defaultInstance = CallScreenTranscript.DEFAULT_INSTANCE;
+            // Clearing first means feature values already on the row never survive, and only this
+            // run's values remain.
+            cst.getUnknownFields().clear();
+            LinkedHashMap filtered = new LinkedHashMap<>();
+            // Features with no value for this row are dropped instead of being stored as null.
+            for (Map.Entry entry : (Set<Map.Entry>) lookup.entrySet()) {
+                if (((CallLogValue) entry.getValue()) != null) {
+                    filtered.put(entry.getKey(), entry.getValue());
+                }
+            }
+            int initialMapCapacity = Futures2.mapCapacity(filtered.size());
+            Map remapped = new LinkedHashMap<>(initialMapCapacity);
+            for (Map.Entry entry : (Set<Map.Entry>) filtered.entrySet()) {
+                // Keys become codename strings, so FERMAT is stored as "fermat". The cast requires
+                // every feature map key to be a Codename.
+                remapped.put(((Codename) entry.getKey()).codename, entry.getValue());
+            }
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWrite();
+            }
+            cst = (CallScreenTranscript) builder.instance;
+            CallScreenTranscript defaultInstance2 = CallScreenTranscript.DEFAULT_INSTANCE;
+            cst.getUnknownFields().putAll(remapped);
+            ProtoMessage built = builder.build();
+            afor.d(built, "build(...)");
+            collection.add((CallScreenTranscript) built);
+        }
+        ((LogBuilder) CallLogDataIntegrationInfrastructure.logger.atInfo()
+                .withSource("com/android/dialer/calllog/dataintegration/CallLogDataIntegrationInfrastructure$populateFeatureData$1", "invokeSuspend", 54, "CallLogDataIntegrationInfrastructure.kt")).log("Set feature data");
+        // Result rows keep input order. With no feature sources, every row just loses its unknown
+        // fields.
+        ProtoBuilder builder = CallScreenTranscriptList.DEFAULT_INSTANCE.newBuilder();
+        afor.e(builder, "builder");
+        List unmodifiable = DesugarCollections.unmodifiableList(((CallScreenTranscriptList) (Object) builder.instance).entries);
+        afor.d(unmodifiable, "getRowList(...)");
+        new ReadOnlyList(unmodifiable);
+        builder.addAllEntries(collection);
+        ProtoMessage built = builder.build();
+        afor.d(built, "build(...)");
+        return (CallScreenTranscriptList) built;
+    }
+}

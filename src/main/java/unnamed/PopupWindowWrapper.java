@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PopupWindowWrapper extends PopupHelper {
+    public PopupWindowWrapper(PopupAnchor popupWindow) {
+        super(popupWindow);
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import com.android.dialer.callscreen.impl.survey.CallScreenSurveyActivity;
+
+import j$.util.Optional;
+
+public final class PostCallSurveyAction implements AsyncCallable {
+    public final ListenableFuture chanceFuture;
+    public final ListenableFuture argsFuture;
+    public final EndSession session;
+
+    public PostCallSurveyAction(EndSession session, ListenableFuture argsFuture, ListenableFuture chanceFuture) {
+        this.session = session;
+        this.argsFuture = argsFuture;
+        this.chanceFuture = chanceFuture;
+    }
+
+    @Override
+    public final ListenableFuture call() {
+        Boolean isRevelioEnabled = (Boolean) FutureHelpers.getDone(this.argsFuture);
+        EndSession endSession = this.session;
+        if (!((Boolean) endSession.dobbyStore.get()).booleanValue() && isRevelioEnabled) {
+            ((LogBuilder) ((LogBuilder) EndSession.LOG.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/service/EndSession", "performPostCallSurveyAction", 318, "EndSession.java"))
+                    .log("not showing survey for a Revelio call");
+        } else {
+            ChooserSource source = (ChooserSource) FutureHelpers.getDone(this.chanceFuture);
+            CallScreenSurveyChooser chooser = endSession.dobbyLoggingCoordinator;
+            String surveyTurnId = endSession.callCreationTime;
+            double random = Math.random();
+            Double targetedSurveyChance = (Double) chooser.surveyChanceFlag.get();
+            if (targetedSurveyChance < 0.0d || targetedSurveyChance > 1.0d) {
+                LogHelper.logAt(((LogBuilder) CallScreenSurveyChooser.logger.atWarning()).withStackTrace(LogLevel.MEDIUM), "Invalid survey chance (should be 0-1): %s",
+                        targetedSurveyChance, "com/android/dialer/callscreen/impl/survey/CallScreenSurveyChooser",
+                        "retrieveAndValidateFlag", 'G', "CallScreenSurveyChooser.java", LoggingFlags.clientErrorLoggingFlag);
+                targetedSurveyChance = 0.0d;
+            }
+            if (random >= targetedSurveyChance) {
+                if (((Boolean) endSession.surveyEnabled.get()).booleanValue()) {
+                    ListenableFuture statusFuture;
+                    ListenableFuture fetchFuture;
+                    ListenableFuture historyFuture;
+                    SurveyEntryPoint dialerCallDelegate = (SurveyEntryPoint) FutureHelpers.getEntryPoint(endSession.lifecycleProvider.component(), SurveyEntryPoint.class);
+                    statusFuture = dialerCallDelegate.statusFuture();
+                    fetchFuture = dialerCallDelegate.spamFuture();
+                    historyFuture = dialerCallDelegate.historyFuture();
+                    Callable2 uiStateCallback = Futures2.whenAllSucceed(statusFuture, fetchFuture, historyFuture);
+                    BackgroundTask backgroundTask = new BackgroundTask(endSession, fetchFuture, statusFuture, historyFuture, 4);
+                    BackgroundExecutor executor = endSession.executor;
+                    ListenableFuture dataRetrievalFuture = uiStateCallback.callAsync(backgroundTask, executor);
+                    AudioRecorder audioRoute = endSession.screenState;
+                    Context context = endSession.context;
+                    ListenableFuture IConfig = audioRoute.fetchState();
+                    ((ProtoBlah) ContextEntryPoints.get(context, ProtoBlah.class)).optionalFeature().isPresent();
+                    ListenableFuture DebugConfig = FutureHelpers.immediateFuture(Optional.empty());
+                    Callable2 callStateCallback = Futures2.whenAllSucceed(dataRetrievalFuture, IConfig, DebugConfig);
+                    StateMachineCallable methodCall = new StateMachineCallable(endSession, DebugConfig, IConfig, dataRetrievalFuture, 6);
+                    return callStateCallback.call(methodCall, executor);
+                }
+            } else {
+                Builder intent = CallScreenSurveyActivityArgs.DEFAULT_INSTANCE.createBuilder();
+                if (!intent.instance.isMutable()) {
+                    intent.copyOnWrite();
+                }
+                CallScreenSurveyActivityArgs p = (CallScreenSurveyActivityArgs) intent.instance;
+                surveyTurnId.getClass();
+                p.bitField0 |= 1;
+                p.surveyTurnId = surveyTurnId;
+                int sourceNumber = source.getNumber();
+                if (!intent.instance.isMutable()) {
+                    intent.copyOnWrite();
+                }
+                CallScreenSurveyActivityArgs surveyArgs = (CallScreenSurveyActivityArgs) intent.instance;
+                surveyArgs.source = sourceNumber;
+                surveyArgs.bitField0 |= 2;
+                intent.addFieldFlag(FieldFlags.TRANSCRIPTION_QUALITY);
+                intent.addFieldFlag(FieldFlags.TRANSCRIPTION_LATENCY);
+                intent.addFieldFlag(FieldFlags.OVERALL);
+                CallScreenSurveyActivityArgs surveyActivityArgs = (CallScreenSurveyActivityArgs) intent.build();
+                ProtoEditor notificationManager = chooser.notificationManager;
+                Context context = chooser.context;
+                Intent intent3 = new Intent(context, CallScreenSurveyActivity.class);
+                intent3.setFlags(268435456);
+                intent3.putExtra("call_screen_survey_activity_intent_extra_call_screen_survey_args", surveyActivityArgs.toByteArray());
+                PendingIntent intent2 = PendingIntents.getActivity(context, 0, intent3, 201326592);
+                NotificationBuilder notificationType = new NotificationBuilder(context, "phone_feedback");
+                notificationType.setSmallIcon(R.drawable.quantum_ic_call_vd_theme_24);
+                notificationType.setContentTitle(context.getString(R.string.call_screen_survey_notification_title));
+                notificationType.setContentText(context.getString(R.string.call_screen_survey_notification_text));
+                notificationType.groupKey = "feedback_group";
+                notificationType.contentIntent = intent2;
+                notificationType.setAutoCancel(true);
+                notificationType.applyDefaults();
+                Notification notification = notificationType.build();
+                DialerNotificationManagerCompatSync dialerNotificationManagerCompatSync = (DialerNotificationManagerCompatSync) notificationManager.delegate;
+                dialerNotificationManagerCompatSync.post("feedback_notification_tag", notification);
+            }
+        }
+        return ImmediateNull.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Holds the values that postNotification keeps from one suspension point to the next, so they are
+ * still there on each resume.
+ */
+final class PostNotificationContinuation extends afmp {
+    long elapsedMillis;
+    Object scopeState;
+    Object callContext;
+    Object callDetails;
+    Object photoSource;
+    Object lookupKey;
+    int retryCount;
+    Object result;
+    int label;
+    MissedCallNotificationContent content;
+    NotificationBuilder callState;
+    String callId;
+    final DobbyMissedCallNotifier owner;
+
+    public PostNotificationContinuation(DobbyMissedCallNotifier $owner, afmb $completion) {
+        super($completion);
+        owner = $owner;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        // The leading arguments are placeholders on re-entry. Only this object goes back in with
+        // them.
+        return owner.postNotification(0L, null, 0, this);
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import com.android.dialer.callintent.CallIntent$Builder;
+
+import j$.util.Objects;
+
+import java.util.function.Consumer;
+
+/**
+ * Runs the pre-call actions one at a time, in list order. When all are done it places the call,
+ * unless it was cancelled.
+ */
+public final class PreCallCoordinator {
+
+    public CallIntent$Builder callIntentBuilder;
+    public final Activity2 activity;
+    public final FlagProvider flagProvider;
+    private final AutoBlockedCallListener listener;
+    private final CallLauncher callLauncher;
+    private final CuiSemanticLoggerFactory loggerFactory;
+    private boolean cancelled = false;
+    public ImmutableList actions;
+    public int actionIndex = 0;
+    public ObjectDispatcher pendingAction;
+    public CallbackFragment callbackFragment;
+    public PreCallAction currentAction;
+    public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/precall/impl/PreCallCoordinatorImpl");
+
+    public PreCallCoordinator(Activity2 activity, FlagProvider flagProvider, AutoBlockedCallListener listener, CallLauncher callLauncher, CuiSemanticLoggerFactory loggerFactory) {
+        this.activity = activity;
+        this.flagProvider = flagProvider;
+        this.listener = listener;
+        this.callLauncher = callLauncher;
+        this.loggerFactory = loggerFactory;
+    }
+
+    /**
+     * Only sets a flag; the current action keeps running, and the next onActionFinished finishes
+     * the activity instead of advancing.
+     */
+    public final void cancel() {
+        cancelled = true;
+        listener.onCallClicked(LogItem.PRECALL_CANCELED);
+    }
+
+    /**
+     * callbackFragment must already be set, and a null errorConsumer throws immediately. Results
+     * are delivered through the fragment, tied to the activity.
+     */
+    public final void runAsync(
+            ListenableFuture future,
+            Consumer successConsumer,
+            Consumer errorConsumer
+    ) {
+        final CallbackFragment callbackFragment = this.callbackFragment;
+        final ListenableFuture successFuture = Futures2.transform(future, new MultiMapper(20), DirectExecutor.INSTANCE);
+        final Activity2 activity = this.activity;
+        final PeerCallbackConsumer successListener = new PeerCallbackConsumer(successConsumer, 4);
+        Objects.requireNonNull(errorConsumer);
+        final FailureConsumer errorListener = new FailureConsumer(errorConsumer, 1);
+        callbackFragment.addListener(activity, successFuture, successListener, errorListener);
+    }
+
+    public final void onActionFinished() {
+        ((LogBuilder) ((LogBuilder) LOGGER
+                .atInfo())
+                .withLocation("com/android/dialer/precall/impl/PreCallCoordinatorImpl", "onActionFinished", 147, "PreCallCoordinatorImpl.java"))
+                .log("onActionFinished");
+        final CuiSemanticLogger cuiLogger = loggerFactory.getLoggerForCall(null);
+        cuiLogger.logEvent(CallAnalyticsEvent.PRE_CALL_ACTION_FINISHED);
+
+        // Must be called while an action is current. Clearing it lets runNextAction's state check
+        // pass.
+        Preconditions2.checkNotNull(currentAction);
+        currentAction = null;
+        // The index advances even when cancelled, so a cancelled action is never rerun.
+        actionIndex++;
+        if (!cancelled) {
+            runNextAction();
+        } else {
+            Activity2 activity = this.activity;
+            activity.finish();
+            activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        }
+    }
+
+    public final void runNextAction() {
+        {
+            Logger2 logger = LOGGER;
+            ((LogBuilder)
+                    ((LogBuilder) logger
+                            .atInfo())
+                            .withLocation("com/android/dialer/precall/impl/PreCallCoordinatorImpl", "runNextAction", 124, "PreCallCoordinatorImpl.java"))
+                    .log("runNextAction");
+            Preconditions2.checkState(this.currentAction == null);
+            // An empty action list places the call immediately.
+            if (this.actionIndex >= this.actions.size()) {
+                this.callLauncher.placeCall(this.callIntentBuilder.build());
+                activity.finish();
+                activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+            } else {
+                ((LogBuilder)
+                        ((LogBuilder) logger
+                                .atInfo())
+                                .withLocation("com/android/dialer/precall/impl/PreCallCoordinatorImpl", "runNextAction", 134, "PreCallCoordinatorImpl.java"))
+                        .logWithArgs("running %s", ((PreCallAction) this.actions.get(this.actionIndex)).getClass().getName());
+                // Synchronous actions chain through onActionFinished back into this method, so
+                // call depth grows with the number of actions.
+                this.currentAction = (PreCallAction) this.actions.get(this.actionIndex);
+                final CuiSemanticLogger cuiLogger = loggerFactory.getLoggerForCall(null);
+                cuiLogger.logEvent(CallAnalyticsEvent.PRE_CALL_ACTION_INITIATED);
+                ((PreCallAction) this.actions.get(this.actionIndex)).execute(this);
+                // an action that did not start a pending action is finished right away
+                if (pendingAction == null) {
+                    onActionFinished();
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Main thread only. Only one pending action may exist, and only while an action is running.
+     */
+    public final ObjectDispatcher startPendingAction() {
+        ThreadChecker.checkMainThread();
+        Preconditions2.checkNotNull(currentAction);
+        Preconditions2.checkState(pendingAction == null);
+        pendingAction = new ObjectDispatcher(this, null);
+        return pendingAction;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to a PrecallIntegrationPeer.
+ */
+public interface PrecallPeerProvider {
+  PrecallIntegrationPeer getPrecallPeer();
+}

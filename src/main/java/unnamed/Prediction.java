@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class Prediction {
+    public final FrozenList samples;
+
+    public Prediction(FrozenList samples) {
+        this.samples = samples;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // Two predictions are equal when their samples match element by element.
+        return o == this || (o instanceof Prediction && SequenceUtils.elementsEqual(this.samples, ((Prediction) o).samples));
+    }
+    @Override
+    public final int hashCode() {
+        return this.samples.hashCode() ^ 1000003;
+    }
+    @Override
+    public final String toString() {
+        return "Prediction{samples=" + String.valueOf(this.samples) + "}";
+    }
+
+    public Prediction() {
+        throw null;
+    }
+}

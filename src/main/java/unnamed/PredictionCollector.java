@@ -1,0 +1,42 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.function.BiConsumer$_CC;
+
+import java.util.List;
+import java.util.function.BiConsumer;
+
+/**
+ * For each key, takes the head list and the feature at the same fixed index and stores the mapped
+ * samples under that key.
+ */
+public final class PredictionCollector implements BiConsumer {
+    public final ListMapBuilder target;
+    public final int index;
+    public final List features;
+
+    public PredictionCollector(ListMapBuilder target, int index, List features) {
+        this.target = target;
+        this.index = index;
+        this.features = features;
+    }
+
+    @Override
+    public final void accept(Object phoneNumber, Object heads) {
+        String prefixToLog = (String) phoneNumber;
+        FrozenList allHeads = (FrozenList) heads;
+        Logger logger = SpanPredictor.logger;
+        int i = this.index;
+        // index must be valid for both allHeads and features; otherwise get throws.
+        FrozenList headsAtIndex = (FrozenList) allHeads.get(i);
+        Feature feature = (Feature) features.get(i);
+        // Each head is turned into a result with the feature at this index, using dispatch case 9.
+        FrozenList resultSamples = (FrozenList) Collection$_EL.stream(headsAtIndex).map(new DispatchFunction(feature, 9)).collect(Collectors2.TO_FROZEN_LIST);
+        target.put(prefixToLog, resultSamples);
+    }
+
+    @Override
+    public final BiConsumer andThen(BiConsumer other) {
+        return BiConsumer$_CC.$default$andThen(this, other);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/** Selects the phone account to use for a number from a list of candidates. */
+public final class PreferredAccountWorker {
+
+  public static final aipq LOGGER =
+      aipq.i("com/android/dialer/preferredsim/impl/PreferredAccountWorkerImpl");
+
+  public final ajfm lightweightExecutor;
+  public final ajfn futureTransformer;
+  public final Session accountCache;
+  public final DialerTelecom dataStore;
+  public final ContentQuery simRegistry;
+  private final QueryBuilder accountSource;
+
+  public PreferredAccountWorker(
+      ajfm lightweightExecutor,
+      ajfn futureTransformer,
+      Session accountCache,
+      DialerTelecom blockingSingleton,
+      ContentQuery simRegistry,
+      QueryBuilder accountSource) {
+    this.lightweightExecutor = lightweightExecutor;
+    this.futureTransformer = futureTransformer;
+    this.accountCache = accountCache;
+    this.dataStore = blockingSingleton;
+    this.simRegistry = simRegistry;
+    this.accountSource = accountSource;
+  }
+
+  public final ajfj selectAccount(
+      String phoneNumber, List candidates, boolean possibleE911CallbackNumber) {
+    // The trace closes when this method returns, which may be before the returned future
+    // completes.
+    try (TraceSection2 trace = Checks.startTrace(867, "PreferredAccountWorkerImpl.selectAccount")) {
+      QueryBuilder source = this.accountSource;
+      // Callers cannot supply a suggestion; the callable always starts with an empty one.
+      Optional empty = Optional.empty();
+      aord.f(phoneNumber, "phoneNumber");
+      aord.f(candidates, "candidates");
+      aord.f(empty, "suggestionFromPhoneAccounts");
+      // possibleE911CallbackNumber is forwarded to the callable unchanged.
+      return aovs.L(
+          (aovp) source.scope,
+          0,
+          new SelectAccountCallable(
+              source, phoneNumber, candidates, empty, possibleE911CallbackNumber, null, 0),
+          3);
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Each method takes a continuation last. The result may be the COROUTINE_SUSPENDED marker, which
+ * is what SuspendLaunchCoroutine checks for.
+ */
+public interface PrefetchedCallDataSource {
+    Object loadByDetails(long callCreationTime, PrefetchedCallDetails details, aoqn continuation);
+
+    Object loadByKey(long callCreationTime, CallDataSpec key, aoqn continuation);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Both methods take the caller's continuation. A return equal to the suspended marker means the
+ * work resumes later.
+ */
+public interface PrefetchedCallFetcher {
+    Object loadCallData(long callCreationTime, CallRejectionReason callData, aoqn continuation);
+    Object loadCallDetails(long callCreationTime, PrefetchedCallDetails callDetails, aoqn continuation);
+}

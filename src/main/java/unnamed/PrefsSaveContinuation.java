@@ -1,0 +1,22 @@
+package unnamed;
+
+final class PrefsSaveContinuation extends ContinuationBase {
+    Object result;
+    int label;
+    final SharpieJoyballMigration owner;
+    PrefsBuilder pendingFirst;
+    PrefsBuilder pendingSecond;
+
+    public PrefsSaveContinuation(SharpieJoyballMigration sharpieJoyballMigration, Continuation continuation) {
+        super(continuation);
+        this.owner = sharpieJoyballMigration;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit marks this frame as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.migrate(null, this);
+    }
+}

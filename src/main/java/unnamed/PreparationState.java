@@ -1,0 +1,6 @@
+package unnamed;
+
+enum PreparationState {
+    EMPTY,
+    ENABLED
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation that re-enters runCleanup on the service with its saved state.
+ */
+final class PrepareContinuation extends ContinuationBase {
+    Object result;
+    int flags;
+    TraceSpan scope;
+    final SharpieAiCoreServiceImpl owner;
+
+    public PrepareContinuation(SharpieAiCoreServiceImpl owner, aoqn completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        // The sign bit marks the call as resumed.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.runCleanup(this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+final class PresenterAttachedContinuation extends aord {
+    boolean enabledFlag;
+    Object value;
+    int index;
+    Object state;
+    int resultFlags;
+    PhoneFeatureType featureType;
+    NotificationBody assetMetadata;
+    String uniqueCallId;
+
+    final NotificationBuilder owner;
+
+    public PresenterAttachedContinuation(NotificationBuilder navigator, aoqn completion) {
+        owner = navigator;
+        super(completion);
+    }
+
+    @Override
+    public final Object b(Object state) {
+        this.state = state;
+        // Sets bit 31 of resultFlags, then re-enters onPresenterAttached with this continuation.
+        // The other arguments are passed as false and null.
+        resultFlags |= 0x80000000;
+        return owner.onPresenterAttached(false, null, null, this);
+    }
+}

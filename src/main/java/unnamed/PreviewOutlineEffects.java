@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The effect is built once at class load and shared by every caller.
+ */
+public final class PreviewOutlineEffects {
+  public static final aosp outlineEffect;
+  static {
+    outlineEffect = new ckc(-1275490325, false,
+        new ComposableContentLambda(16));
+  }
+}

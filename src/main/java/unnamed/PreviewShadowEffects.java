@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Both effects are built once at class load and shared by every caller.
+ */
+public final class PreviewShadowEffects {
+  public static final aosp lightEffect;
+  public static final aosp darkEffect;
+  static {
+    lightEffect = new ckc(-537371897, false,
+        new ComposableContentLambda(14));
+
+    darkEffect = new ckc(655015294, false,
+        new ComposableContentLambda(15));
+  }
+}

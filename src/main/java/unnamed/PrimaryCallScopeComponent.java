@@ -1,0 +1,7 @@
+package unnamed;
+
+interface PrimaryCallScopeComponent {
+
+  /** Returns the logger for impressions on the primary call. */
+  InCallImpressionLogger impressionLogger();
+}

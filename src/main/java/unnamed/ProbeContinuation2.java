@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds the state of FeatureAvailability.probe across suspension points.
+ */
+final class ProbeContinuation2 extends ContinuationFrame {
+    Object L$0;
+    long J$0;
+    Object result;
+    int label;
+    FeatureKey L$1;
+    FeatureInfo L$2;
+    final FeatureAvailability this$0;
+
+    public ProbeContinuation2(FeatureAvailability featureAvailability, ContinuationHandle continuation) {
+        super(continuation);
+        this.this$0 = featureAvailability;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as a resumption rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.probe(null, null, 0L, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ProcessContinuation extends ContinuationImpl {
+    Object saved;
+    Object result;
+    int label;
+    final MissedCallNotifier notifier;
+
+    public ProcessContinuation(MissedCallNotifier missedCallNotifier, Continuation continuation) {
+        super(continuation);
+        this.notifier = missedCallNotifier;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Null arguments: a resumed process call takes its state from this continuation. The sign
+        // bit marks the resumption.
+        return this.notifier.process(null, null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum ProcessState {
+   FOREGROUND,
+   BACKGROUND,
+   UNKNOWN;
+
+   static {
+      aoqy.aN(values());
+   }
+}

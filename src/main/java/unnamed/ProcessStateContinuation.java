@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of BeeslyLifecycleControllerV2.processState. Resuming re-enters
+ * processState with this object.
+ */
+final class ProcessStateContinuation
+extends aooy {
+    Object result;
+    int resumeLabel;
+    final BeeslyLifecycleControllerV2 owner;
+
+    public ProcessStateContinuation(BeeslyLifecycleControllerV2 beeslyLifecycleControllerV2, aooi continuation) {
+        this.owner = beeslyLifecycleControllerV2;
+        super(continuation);
+    }
+
+    @Override
+    public final Object b(Object object) {
+        this.result = object;
+        // The sign bit marks a resume, so processState reuses this object.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.owner.processState(this);
+    }
+}

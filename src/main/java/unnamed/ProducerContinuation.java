@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resumption state for ActionRunner.run. It stores the resumed value, sets the top bit of label
+ * and re-enters run with itself.
+ */
+final class ProducerContinuation extends aord {
+    Object result;
+    int label;
+    final ActionRunner owner;
+
+    public ProducerContinuation(ActionRunner actionRunner, aoqn continuation) {
+        super(continuation);
+        this.owner = actionRunner;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object run = this.owner.run(null, this);
+        // Any result other than COROUTINE_SUSPENDED is wrapped in aonw.
+        return run != aoqu.COROUTINE_SUSPENDED ? new aonw(run) : run;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation that re-enters animate.
+ */
+final class ProgressContinuation extends ContinuationImpl {
+    final LottieAnimatableState animation;
+    Object result;
+    int resultState;
+
+    public ProgressContinuation(LottieAnimatableState lottieAnimatableState, Continuation continuation) {
+        super(continuation);
+        this.animation = lottieAnimatableState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume of the suspended call.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.animation.animate(null, 0.0f, 0, false, this);
+    }
+}

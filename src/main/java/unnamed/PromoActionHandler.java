@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
+
+public interface PromoActionHandler {
+  boolean isEligible(
+      Context context, ActionSpec action);
+
+  ResultFuture loadPromo(
+      ActionSpec action, PromoType3 trigger, PromoRequest promoRequest);
+
+  PromoActionProto buildPromo(PromoRequest gnpResult);
+
+  void recordPromo(PromoContext promoContext, PromoActionProto metricsLoggingAction);
+
+  void handleIntent(Activity intentParsingContext, PromoExecutionContext executionContext, Intent intent);
+}

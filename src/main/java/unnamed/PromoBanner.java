@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface PromoBanner {
+    aw getFragment();
+
+    PromoType getBannerType();
+
+    void dismiss();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract interface PromoCardBindingProvider {
+  public abstract ListenableFuture getPromoCardBinding();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PromoEligibility {
+  public abstract boolean isPromoEligible();
+}

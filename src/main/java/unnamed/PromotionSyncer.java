@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PromotionSyncer {
+    ResultFuture syncAccount(String accountName, FetchReason reason);
+
+    ResultFuture syncAllAccounts(FetchReason reason);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Whether the protections have been downloaded.
+ */
+public enum ProtectionDownloadStatus {
+    NOT_DOWNLOADED,
+    DOWNLOADED;
+
+    static {
+        // Runs when the class loads; the returned entries are discarded.
+        KotlinSupport.entriesOf(values());
+    }
+}

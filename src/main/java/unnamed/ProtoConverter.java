@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Turns one completion into an Object; callers cast the result to the type they need.
+ */
+public interface ProtoConverter {
+
+    Object convert(aoqn completion);
+}

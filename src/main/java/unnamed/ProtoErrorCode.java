@@ -1,0 +1,27 @@
+package unnamed;
+
+public enum ProtoErrorCode implements alii {
+   UNKNOWN(0),
+   BACKEND_TIMEOUT(1),
+   FAILED_TO_FETCH_SURVEY(2),
+   NO_AVAILABLE_SURVEY(3),
+   TRIGGER_ID_NOT_SET(4),
+   UNSUPPORTED_CRONET_ENGINE(5),
+   UNRECOGNIZED(-1);
+
+   private final int value;
+
+   private ProtoErrorCode(int value) {
+      this.value = value;
+   }
+
+   @Override
+   public final int a() {
+      return this == UNRECOGNIZED ? aliv.a() : this.value;
+   }
+
+   @Override
+   public final String toString() {
+      return Integer.toString(this.value);
+   }
+}

@@ -1,0 +1,12 @@
+/*
+ * Declares a future getter plus a way to apply a value to an akvz instance.
+ */
+package unnamed;
+
+public interface ProtoEventSink {
+
+    aiyp getFuture();
+
+    void applyValue(akvz obj, Object obj2);
+
+}

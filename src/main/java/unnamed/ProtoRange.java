@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class ProtoRange extends ProtoMessage implements ProtoMessageOrBuilder {
+    public static final ProtoRange DEFAULT_INSTANCE = new ProtoRange();
+    public ProtoTimePoint end;
+    public boolean active;
+    public long sizeBytes;
+    public ProtoTimePoint start;
+    public int type;
+    private static volatile ProtoParser PARSER;
+
+    private ProtoRange() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                ProtoRange defaultInstance = DEFAULT_INSTANCE;
+                String info = "";
+                Object[] args = new Object[5];
+                args[0] = "";
+                args[1] = "";
+                args[2] = "";
+                args[3] = "";
+                args[4] = "";
+                return new ProtoMessageInfo(defaultInstance, info, args);
+            }
+            case 3: {
+                return new ProtoRange();
+            }
+            case 4: {
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProtoRange.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoDefaultParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw null;
+    }
+
+    static {
+        ProtoMessage.registerDefaultInstance(ProtoRange.class, DEFAULT_INSTANCE);
+    }
+}

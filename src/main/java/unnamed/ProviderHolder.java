@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract interface ProviderHolder {
+  AppDataStore getProvider();
+}

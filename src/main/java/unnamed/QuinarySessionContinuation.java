@@ -1,0 +1,23 @@
+package unnamed;
+
+final class QuinarySessionContinuation extends SuspendContinuation {
+  Object result;
+
+  int label;
+
+  final SharpieLifecycleController this$0;
+
+  public QuinarySessionContinuation(SharpieLifecycleController sharpieLifecycleController,
+      aoqn continuation) {
+    super(continuation);
+    this.this$0 = sharpieLifecycleController;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    // Stores the resumed value, sets the sign bit of label, and re-enters handleError with false.
+    this.result = result;
+    this.label |= 0x80000000;
+    return this.this$0.handleError(false, this);
+  }
+}

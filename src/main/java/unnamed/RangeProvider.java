@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RangeProvider extends TensorOps {
+    int getRangeStart();
+
+    int getRangeEnd();
+}

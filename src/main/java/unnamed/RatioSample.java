@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class RatioSample extends ProtoMessage implements ProtoMessageOrBuilder {
+    private static volatile ProtoParser PARSER;
+    public static final RatioSample DEFAULT_INSTANCE;
+
+    private int bitField0 = 0;
+    public double ratio;
+    public long timestampMs;
+
+    static {
+        RatioSample defaultInstance = new RatioSample();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoMessage.registerDefaultInstance(RatioSample.class, defaultInstance);
+    }
+
+    private RatioSample() {
+    }
+
+    // Answers the message runtime's requests, selected by operation index.
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+
+            case 2:
+                Object[] objects = new Object[] { "", "", "" };
+
+                RatioSample instance = RatioSample.DEFAULT_INSTANCE;
+                return new MessageSchemaInfo(instance, "", objects);
+
+            case 3:
+                return new RatioSample();
+
+            case 4:
+                return new ProtoBuilder(RatioSample.DEFAULT_INSTANCE);
+
+            case 5:
+                return RatioSample.DEFAULT_INSTANCE;
+
+            case 6:
+                ProtoParser parser = RatioSample.PARSER;
+                if (parser == null) {
+                    synchronized (RatioSample.class) {
+                        parser = RatioSample.PARSER;
+                        if (parser == null) {
+                            parser = new DefaultProtoParser(RatioSample.DEFAULT_INSTANCE);
+                            RatioSample.PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class RcsSyncContinuation extends aord {
+    Object state;
+    Object result;
+    int bitField0;
+    final DialerPeopleContentResolver resolver;
+
+    public RcsSyncContinuation(DialerPeopleContentResolver resolver, aoqn completion) {
+        super(completion);
+        this.resolver = resolver;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Sets the sign bit to flag a resumption, then re-enters query with this continuation in
+        // place of its arguments.
+        bitField0 |= Integer.MIN_VALUE;
+        return resolver.query(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+final class ReadAndResampleContinuation extends SuspendLambdaBase implements Function2 {
+   final String path;
+   final WavAudioParser parser;
+   final int targetSampleRate;
+
+   public ReadAndResampleContinuation(String path, WavAudioParser parser, int targetSampleRate, Continuation continuation) {
+      super(2, continuation);
+      this.path = path;
+      this.parser = parser;
+      this.targetSampleRate = targetSampleRate;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      Continuation create = this.create((CoroutineScope) obj, (Continuation) obj2);
+      Unit unit = Unit.INSTANCE;
+      return ((ReadAndResampleContinuation) create).invokeSuspend(unit);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      try {
+         StdlibSupport.throwOnFailure(obj);
+         String path;
+         BufferedInputStream stream = new BufferedInputStream(new FileInputStream(path = this.path));
+         WavAudioParser parser = this.parser;
+         int targetSampleRate = this.targetSampleRate;
+         short[] samples;
+         try {
+            WavFileInfo info = AudioFileReader.readWavInfo(new File(path));
+            WavFormat format = info.format;
+            if ((format == null ? WavFormat.DEFAULT_INSTANCE : format).channels != 1) {
+               ((LoggingApi) ((LoggingApi) WavAudioParser.logger.atWarning()).withTag(LogTags.DEFAULT)
+                       .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyWavAudioParser$readAndResampleWavAudioFile$2",
+                       "invokeSuspend", 34, "DobbyWavAudioParser.kt")).log("2-channel WAV files are not supported");
+               samples = null;
+            } else {
+               WavFormat dataFormat = info.format;
+               int dataOffset = (dataFormat == null ? WavFormat.DEFAULT_INSTANCE : dataFormat).headerLength + 28;
+               int sampleRate = (dataFormat == null ? WavFormat.DEFAULT_INSTANCE : dataFormat).sampleRate;
+               byte[] bytes = parser.resampler.resampleFrames(Chunk.readFrom(stream).skip(dataOffset), sampleRate, targetSampleRate).toByteArray();
+               samples = new short[bytes.length >> 1];
+               ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(samples);
+            }
+         } catch (Throwable e) {
+            try {
+               throw e;
+            } finally {
+               Closeables2.closeFinally(stream, e);
+            }
+         }
+         Closeables2.closeFinally(stream, null);
+         return samples;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new ReadAndResampleContinuation(this.path, this.parser, this.targetSampleRate, continuation);
+   }
+
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for a suspended awaitReady call on the state machine.
+ */
+final class ReadyContinuation extends ContinuationBase {
+    Object result;
+    int flags;
+    final SharpieStateMachine owner;
+
+    public ReadyContinuation(SharpieStateMachine owner, aoqn completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        // The sign bit marks the call as resumed, so awaitReady continues from its saved state.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.awaitReady(null, this);
+    }
+}

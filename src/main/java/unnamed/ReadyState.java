@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ReadyState implements FeedbackState {
+  public final InCallCallerIdFeedbackController controller;
+  public final CallerIdModel model;
+
+  public ReadyState(InCallCallerIdFeedbackController controller, CallerIdModel model) {
+    this.controller = controller;
+    this.model = model;
+  }
+
+  @Override  // java.lang.Object
+  public final boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    }
+    if (!(object instanceof ReadyState)) {
+      return false;
+    }
+    ReadyState readyState = (ReadyState)object;
+    return RuntimeChecks.areEqual(this.controller, readyState.controller) && RuntimeChecks.areEqual(this.model, readyState.model);
+  }
+
+  @Override  // java.lang.Object
+  public final int hashCode() {
+    return this.model.hashCode() + (this.controller.hashCode() * 0x1F);
+  }
+
+  @Override  // java.lang.Object
+  public final String toString() {
+    return "Ready(controller=" + this.controller + ", model=" + this.model + ")";
+  }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Runs two persistence jobs over the pending map concurrently, and starts one feature-data refresh
+ * if either reports a change.
+ */
+public final class RealtimeRefreshCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+    boolean changed;
+    int label;
+    private Object state;
+    final CallLogRealtimeDataPersister persister;
+    final Map pending;
+
+    public RealtimeRefreshCoroutine(CallLogRealtimeDataPersister callLogRealtimeDataPersister, Map map, Continuation continuation) {
+        super(2, continuation);
+        this.persister = callLogRealtimeDataPersister;
+        this.pending = map;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RealtimeRefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        boolean firstChanged;
+        resumed: {
+            Deferred secondJob;
+            if (label != 0) {
+                if (label != 1) {
+                    firstChanged = this.changed;
+                    ArrayUtils.throwOnFailure(obj);
+                    break resumed;
+                }
+                secondJob = (Deferred) this.state;
+                ArrayUtils.throwOnFailure(obj);
+            } else {
+                ArrayUtils.throwOnFailure(obj);
+                CoroutineScope coroutineScope = (CoroutineScope) this.state;
+                CallLogRealtimeDataPersister callLogRealtimeDataPersister = this.persister;
+                Map map = this.pending;
+                // Both jobs start before either is awaited.
+                Deferred firstJob = Checks.async(coroutineScope, 0, new CallLogBlock(callLogRealtimeDataPersister, map, null, 7), 3);
+                secondJob = Checks.async(coroutineScope, 0, new CallLogBlock(callLogRealtimeDataPersister, map, (Continuation) null, 8, (byte[]) null), 3);
+                this.state = secondJob;
+                this.label = 1;
+                Object firstResult = firstJob.await(this);
+                if (firstResult == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                obj = firstResult;
+            }
+            firstChanged = (Boolean) obj;
+            // The second job's reference is dropped from state once it is about to be awaited. The
+            // first result moves to changed so it survives the next suspension.
+            this.state = null;
+            this.changed = firstChanged;
+            this.label = 2;
+            Object secondResult = secondJob.await(this);
+            if (secondResult == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+            obj = secondResult;
+        }
+        boolean booleanValue = (Boolean) obj;
+        // Both results are always awaited, and the refresh is started at most once.
+        if (firstChanged || booleanValue) {
+            ((AnnotatedCallLogRefreshStarterImpl) this.persister.refreshStarter.get()).refreshAnnotatedCallLogFeatureData();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        RealtimeRefreshCoroutine realtimeRefreshCoroutine = new RealtimeRefreshCoroutine(this.persister, this.pending, continuation);
+        realtimeRefreshCoroutine.state = obj;
+        return realtimeRefreshCoroutine;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+final class RealtimeRowObserver implements ResultCallback {
+    final ConversationHistoryViewHolder fragment;
+    private final CallTranscriptMessage originalRow;
+
+    public RealtimeRowObserver(ConversationHistoryViewHolder conversationHistoryViewHolder, CallTranscriptMessage originalRow) {
+        KotlinSupport.checkNotNullParameter(originalRow, "originalRow");
+        this.originalRow = originalRow;
+        this.fragment = conversationHistoryViewHolder;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        CallTranscriptMessage callTranscriptMessage = (CallTranscriptMessage) obj;
+        KotlinSupport.checkNotNullParameter(callTranscriptMessage, "updatedRow");
+        if (this.originalRow.durationMillis != this.fragment.getCurrentRow().durationMillis) {
+            this.fragment.callLogViewModel.bumpGeneration();
+        } else if (KotlinSupport.areEqual(callTranscriptMessage, this.originalRow)) {
+            this.fragment.callLogViewModel.bumpGeneration();
+        } else {
+            ConversationHistoryViewHolder conversationHistoryViewHolder = this.fragment;
+            conversationHistoryViewHolder.callLogUiModel = conversationHistoryViewHolder.uiModelAdapter.toUiModel(callTranscriptMessage);
+            this.fragment.bind();
+            this.fragment.callLogViewModel.generationCounter.count++;
+        }
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        KotlinSupport.checkNotNullParameter(th, "throwable");
+        throw new ProcessingException("realtime processing failed", th);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ReaperKeyContinuation extends aord {
+    Object result;
+    int label;
+    String key;
+    ReaperEventStrategy strategy;
+    final TimedProcessReaperLogger owner;
+
+    public ReaperKeyContinuation(TimedProcessReaperLogger owner, aoqn completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so recordEvent is re-entered with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.recordEvent(null, null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the current ReaperState.
+ */
+public interface ReaperStateProvider {
+  ReaperState getReaperState();
+}

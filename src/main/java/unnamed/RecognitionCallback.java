@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface RecognitionCallback {
+  void onStarted();
+
+  void onResult();
+
+  void onFailed();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+enum RecognitionEventType
+{
+    PARTIAL, 
+    FINAL, 
+    ERROR, 
+    AUDIO_LEVEL;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.google.speech.recognizer.AbstractRecognizer;
+
+final class RecognizerWrapper extends AbstractRecognizer {
+  public RecognizerWrapper() {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum RecordAnimationPhase {
+    UNKNOWN,
+    INTRO,
+    PREPARE,
+    START,
+    STOP,
+    END
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum RecordAnimationStage {
+   UNKNOWN,
+   INTRO,
+   PREPARE,
+   START,
+   STOP,
+   END;
+}

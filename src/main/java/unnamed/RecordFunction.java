@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class RecordFunction implements Function2 {
+  public final ClearcutLoggingBindings host;
+  public final MessageBuilder builder;
+  public final EventType item;
+  public final String name;
+  public final long timestamp;
+
+  public RecordFunction(
+      ClearcutLoggingBindings host,
+      MessageBuilder builder,
+      EventType item,
+      String name,
+      long timestamp) {
+    this.host = host;
+    this.builder = builder;
+    this.item = item;
+    this.name = name;
+    this.timestamp = timestamp;
+  }
+
+  @Override
+  public final Object apply(Object event) {
+    MessageBuilder messageBuilder = this.builder;
+    EventDetails message = (EventDetails) event;
+    messageBuilder.copyOnWrite();
+    EventRecord eventRecord = (EventRecord) messageBuilder.instance;
+    EventRecord defaultInstance = EventRecord.DEFAULT_INSTANCE;
+    // Null input throws NullPointerException.
+    if (message != null) {
+      eventRecord.details = message;
+      // 2048 sets bit 11 and keeps the other bits.
+      eventRecord.bitField0 |= 2048;
+      ClearcutLoggingBindings clearcutLoggingBindings = this.host;
+      ProtoMessage2 message2 = messageBuilder.build();
+      clearcutLoggingBindings.initClearcut();
+      ClearcutEvent clearcutEvent = clearcutLoggingBindings.clearcut.newEvent(message2);
+      clearcutEvent.setEventCode(this.item.eventCode);
+      clearcutLoggingBindings.logger.log(clearcutEvent);
+      clearcutLoggingBindings.logcatBindings.logCallLogLookup(this.item, this.name, this.timestamp);
+      return null;
+    }
+    throw new NullPointerException();
+  }
+}

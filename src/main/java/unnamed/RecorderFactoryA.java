@@ -1,0 +1,43 @@
+package unnamed;
+
+import j$.util.Objects;
+
+import java.util.List;
+
+/**
+ * Produces a start action for the button controller, gated on DirectBootCallRecordingFn through
+ * ConditionCheck2 kind 0.
+ */
+public final class RecorderFactoryA extends AbstractFutureProducer {
+    private final ProducerHandle controllerProvider;
+    private final ProducerHandle conditionProvider;
+    private final ProducerHandle executorProvider;
+
+    public RecorderFactoryA(ComponentProvider componentProvider, ComponentProvider secondComponentProvider, ProducerHandle conditionSource, ProducerHandle controllerSource, ProducerHandle executorSource) {
+        super(secondComponentProvider, new ClassKey(RecorderFactoryA.class), componentProvider);
+        this.conditionProvider = ProducerWrappers.b(conditionSource);
+        this.controllerProvider = ProducerWrappers.b(controllerSource);
+        this.executorProvider = ProducerWrappers.b(executorSource);
+    }
+
+    @Override
+    public final aasm b(final Object o) {
+        // Index order must match c(): condition, controller, executor. Changing either side breaks
+        // these casts.
+        final List list= (List) o;
+        final DirectBootCallRecordingFn condition = (DirectBootCallRecordingFn) list.get(0);
+        final CallRecordingButtonController buttonController = (CallRecordingButtonController) list.get(1);
+        final TaskExecutor taskExecutor = (TaskExecutor) list.get(2);
+        // Fails on a null condition before it is wrapped in the check.
+        Objects.requireNonNull(condition);
+        // Uses RecordingTask kind 4. The C and D factories differ only in using kinds 5 and 6.
+        return aagt.P(WearMessageClient.m(new ConditionCheck2(condition, 0), new RecordingTask(buttonController, 4), taskExecutor));
+    }
+
+    @Override
+    protected final aasm c() {
+        final ProducerHandle executorProvider = this.executorProvider;
+        final ProducerHandle controllerProvider = this.controllerProvider;
+        return aagt.M(this.conditionProvider.d(), controllerProvider.d(), executorProvider.d());
+    }
+}

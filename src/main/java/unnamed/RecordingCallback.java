@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RecordingCallback {
+    ListenableFuture handle(RecordingRequest request, RequestSession session);
+}

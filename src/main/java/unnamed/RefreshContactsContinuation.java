@@ -1,0 +1,22 @@
+package unnamed;
+
+final class RefreshContactsContinuation extends ResumableStep {
+    Object result;
+    int label;
+
+    final ContactsRepository owner;
+
+    public RefreshContactsContinuation(ContactsRepository owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeStep(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before re-entering the owner; result holds the resumed
+        // value.
+        this.label |= Integer.MIN_VALUE;
+        return owner.refreshContacts(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RefreshContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    Object state;
+    Object previous;
+    Object next;
+    final SnapshotCollector owner;
+
+    public RefreshContinuation(SnapshotCollector owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks a resume. collect is re-entered with a null argument and
+        // this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

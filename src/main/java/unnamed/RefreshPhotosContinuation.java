@@ -1,0 +1,22 @@
+package unnamed;
+
+final class RefreshPhotosContinuation extends ResumableStep {
+    Object result;
+    int label;
+
+    final ContactsRepository owner;
+
+    public RefreshPhotosContinuation(ContactsRepository owner, aoqn cont) {
+        super(cont);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeStep(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this re-entry. The resumed value is kept in result for the
+        // owner.
+        this.label |= Integer.MIN_VALUE;
+        return owner.refreshPhotos(this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resume state for refreshToken; the resumed value goes to L$1.
+ */
+final class RefreshTokenContinuation extends aord {
+    final AangTokenManager this$0;
+    AccountAndScope L$0;
+    Object L$1;
+    int label;
+
+    public RefreshTokenContinuation(AangTokenManager aangTokenManager, aoqn continuation) {
+        super(continuation);
+        this.this$0 = aangTokenManager;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.L$1 = obj;
+        // Sets the sign bit of label and keeps the low resume-point bits.
+        this.label |= Integer.MIN_VALUE;
+        AangTokenManager aangTokenManager = this.this$0;
+        return aangTokenManager.refreshToken(null, this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface Refreshable4 {
+  ListenableFuture getSettings();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class RejectEvent implements Event {
+   public final String callId;
+
+   public RejectEvent(String callId) {
+      afor.e(callId, "callId");
+      this.callId = callId;
+   }
+
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (!(other instanceof RejectEvent)) {
+            return false;
+         }
+
+         RejectEvent event = (RejectEvent)other;
+         if (!ezc.by(this.callId, event.callId)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   public final int hashCode() {
+      return this.callId.hashCode();
+   }
+
+   public final String toString() {
+      return "RejectEvent(callId=" + this.callId + ')';
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class RelayStatusContinuation extends aooy {
+    Object result;
+    int label;
+    final RelayStatusSource source;
+
+    public RelayStatusContinuation(RelayStatusSource relayStatusSource, aooi continuation) {
+        super(continuation);
+        this.source = relayStatusSource;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Keeps the resume point in the low bits (2 becomes 0x80000002) and calls getStatus again
+        // with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.getStatus(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class RelayStepContinuation extends ContinuationImpl {
+   Object result;
+
+   final XatuAudioPrismDuplexEventListener listener;
+
+   int label;
+
+   public RelayStepContinuation(XatuAudioPrismDuplexEventListener listener, Continuation completion) {
+      super(completion);
+      this.listener = listener;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.listener.onEvent(null, this);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ReloadContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final MissedCallNotifier notifier;
+
+    public ReloadContinuation(MissedCallNotifier missedCallNotifier, Continuation continuation) {
+        super(continuation);
+        this.notifier = missedCallNotifier;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the call as a resumption, so reload reuses this frame instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.notifier.reload(this);
+    }
+}

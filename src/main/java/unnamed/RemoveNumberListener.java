@@ -1,0 +1,17 @@
+package unnamed;
+
+class RemoveNumberListener implements ActionCallback {
+    @Override
+    public final void onFailure(final Object o, final Throwable t) {
+        LogUtils.logWithCause(SelectedContactNumbersFragmentPeer.logger.atSevere(), "failed to remove the number from the list", "", "onFailure", '\u00dd', "SelectedContactNumbersFragmentPeer.java", t, LoggingFlags.clientErrorLoggingFlag);
+    }
+
+    @Override
+    public final void onPending(final Object o) {
+    }
+
+    @Override
+    public final void onSuccess(final Object o, final Object o2) {
+        ((LogBuilder) ((LogBuilder) SelectedContactNumbersFragmentPeer.logger.atInfo()).withSourceLocation("", "onSuccess", 212, "SelectedContactNumbersFragmentPeer.java")).log("successfully removed the number");
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public enum ReplyType implements alfu {
+    TYPE_UNSET(0),
+    TYPE_DEFAULT(1),
+    TYPE_ASK_IF_URGENT(2),
+    UNRECOGNIZED(-1);
+
+    private final int value;
+
+    private ReplyType(int n) {
+        this.value = n;
+    }
+
+    @Override
+    public final int a() {
+        // UNRECOGNIZED's -1 is never returned; the number comes from algh instead.
+        if (this == UNRECOGNIZED) {
+            return algh.a();
+        }
+        return this.value;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(this.value);
+    }
+}

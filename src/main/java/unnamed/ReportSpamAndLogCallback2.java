@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Handles the outcome of the spam report request. Success only writes a log line.
+ */
+public final class ReportSpamAndLogCallback2 implements FuturesMixinCallback {
+    final BlockingNumberSpamPeer peer;
+
+    public ReportSpamAndLogCallback2(BlockingNumberSpamPeer blockingNumberSpamPeer) {
+        this.peer = blockingNumberSpamPeer;
+    }
+
+    @Override
+    public final void onSuccess(Object param, Object result) {
+        SourceLogger logger = BlockingNumberSpamPeer.logger;
+        SourceBuilder atInfo = logger.atInfo();
+        atInfo.withSourceLocation("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$reportSpamAndLogCallback$<anonymous>", "onSuccess", 168, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt").log("report spam and log succeeded");
+    }
+
+    @Override
+    public final void onFailure(Object param, Throwable th) {
+        // A DialerException is logged and recorded as
+        // REPORT_SPAM_PARCELLED_BEFORE_COMPLETION_EXCEPTION. Any other throwable is rethrown
+        // unchecked.
+        if (th instanceof DialerException) {
+            SourceLogger logger = BlockingNumberSpamPeer.logger;
+            SourceBuilder atInfo = logger.atInfo();
+            atInfo = atInfo.withSourceLocation("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$reportSpamAndLogCallback$<anonymous>", "onFailure", 173, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt");
+            atInfo.log("Parcelled before completion when reporting spam");
+            this.peer.loggingBindings.logLookupRequest(DialerEvent.REPORT_SPAM_PARCELLED_BEFORE_COMPLETION_EXCEPTION);
+            return;
+        }
+        throw sneakyThrow(th);
+    }
+
+    @Override
+    public final void onCancel(Object param) {
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Erasure makes this cast unchecked, so the throwable escapes as-is even if it is checked.
+        throw (T) thrown;
+    }
+}

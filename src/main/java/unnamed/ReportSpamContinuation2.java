@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ReportSpamContinuation2 extends SuspendContinuationImpl {
+    Object result;
+    int stateBits;
+    DobbySpamStatus spamStatus;
+    final DobbySpam owner;
+
+    public ReportSpamContinuation2(DobbySpam dobbySpam, Continuation continuation) {
+        super(continuation);
+        this.owner = dobbySpam;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks this call to reportSpam as a resume, not a fresh start.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.reportSpam(this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ReportSpamContinuationD extends BaseContinuationImpl {
+  int label;
+  Object result;
+  final DobbySpam owner;
+
+  public ReportSpamContinuationD(DobbySpam owner, Continuation continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The sign bit flags a resume, so relaySpamSignalEvent continues from this saved frame.
+    label |= Integer.MIN_VALUE;
+    return owner.relaySpamSignalEvent(null, this);
+  }
+}

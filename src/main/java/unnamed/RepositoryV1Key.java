@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on repository, so equal keys always hash alike. Two keys wrapping
+ * the same repository are interchangeable.
+ */
+public final class RepositoryV1Key extends CallUtils2 {
+    public final RepositoryV1 repository;
+
+    public RepositoryV1Key(RepositoryV1 repository) {
+        super(null);
+        this.repository = repository;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean r;
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof RepositoryV1Key) {
+            RepositoryV1Key key = (RepositoryV1Key) obj;
+            if (aoti.r(this.repository, key.repository)) {
+                r = true;
+                return r;
+            }
+        }
+        r = false;
+        return r;
+    }
+
+    @Override
+    public final int hashCode() {
+        // repository must be non-null here, or hashCode throws. equals is the method that receives
+        // a null repository without failing.
+        return this.repository.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "V1(repositoryV1=" + this.repository + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RequestHandler {
+  Object handle(ProtectionRequest request, CoroutineContinuation continuation);
+}

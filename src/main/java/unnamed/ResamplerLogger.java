@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Logger for the Android audio resampler. */
+public final class ResamplerLogger {
+  /**
+   * Shared logger; the name passed here labels its records.
+   */
+  public static final LogFactory logger =
+      LogFactory.forName(
+          "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidAudioResampler");
+}

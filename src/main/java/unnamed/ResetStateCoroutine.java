@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Sets composition, progress and iterations, and stops playing, without running any frames.
+ */
+final class ResetStateCoroutine extends SuspendLambda implements Function1 {
+    final LottieAnimatableState animation;
+    final LottieComposition composition;
+    final int frame;
+    final boolean loop;
+    final float progress;
+
+    public ResetStateCoroutine(LottieAnimatableState lottieAnimatableState, LottieComposition lottieComposition, float f, int i, boolean z, Continuation continuation) {
+        super(1, continuation);
+        this.animation = lottieAnimatableState;
+        this.composition = lottieComposition;
+        this.progress = f;
+        this.frame = i;
+        this.loop = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        return new ResetStateCoroutine(this.animation, this.composition, this.progress, this.frame, this.loop, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        LottieAnimatableState lottieAnimatableState;
+        CoroutineUtils.throwOnFailure(obj);
+        lottieAnimatableState = this.animation;
+        lottieAnimatableState.setComposition(this.composition);
+        lottieAnimatableState.setProgress(this.progress);
+        lottieAnimatableState.setIterations(this.frame);
+        lottieAnimatableState.setPlaying(false);
+        // The last frame time is reset to Long.MIN_VALUE only when loop is true. Otherwise it
+        // keeps its old value.
+        if (this.loop) {
+            lottieAnimatableState.setLastFrameTime(Long.MIN_VALUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

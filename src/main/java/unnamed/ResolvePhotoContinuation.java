@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ResolvePhotoContinuation extends afmp {
+    Object result;
+    int label;
+    final DobbyMissedCallNotifier owner;
+
+    public ResolvePhotoContinuation(DobbyMissedCallNotifier $owner, afmb $completion) {
+        super($completion);
+        owner = $owner;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        result = obj;
+        // On each resume the top bit of label is set, and resolvePhoto is re-entered with a null
+        // first argument and this object.
+        label |= Integer.MIN_VALUE;
+        return owner.resolvePhoto(null, this);
+    }
+}

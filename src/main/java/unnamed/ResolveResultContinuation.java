@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResolveResultContinuation extends ContinuationBase {
+    public Sink value;
+    public int label;
+    public Object result;
+    final BeeslyResultSource owner;
+
+    public ResolveResultContinuation(BeeslyResultSource owner,
+                                     Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.resolveResult(this);
+    }
+}

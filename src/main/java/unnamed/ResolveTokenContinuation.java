@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResolveTokenContinuation extends SuspendFrame {
+   public int label;
+   public String phoneNumber;
+
+   final ComponentHolder2 owner;
+
+   public Object result;
+
+   public ResolveTokenContinuation(final ComponentHolder2 owner, final CoroutineContinuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(final Object o) {
+      this.result = o;
+      // Flags the frame as resumed before re-entering the suspend function.
+      this.label |= Integer.MIN_VALUE;
+      // The null is a placeholder. The flagged label makes the callee resume, using the
+      // phoneNumber saved here.
+      return this.owner.resolveToken(null, this);
+   }
+}

@@ -1,0 +1,10 @@
+/*
+ * Declares two getters, each of which returns an aiyp.
+ */
+package unnamed;
+
+interface ResourceAccess {
+  aiyp getAccountProvider();
+
+  aiyp getImageLoader();
+}

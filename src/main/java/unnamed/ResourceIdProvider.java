@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResourceIdProvider {
+   ReadOnlyList getResourceIds(int count);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Suspend state of {@link ResourcePager#fetchNextPage}.
+ */
+final class ResourcePagerContinuation extends ContinuationBase {
+    Object result;
+    int resultFlags;
+    PendingItem pendingItem;
+    final ResourcePager owner;
+
+    public ResourcePagerContinuation(ResourcePager owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        result = o;
+        // Setting the sign bit marks this call as a resumption, so fetchNextPage reuses this
+        // state.
+        resultFlags |= Integer.MIN_VALUE;
+        return owner.fetchNextPage(this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class ResponseContinuation extends ContinuationBase {
+    Object savedValue;
+    Object result;
+    int label;
+    MetricsRequest request;
+    PartList firstParts;
+    PartList secondParts;
+    final FeaturePlatformRequester owner;
+
+    public ResponseContinuation(FeaturePlatformRequester $receiver, Continuation $completion) {
+        super($completion);
+        owner = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.sendRequestToAll(null, this);
+    }
+}

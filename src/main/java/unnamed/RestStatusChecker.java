@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+import android.telecom.PhoneAccountHandle;
+
+import j$.util.Objects;
+
+/** Checks the status of RESTful VVM with the server. */
+public final class RestStatusChecker {
+
+  private static final DialerLogger logger = DialerLogger.create("com/android/dialer/voicemail/service/impl/vvmclients/rest/StatusCheck");
+
+  public static final ResponseMessage2 defaultStatus;
+
+  static {
+    MessageBuilder builder = ResponseMessage2.DEFAULT_INSTANCE.createBuilder();
+    EmptyNotification empty = EmptyNotification.DEFAULT_INSTANCE;
+    builder.copyOnWrite();
+    ResponseMessage2 msg = (ResponseMessage2) builder.instance;
+    Objects.requireNonNull(empty);
+    msg.cachedValue = empty;
+    msg.flags = 1;
+    defaultStatus = (ResponseMessage2) builder.build();
+  }
+
+  public final RestVvmGateway client;
+  public final Context context;
+  public final Executor2 executor;
+  public final VoicemailStatusDataServiceImpl store;
+
+  public RestStatusChecker(
+      Context context,
+      Executor2 executor,
+      RestVvmGateway client,
+      VoicemailStatusDataServiceImpl store) {
+    this.context = context;
+    this.executor = executor;
+    this.client = client;
+    this.store = store;
+  }
+
+  public final ListenableFuture updateStatus(String number, PhoneAccountHandle handle) {
+    LogApi logger = (LogApi) RestStatusChecker.logger.begin();
+    LogApi n = (LogApi) logger.withLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/StatusCheck", "updateStatus", 55, "StatusCheck.java");
+    n.log("updateStatus");
+
+    HttpRequestBuilder builder = new HttpRequestBuilder();
+    builder.method("GET");
+    RestVvmGateway client = this.client;
+    builder.url(client.endpoints.resolve(number));
+    FluentFuture futR = FluentFuture.from(client.sendRequest(new HttpRequest(builder), 2));
+    RestVvmJsonParser parser = client.jsonParser;
+    Objects.requireNonNull(parser);
+    SwitchingFunction4 func = new SwitchingFunction4(parser, 2);
+    Executor2 exe = client.executor;
+    FluentFuture futStatus = futR.transformAsync(func, exe).transform(new ResponseMapper(14), exe);
+
+    VvmResultMapper3 hasOnFunc = new VvmResultMapper3(1);
+    Executor2 jExec = executor;
+    ListenableFuture futHasOn = Futures.transform(futStatus, hasOnFunc, jExec);
+
+    ListenableFuture futStatusConfig =
+        Futures.transformAsync(
+            futStatus,
+            new VvmStepFunction3(this, number, 18, null),
+            jExec);
+
+    VvmResultMapper3 hasNewTutorial = new VvmResultMapper3(0);
+    ListenableFuture futNewTutorial = Futures.transform(futStatus, hasNewTutorial, jExec);
+
+    MultiTaskCallable4 callback =
+        new MultiTaskCallable4(this, futHasOn, futStatusConfig, futNewTutorial, handle, 5);
+
+    VvmResultMapper3 err = new VvmResultMapper3(2);
+    return Futures.catching(
+        Futures.whenAllSucceed(futHasOn, futStatusConfig, futNewTutorial).callAsync(callback, jExec),
+        VvmException.class,
+        err,
+        jExec);
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class RestoreAudioStateContinuation extends afmp {
+    AudioState4 audioState;
+    Object result;
+    int label;
+    final AudioPrismAudioStateConfigApplierImpl applier;
+
+    /**
+     * Holds the suspended state of restoreUplinkMuteState between resumes.
+     */
+    public RestoreAudioStateContinuation(AudioPrismAudioStateConfigApplierImpl applier, afmb completion) {
+        super(completion);
+        this.applier = applier;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, and the callee reads its state from this object rather than
+        // from the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.applier.restoreUplinkMuteState(null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ResultCapturingContinuation extends BaseContinuation {
+    Object result;
+    int label;
+
+    final SuspendingLookupHelper helper;
+
+    public ResultCapturingContinuation(SuspendingLookupHelper helper, Continuation continuation) {
+        super(continuation);
+        this.helper = helper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.helper.doLookup(null, null, this);
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the state of one suspended isCallerEligible call between resumptions.
+ */
+final class ResultContinuation14 extends aord {
+    Object input;
+    int labelBits;
+    final ExpressoSharedPreconditions outer;
+
+    public ResultContinuation14(ExpressoSharedPreconditions expressoSharedPreconditions, aoqn continuation) {
+        super(continuation);
+        outer = expressoSharedPreconditions;
+    }
+
+    @Override
+    public Object b(Object obj) {
+        input = obj;
+        // Sets the sign bit of labelBits, then re-enters isCallerEligible with this object
+        // carrying the resumed input.
+        labelBits |= Integer.MIN_VALUE;
+        return outer.isCallerEligible(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation9 extends BaseContinuation {
+    public Object result;
+    public int label;
+    final InCallDelegate owner;
+
+    public ResultContinuation9(InCallDelegate owner, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption, so checkFeatureEnabled re-enters with
+        // this frame rather than starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.checkFeatureEnabled(this);
+    }
+}

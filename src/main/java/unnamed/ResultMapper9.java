@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps a completed value to a ListenableResult.
+ */
+interface ResultMapper9 {
+    ListenableResult mapResult(Object value);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of a single future, reached through ResultMapper4 case 0.
+ */
+interface ResultProvider3 {
+    ListenableFuture getResult();
+}

@@ -1,0 +1,23 @@
+/*
+ * Outcome states for a result, each holding a readable label; the static block passes all values
+ * to requireValues.
+ */
+package unnamed;
+
+public enum ResultStatus {
+  VALID("valid"),
+  TIMED_OUT("timed out"),
+  CANCELLED("cancelled"),
+  ERROR("error");
+
+  public final String label;
+
+  ResultStatus(String label) {
+    this.label = label;
+  }
+
+  static {
+    ResultStatus[] values = values();
+    ProtoDefaults.requireValues(values);
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes a single ajii value through getFuture10.
+ */
+public interface ResultSupplier {
+
+   ajii getFuture10();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ResumableContinuation extends aord {
+    final ResumableOwner owner;
+    Object input;
+    int label;
+
+    public ResumableContinuation(ResumableOwner owner, aoqn completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.input = result;
+        // Sets the top bit of label and keeps the lower bits. Then it hands this continuation back
+        // to owner.resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class ResumeContinuation3 extends aord {
+    final bbh outer;
+    Object firstArg;
+    Object result;
+    int label;
+    aoi secondArg;
+
+    public ResumeContinuation3(bbh outer, aoqn continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Sets the sign bit before re-entering outer.d with this object, so label is negative on
+        // every resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.d(null, null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResumeObserver implements Observer {
+    final CancellableContinuation signal;
+    final LiveData registry;
+
+    public ResumeObserver(CancellableContinuation continuation, LiveData liveData) {
+        this.signal = continuation;
+        this.registry = liveData;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        ((Number)object).intValue();
+        this.signal.resumeWith(Unit.INSTANCE);
+        this.registry.removeObserver(this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ResumeOuterContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    agbx lock;
+    final DobbyUplinkAudioInjector injector;
+
+    public ResumeOuterContinuation(DobbyUplinkAudioInjector injector, Continuation continuation) {
+        super(continuation);
+        this.injector = injector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.injector.stopPlaying(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ResumePipelineContinuation
+    extends ContinuationImpl {
+  Object result;
+  Object input;
+  int label;
+  CoroutineLock mutex;
+  final XatuPipelineRunner outer;
+
+  public ResumePipelineContinuation(final XatuPipelineRunner outer, final Continuation continuation) {
+    super(continuation);
+    this.outer = outer;
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object input) {
+    this.input = input;
+    this.label |= 0x80000000;
+    return this.outer.runPipelineWithResult(null, this);
+  }
+}

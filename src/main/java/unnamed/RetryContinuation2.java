@@ -1,0 +1,22 @@
+package unnamed;
+
+final class RetryContinuation2 extends aord
+{
+   int label;
+   final BeeslyEnrollmentManager manager;
+   Object result;
+   Object spilledObject;
+   int spilledInt;
+
+   public RetryContinuation2(final BeeslyEnrollmentManager manager, final aoqn continuation) {
+      super(continuation);
+      this.manager = manager;
+   }
+
+   @Override
+   public final Object b(final Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.manager.isCarrierSubscribed(0, this);
+   }
+}

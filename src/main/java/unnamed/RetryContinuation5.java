@@ -1,0 +1,19 @@
+package unnamed;
+
+final class RetryContinuation5 extends ContinuationBase {
+    Object result;
+    int label;
+    final ProductionStarter owner;
+
+    public RetryContinuation5(ProductionStarter $receiver, Continuation $completion) {
+        super($completion);
+        owner = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.isProductionAvailable(this);
+    }
+}

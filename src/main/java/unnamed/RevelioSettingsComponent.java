@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface RevelioSettingsComponent {
+   apik getExecutor();
+
+   vl getPreferenceStore();
+
+   DataStoreHandle getRpcFactory();
+
+   ajlc getSettingsFlags();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import j$.time.Instant;
+
+/** State shared by the reverse lookup happiness survey. */
+public final class ReverseLookupHatsState {
+
+  public final afsr scope;
+  public final ConfigHolder2 surveyConfig;
+  public final Clock2 clock;
+  public final afjj enableReverseLookupHappinessSurvey;
+  /**
+   * This field is not set in the constructor, so it stays null until assigned elsewhere.
+   */
+  public Instant lastClickTime;
+  public final ServiceHelper2 surveyState;
+
+  public ReverseLookupHatsState(afsr scope, ConfigHolder2 surveyConfig, Clock2 clock, afjj enableReverseLookupHappinessSurvey) {
+    this.scope = scope;
+    this.surveyConfig = surveyConfig;
+    this.clock = clock;
+    this.enableReverseLookupHappinessSurvey = enableReverseLookupHappinessSurvey;
+    this.surveyState = new ServiceHelper2((short[]) null);
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import j$.util.function.IntUnaryOperator$_CC;
+
+import java.util.function.IntUnaryOperator;
+
+public final class ReversedIndex implements IntUnaryOperator {
+  public final ailt items;
+
+  public ReversedIndex(ailt items) {
+    this.items = items;
+  }
+
+  public final IntUnaryOperator andThen(IntUnaryOperator intUnaryOperator) {
+    return IntUnaryOperator$_CC.$default$andThen(this, intUnaryOperator);
+  }
+
+  @Override
+  public final int applyAsInt(int i) {
+    // Maps an index to its mirror position, so with size 5 index 0 gives 4 and index 4 gives 0.
+    return this.items.size() - i - 1;
+  }
+
+  public final IntUnaryOperator compose(IntUnaryOperator intUnaryOperator) {
+    return IntUnaryOperator$_CC.$default$compose(this, intUnaryOperator);
+  }
+}

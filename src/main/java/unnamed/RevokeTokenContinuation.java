@@ -1,0 +1,22 @@
+package unnamed;
+
+final class RevokeTokenContinuation extends BaseContinuation {
+
+    Object result;
+
+    int labelBits;
+
+    final AangTokenManager owner;
+
+    public RevokeTokenContinuation(AangTokenManager owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        labelBits |= Integer.MIN_VALUE;
+        return this.owner.revokeToken(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RingerSilencedState implements RingerSilencer, PsdUpdateProvider {
+    /**
+     * Set only by setSilenced and never reset here, so it reports "true" for the rest of this
+     * instance's life.
+     */
+    private boolean silenced = false;
+
+    @Override
+    public final aasm setSilenced() {
+        silenced = true;
+        return aasi.a;
+    }
+
+    @Override
+    public final aasm getPsdFuture() {
+        CallEventBuilder tracker = new CallEventBuilder();
+        tracker.eventName = "is_ringer_silenced";
+        tracker.setValue(Boolean.toString(silenced));
+        return aagt.P(tracker.build());
+    }
+}

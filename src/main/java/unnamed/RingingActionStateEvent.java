@@ -1,0 +1,34 @@
+package unnamed;
+
+public enum RingingActionStateEvent implements alfu {
+  SIMULATED_RINGING_ACTION_STATE_EVENT_UNSPECIFIED(0),
+  RINGER_SILENCED(1),
+  UNRECOGNIZED(-1);
+
+  private final int number;
+
+  RingingActionStateEvent(int number) {
+    this.number = number;
+  }
+
+  public static RingingActionStateEvent forNumber(int value) {
+    switch (value) {
+      case 0:
+        return SIMULATED_RINGING_ACTION_STATE_EVENT_UNSPECIFIED;
+      case 1:
+        return RINGER_SILENCED;
+      default:
+        return null;
+    }
+  }
+
+  @Override // unnamed.alfu
+  public final int a() {
+    return this == UNRECOGNIZED ? algh.a() : this.number;
+  }
+
+  @Override
+  public String toString() {
+    return Integer.toString(this.number);
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Settings the ringtone controller reads: a tune resource and an optional vibration.
+ */
+abstract class RingingConfigBase {
+  public RingingConfigBase() {
+  }
+  public abstract int getRingtoneRes();
+
+  public abstract Optional getVibrationEffect();
+}

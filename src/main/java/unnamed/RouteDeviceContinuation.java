@@ -1,0 +1,29 @@
+/*
+ * On resume, stores the result and re-enters TakeoverArbiter.routeDevice. request, mutex and
+ * session are the values this object holds across suspension.
+ */
+package unnamed;
+
+final class RouteDeviceContinuation extends aoif {
+    Object result;
+    int label;
+    RouteRequest request;
+    aozp mutex;
+    RouteSession session;
+    final TakeoverArbiter arbiter;
+
+    public RouteDeviceContinuation(TakeoverArbiter arbiter, aohp continuation) {
+        super(continuation);
+        this.arbiter = arbiter;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // Mark the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Both leading arguments are null on re-entry; the saved request and session are read from
+        // this object's fields.
+        return this.arbiter.routeDevice(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume state for hasPermissionToRing, re-entering the controller on each result.
+ */
+final class RouteStepContinuationA extends afmp {
+    final EchoRingingController controller;
+    int label;
+    Object result;
+
+    public RouteStepContinuationA(EchoRingingController controller, afmb completion) {
+        super(completion);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Only the sign bit changes; the lower bits of label stay as stored.
+        this.label |= Integer.MIN_VALUE;
+        return controller.hasPermissionToRing(this);
+    }
+}

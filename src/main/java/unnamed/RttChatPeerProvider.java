@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Provides the peer for the implementations. */
+public interface RttChatPeerProvider {
+
+  RttChatFragmentPeer getPeer();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class RttConfigResumeContinuation extends aord {
+    final RttConfigState this$0;
+    Object value;
+    int flags;
+
+    public RttConfigResumeContinuation(RttConfigState rttConfigState, aoqn continuation) {
+        super(continuation);
+        this.this$0 = rttConfigState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.value = obj;
+        // Setting Integer.MIN_VALUE changes only the top bit of flags and leaves the lower bits
+        // intact. loadRttConfiguration is then re-entered with this continuation.
+        this.flags |= Integer.MIN_VALUE;
+        Object interceptor = this.this$0.loadRttConfiguration(this);
+        return interceptor;
+    }
+}

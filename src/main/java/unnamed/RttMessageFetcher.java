@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Provides the RTT messages. */
+interface RttMessageFetcher {
+
+  ajkz getMessages();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+interface RttSessionComponent {
+   ListenableFuture getSessionFuture();
+
+   ListenableFuture getDeactivationFuture();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Creates the {@link RttSettingsFragmentPeer}. */
+public interface RttSettingsPeerFactory {
+
+    RttSettingsFragmentPeer createPeer();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface RttTranscriptFragmentComponent extends AppComponent2 {
+
+  RttTranscriptHelper getTranscriptModule();
+
+  TraceCreation getTraceCreation();
+
+  @Override
+  ThemeManager getContextHolder();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RuleParseException extends Exception {
+    public RuleParseException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+final class RunAfterContinuation extends ResumableStep {
+
+    Object result;
+
+    int label;
+
+    TraceSpan session;
+
+    final SyncScheduler owner;
+
+    public RunAfterContinuation(SyncScheduler owner, aoqn continuation)
+    {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeStep(Object obj)
+    {
+        this.result = obj;
+        // The sign bit of label is set on re-entry. The delay passed is always 0L, so state lives
+        // in fields.
+        this.label |= 0x80000000;
+        return owner.runAfter(0L, this);
+    }
+}

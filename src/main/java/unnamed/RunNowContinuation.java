@@ -1,0 +1,28 @@
+package unnamed;
+
+final class RunNowContinuation extends ResumableStep
+{
+    Object result;
+
+    int label;
+
+    TraceSpan session;
+
+    final SyncScheduler owner;
+
+    public RunNowContinuation(SyncScheduler owner, aoqn continuation)
+    {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeStep(Object obj)
+    {
+        this.result = obj;
+        // The sign bit of label is set before re-entering the owner; result holds the resumed
+        // value.
+        this.label |= 0x80000000;
+        return this.owner.runNow(this);
+    }
+}

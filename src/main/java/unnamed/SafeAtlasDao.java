@@ -1,0 +1,119 @@
+package unnamed;
+
+import com.android.incallui.atlas.ui.impl.database.AtlasDatabase;
+
+import j$.lang.Iterable$_EL;
+import j$.util.Optional;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps Atlas DAO calls. Async methods run on the executor and swap any Throwable for a logged
+ * fallback value, so their futures do not fail on database errors.
+ */
+public final class SafeAtlasDao {
+    public static final Logger logger = Logger.forName("com/android/incallui/atlas/ui/impl/database/SafeAtlasDao");
+    public final ListeningExecutor executor;
+    public final TaskSubmitter futureFactory = new TaskSubmitter();
+    public final Provider databaseProvider;
+
+    public SafeAtlasDao(ListeningExecutor executor, Provider databaseProvider) {
+        this.executor = executor;
+        this.databaseProvider = databaseProvider;
+    }
+
+    /**
+     * A null bundle gives an empty list, so callers can pass the result straight to
+     * deleteAudioFiles.
+     */
+    public static ListFactory toFileList(SessionBundle bundle) {
+        if (bundle == null) {
+            return DefaultConfig.EMPTY;
+        }
+        ListBuilder builder = new ListBuilder();
+        Iterable$_EL.forEach(bundle.entries, new ActionConsumer2(builder, 11));
+        return builder.build();
+    }
+
+    public final CallSessionList transformSessions(CallSessionList sessions) {
+        ImmutableListBuilder builder = new ImmutableListBuilder(4);
+        Iterable$_EL.forEach(FutureUtils.asIterable(sessions), new CallbackDispatcher(this, builder, 18));
+        return builder.build();
+    }
+
+    public final ListenableFuture upsertCallDetails(CallSessionList sessions) {
+        Callable callable = CallableFactory.create(new MultiTaskCallable2(this, sessions, 0));
+        // The fallback runs on DirectExecutor, on whichever thread completes the future, so
+        // fallbacks must stay light.
+        return FutureUtils.catching(this.futureFactory.submit(callable, this.executor), Throwable.class, new ComponentBundle(18), DirectExecutor.INSTANCE);
+    }
+
+    public final ListenableFuture findByCallCreationTimes(CallSessionList sessions) {
+        Callable callable = CallableFactory.create(new MultiTaskCallable2(this, sessions, 2));
+        return FutureUtils.catching(this.futureFactory.submit(callable, this.executor), Throwable.class, new AtlasResultMapper(2), DirectExecutor.INSTANCE);
+    }
+
+    public final ListenableFuture findCreatedBefore(long timeMillis) {
+        Callable callable = CallableFactory.create(new CallbackDispatcher3(this, timeMillis, 19));
+        return FutureUtils.catching(this.futureFactory.submit(callable, this.executor), Throwable.class, new AtlasResultMapper(1), DirectExecutor.INSTANCE);
+    }
+
+    public final ListenableFuture deleteOlderThan(long timeMillis) {
+        Callable callable = CallableFactory.create(new CallbackDispatcher3(this, timeMillis, 18));
+        return FutureUtils.catching(this.futureFactory.submit(callable, this.executor), Throwable.class, new ComponentBundle(20), DirectExecutor.INSTANCE);
+    }
+
+    public final ListenableFuture upsertForCall(long callId, CallDetails details) {
+        Callable callable = CallableFactory.create(new SwitchingPredicate2(this, callId, details, 5));
+        return FutureUtils.catching(this.futureFactory.submit(callable, this.executor), Throwable.class, new AtlasResultMapper(0), DirectExecutor.INSTANCE);
+    }
+
+    public final ListenableFuture insertSession(long callId, SessionBundle bundle) {
+        Callable callable = CallableFactory.create(new SwitchingPredicate2(this, callId, bundle, 4));
+        return FutureUtils.catching(this.futureFactory.submit(callable, this.executor), Throwable.class, new ComponentBundle(19), DirectExecutor.INSTANCE);
+    }
+
+    /**
+     * Runs synchronously on the calling thread. No matching row gives an empty Optional.
+     */
+    public final Optional findByCallId(long callId) {
+        Object database = ((AtlasDatabase) this.databaseProvider.get()).atlasDao().database;
+        return Optional.ofNullable((AtlasData) Transactions.perform((DatabaseHandle) database, true, false, new SessionQuery(callId, 8)));
+    }
+
+    public final void insert(AtlasData data) {
+        int serializedSize = data.getSerializedSize();
+        // 2 MiB: larger rows could not be read back through a CursorWindow.
+        if (serializedSize > 2097152) {
+            ProtoEnums.logMessage(((LogEvent) logger.atError()).at(LogLevel.MEDIUM), "abort insertion as data size exceeds CursorWindow limit", "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "insert", (char) 478, "SafeAtlasDao.java", LogConstants.TAG_DB);
+            // Oversized data is dropped, and its audio files are deleted because no stored row
+            // will refer to them.
+            deleteAudioFiles(toFileList(data.sessionBundle));
+            return;
+        }
+        AtlasDao dao = ((AtlasDatabase) this.databaseProvider.get()).atlasDao();
+        Object database = dao.database;
+        Transactions.perform((DatabaseHandle) database, false, true, new UpsertTask(dao, data, 5, null));
+    }
+
+    /**
+     * Empty paths are skipped. A missing file only warns, and a failed delete is logged, so one
+     * bad file never stops the rest from being processed.
+     */
+    public static void deleteAudioFiles(ListFactory files) {
+        Iterator it = files.elementIterator();
+        while (it.hasNext()) {
+            String str = ((CallAudioRecord) it.next()).filePath;
+            if (!str.isEmpty()) {
+                File file = new File(str);
+                if (!file.exists()) {
+                    ((LogEvent) ((LogEvent) logger.atWarning()).withSite("com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "deleteAudioFiles", 532, "SafeAtlasDao.java")).log("file %s doesn't exist", file.getName());
+                } else if (!file.delete()) {
+                    ProtoEnums.logWithArg(logger.atSevere(), "Unable to delete file %s", file.getName(), "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "deleteAudioFiles", (char) 537, "SafeAtlasDao.java", LogConstants.TAG_DB);
+                }
+            }
+        }
+    }
+}

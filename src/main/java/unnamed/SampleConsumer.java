@@ -1,0 +1,38 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.function.BiConsumer$_CC;
+
+import java.util.List;
+import java.util.function.BiConsumer;
+
+/**
+ * For each key, takes the index-th entry of the per-sample list and maps its values with the
+ * index-th tokenized text before storing them under the key. Both lists need an entry at index.
+ */
+public final class SampleConsumer implements BiConsumer {
+    public final int index;
+    public final ListHolder sink;
+    public final List tokenizedSamples;
+
+    public SampleConsumer(ListHolder sink, int n, List list) {
+        this.sink = sink;
+        this.index = n;
+        this.tokenizedSamples = list;
+    }
+
+    @Override
+    public final void accept(Object o, Object o1) {
+        String string = (String) o;
+        ImmutableList perSample = (ImmutableList) o1;
+        int index = this.index;
+        ImmutableList values = (ImmutableList) perSample.get(index);
+        TokenizedText tokenizedText = (TokenizedText) this.tokenizedSamples.get(index);
+        ImmutableList mapped = (ImmutableList) Collection$_EL.stream(values).map(new CaseDispatchFunction(tokenizedText, 1)).collect(Collectors2.IMMUTABLE_LIST);
+        this.sink.put(string, mapped);
+    }
+
+    public final BiConsumer andThen(BiConsumer consumer) {
+        return BiConsumer$_CC.$default$andThen(this, consumer);
+    }
+}

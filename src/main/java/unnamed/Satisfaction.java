@@ -1,0 +1,46 @@
+package unnamed;
+
+public enum Satisfaction implements ProtoEnum {
+    UNKNOWN_SATISFACTION(0),
+    SATISFACTION_VERY_LOW(1),
+    SATISFACTION_LOW(2),
+    SATISFACTION_MEDIUM(3),
+    SATISFACTION_HIGH(4),
+    SATISFACTION_VERY_HIGH(5),
+    ;
+
+    public final int value;
+
+    private Satisfaction(int value) {
+        this.value = value;
+    }
+
+    public static Satisfaction fromNumber(int value) {
+        switch (value) {
+            case 0:
+                return UNKNOWN_SATISFACTION;
+            case 1:
+                return SATISFACTION_VERY_LOW;
+            case 2:
+                return SATISFACTION_LOW;
+            case 3:
+                return SATISFACTION_MEDIUM;
+            case 4:
+                return SATISFACTION_HIGH;
+            case 5:
+                return SATISFACTION_VERY_HIGH;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(value);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Logs the outcome of saving whether call audio is kept. onStart does nothing, and the input and
+ * output are unused.
+ */
+public final class SaveCallAudioSavedCallback implements FutureOutcomeCallback {
+    @Override
+    public final void onFailure(Object input, Throwable error) {
+        // The failure is logged at error level with its cause and not rethrown.
+        Void unused = (Void) input;
+        ((LogEvent) ((LogEvent) DobbySettingsMainFragmentPeer.LOG.atError()).withCause(error)
+                .withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onSaveCallAudioSavedCallback$<anonymous>", "onFailure", 188, "DobbySettingsMainFragmentPeer.kt"))
+                .log("failed to update should save call audio");
+    }
+
+    @Override
+    public final void onStart(Object input) {
+    }
+
+    @Override
+    public final void onSuccess(Object input, Object output) {
+        Void unused = (Void) input;
+        Void unusedOutput = (Void) output;
+        ((LogEvent) DobbySettingsMainFragmentPeer.LOG.atInfo()
+                .withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onSaveCallAudioSavedCallback$<anonymous>", "onSuccess", 184, "DobbySettingsMainFragmentPeer.kt"))
+                .log("successfully updated should save call audio");
+    }
+}

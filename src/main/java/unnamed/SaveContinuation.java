@@ -1,0 +1,23 @@
+package unnamed;
+
+final class SaveContinuation extends CoroutineFrame {
+    Object result;
+    int resultLabel;
+    CallTranscriptMessage details;
+    int label;
+    final CoalescedRowFinder outer;
+
+    public SaveContinuation(CoalescedRowFinder outer, CoroutineCallback continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Stores the result and sets the sign bit of resultLabel, then resumes isMatchingRow with
+        // this frame.
+        resultLabel |= Integer.MIN_VALUE;
+        return outer.isMatchingRow(null, null, 0, this);
+    }
+}

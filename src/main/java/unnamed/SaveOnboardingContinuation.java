@@ -1,0 +1,22 @@
+package unnamed;
+
+final class SaveOnboardingContinuation extends BaseContinuation {
+    Object result;
+    int label;
+    final OnboardingFlowFragmentPeer this$0;
+    OnboardingHost this_saveOnboarding$default;
+
+    public SaveOnboardingContinuation(OnboardingFlowFragmentPeer onboardingFlowFragmentPeer, aooi continuation) {
+        super(continuation);
+        this.this$0 = onboardingFlowFragmentPeer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label to mark a resumption; the lower bits still hold the resume
+        // point.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.saveOnboarding((OnboardingHost) null, this);
+    }
+}

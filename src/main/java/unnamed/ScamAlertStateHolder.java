@@ -1,0 +1,125 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ScamAlertStateHolder implements SharpieStateReducer {
+  private static final aisw LOG =aisw.i("com/android/dialer/sharpie/impl/state/SharpieScamAlertStateHolder");
+
+  private final List scamAlerts = new ArrayList();
+
+  private final StateChangeResult updateCurrentScamAlerts(alhs timestamp, int userAction) {
+    ArrayList matchingIndices = new ArrayList();
+    List alerts = this.scamAlerts;
+    int index = 0;
+
+    for (Iterator iterator = alerts.iterator(); iterator.hasNext(); ++index) {
+      Object element = iterator.next();
+      if (index < 0) {
+        aoti.aY();
+      }
+
+      ScamAlert alert = (ScamAlert)element;
+      Number candidate = index;
+      candidate.intValue();
+      alhs alertTimestamp = alert.timestamp;
+      if (alertTimestamp == null) {
+        alertTimestamp = alhs.a;
+      }
+
+      if (true != aoti.r(alertTimestamp, timestamp)) {
+        candidate = null;
+      }
+
+      if (candidate != null) {
+        matchingIndices.add(candidate);
+      }
+    }
+
+    Integer matchIndex = (Integer) aoti.bF(matchingIndices);
+    if (matchIndex != null) {
+      int position = matchIndex;
+      VoiceCallHelper alertBuilder = SharedUtils2.buildVmFromBuilderE(((ScamAlert)alerts.get(matchIndex)).L());
+      alertBuilder.setResult(userAction);
+      alerts.set(position, alertBuilder.build());
+      return StateChangeResult.CHANGE_REQUIRES_UI_UPDATE;
+    } else {
+      ((aist) LOG.d().l("com/android/dialer/sharpie/impl/state/SharpieScamAlertStateHolder", "updateCurrentScamAlerts", 59, "SharpieScamAlertStateHolder.kt"))
+          .y("no matching scam alert found for scam alert with timestamp %s", timestamp);
+      return StateChangeResult.NO_CHANGE;
+    }
+  }
+
+  @Override
+  public final StateChangeResult handleEvent(SharpieEvent event) {
+    String className = "com/android/dialer/sharpie/impl/state/SharpieScamAlertStateHolder";
+    aoti.j(event, "event");
+    int eventCase = event.eventCase;
+    int mappedCase = SharedUtils2.mapSpamCode(eventCase);
+    StateChangeResult result;
+    if(mappedCase == 0){
+      throw null;
+    }
+    switch (mappedCase - 1) {
+      case 0:
+        result = StateChangeResult.NO_CHANGE; break;
+      case 1:{
+        aist logApi = (aist) LOG.b().l(className,"update",30,"SharpieScamAlertStateHolder.kt");
+        ScamAlert loggedAlert = ((event.eventCase == 2)?(ScamAlertAddedEvent) event.event:ScamAlertAddedEvent.DEFAULT_INSTANCE).scamAlert;
+        alhs loggedTimestamp = (loggedAlert == null?ScamAlert.DEFAULT_INSTANCE:loggedAlert).timestamp;
+        logApi.y("adding scam alert at timestamp %s", loggedTimestamp == null?alhs.a:loggedTimestamp);
+        List alerts = this.scamAlerts;
+        ScamAlert addedAlert = ((event.eventCase == 2)?(ScamAlertAddedEvent) event.event:ScamAlertAddedEvent.DEFAULT_INSTANCE).scamAlert;
+        if(addedAlert == null)
+        {
+          addedAlert = ScamAlert.DEFAULT_INSTANCE;
+        }
+        aoti.i(addedAlert,"getScamAlert(...)");
+        alerts.add(addedAlert);
+        result = StateChangeResult.CHANGE_REQUIRES_UI_UPDATE;
+        break;}
+      case 2: {
+        alhs dismissedTimestamp = (eventCase == 3?(ScamAlertDismissedEvent) event.event:ScamAlertDismissedEvent.DEFAULT_INSTANCE).timestamp;
+        if (dismissedTimestamp == null) {
+          dismissedTimestamp = alhs.a;
+        }
+        aoti.i(dismissedTimestamp, "getTimestamp(...)");
+        result = updateCurrentScamAlerts(dismissedTimestamp,5);
+        break;
+      }
+      case 3: {
+        alhs blockedTimestamp = (eventCase == 4?(ScamAlertBlockedEvent) event.event:ScamAlertBlockedEvent.DEFAULT_INSTANCE).timestamp;
+        if (blockedTimestamp == null) {
+          blockedTimestamp = alhs.a;
+        }
+        aoti.i(blockedTimestamp, "getTimestamp(...)");
+        result =updateCurrentScamAlerts(blockedTimestamp,4);
+        break;
+      }
+      default:
+        result = StateChangeResult.NO_CHANGE;
+    }
+    return result;
+  }
+
+  @Override
+  public final SharpieState updateModel(SharpieState model) {
+    aoti.j(model, "model");
+    VoiceCallHelper stateBuilder = SharedUtils2.buildVmFromBuilderF(model.L());
+    alfk builder = (alfk) stateBuilder.target;
+    List currentAlerts = DesugarCollections.unmodifiableList(((SharpieState)builder.b).scamAlertsList);
+    aoti.i(currentAlerts, "getScamAlertsList(...)");
+    new alig(currentAlerts);
+    builder.u();
+    SharpieState state = (SharpieState) builder.b;
+    algg alertsList = state.scamAlertsList;
+    if (!alertsList.c()) {
+      state.scamAlertsList = alfq.J(alertsList);
+    }
+    aldy.i(this.scamAlerts, state.scamAlertsList);
+    return stateBuilder.buildSpec();
+  }
+}

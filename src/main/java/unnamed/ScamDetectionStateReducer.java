@@ -1,0 +1,77 @@
+package unnamed;
+
+import j$.util.Objects;
+
+public final class ScamDetectionStateReducer implements SharpieStateReducer {
+
+  private ScamDetectionState state =  SharedUtils2.buildVmFromBuilderD(ScamDetectionState.DEFAULT_INSTANCE.m()).buildState();
+
+  @Override
+  public final StateChangeResult handleEvent(SharpieEvent event) {
+    StateChangeResult result;
+    aoti.j(event, "event");
+    int mappedCase = SharedUtils2.mapSpamCode(event.eventCase);
+    if (mappedCase == 0) {
+      throw null;
+    }
+    switch (mappedCase - 1) {
+      case 0: {
+        CallState2 callState = CallState2.forNumber( (event.eventCase == 1?(ScamDetectionStatus) event.event:ScamDetectionStatus.DEFAULT_INSTANCE).status_);
+        if ((callState == null?CallState2.UNRECOGNIZED:callState) != CallState2.SCAM_DETECTION_RUNNING) {
+          result = StateChangeResult.NO_CHANGE;
+        } else {
+          VoiceCallHelper stateBuilder = SharedUtils2.buildVmFromBuilderD(this.state.L());
+          alfk builder = (alfk) stateBuilder.target;
+          builder.u();
+          ((ScamDetectionState)builder.b).scamDetectionRunning = true;
+          this.state = stateBuilder.buildState();
+          result = StateChangeResult.CHANGE_DOES_NOT_REQUIRE_UI_UPDATE;
+        }
+        break;
+      }
+      case 1: {
+        VoiceCallHelper stateBuilder = SharedUtils2.buildVmFromBuilderD(this.state.L());
+        alfk builder = (alfk) stateBuilder.target;
+        builder.u();
+        ((ScamDetectionState)builder.b).scamDetected = true;
+        stateBuilder.setRequestType(5);
+        this.state = stateBuilder.buildState();
+        result = StateChangeResult.CHANGE_DOES_NOT_REQUIRE_UI_UPDATE;
+        break;
+      }
+      case 2: {
+        VoiceCallHelper stateBuilder = SharedUtils2.buildVmFromBuilderD(this.state.L());
+        stateBuilder.setRequestType(3);
+        this.state = stateBuilder.buildState();
+        result = StateChangeResult.CHANGE_DOES_NOT_REQUIRE_UI_UPDATE;
+        break;
+      }
+      case 3: {
+        VoiceCallHelper stateBuilder = SharedUtils2.buildVmFromBuilderD(this.state.L());
+        stateBuilder.setRequestType(4);
+        this.state = stateBuilder.buildState();
+        result = StateChangeResult.CHANGE_DOES_NOT_REQUIRE_UI_UPDATE;
+        break;
+      }
+      default: {
+        result = StateChangeResult.NO_CHANGE;
+      }
+    }
+    return result;
+  }
+
+  @Override
+  public final SharpieState updateModel(SharpieState model) {
+    aoti.j(model, "model");
+    VoiceCallHelper stateBuilder = SharedUtils2.buildVmFromBuilderF(model.L());
+    ScamDetectionState currentState = this.state;
+    aoti.j(currentState, "value");
+    alfk builder = (alfk) stateBuilder.target;
+    builder.u();
+    SharpieState sharpieState = (SharpieState) builder.b;
+    Objects.requireNonNull(currentState);
+    sharpieState.scamDetectionState = (currentState);
+    sharpieState.eventCase |= 1;
+    return stateBuilder.buildSpec();
+  }
+}

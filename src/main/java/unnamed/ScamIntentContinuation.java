@@ -1,0 +1,23 @@
+/*
+ * Suspended state of ScamIntentChecker.isAvailable. On resume it keeps the value in result, sets
+ * label's sign bit and calls isAvailable again with itself.
+ */
+package unnamed;
+
+final class ScamIntentContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final ScamIntentChecker owner;
+
+    public ScamIntentContinuation(ScamIntentChecker owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.isAvailable(this);
+    }
+}

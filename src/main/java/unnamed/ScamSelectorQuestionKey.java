@@ -1,0 +1,45 @@
+package unnamed;
+
+/** Key of questions. */
+public enum ScamSelectorQuestionKey implements alii {
+  SCAM_SELECTOR_QUESTION_KEY_UNSPECIFIED(0),
+  SCAM_SELECTOR_QUESTION_KEY_SCAM(1),
+  SCAM_SELECTOR_QUESTION_KEY_NOT_SCAM(2),
+  UNRECOGNIZED(-1);
+
+  private final int value;
+
+  private ScamSelectorQuestionKey(int value) {
+    this.value = value;
+  }
+
+  /**
+   * @param value The number of the enum to look for.
+   * @return The enum associated with the given number.
+   */
+  public static ScamSelectorQuestionKey forNumber(int value) {
+    switch (value) {
+      case 0:
+        return SCAM_SELECTOR_QUESTION_KEY_UNSPECIFIED;
+      case 1:
+        return SCAM_SELECTOR_QUESTION_KEY_SCAM;
+      case 2:
+        return SCAM_SELECTOR_QUESTION_KEY_NOT_SCAM;
+      default:
+        return null;
+    }
+  }
+
+  @Override
+  public final int a() {
+    if (this == UNRECOGNIZED) {
+      return aliv.a();
+    }
+    return value;
+  }
+
+  @Override
+  public final String toString() {
+    return Integer.toString(value);
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Suspended state for scan. cursor and result persist between resumptions.
+ */
+final class ScanContinuation extends aooy {
+    Object result;
+    int resumeState;
+    Object input;
+    final GlobalSearchSession owner;
+    Object cursor;
+    Object state;
+
+    public ScanContinuation(GlobalSearchSession owner, aooi continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        this.input = value;
+        // The sign bit marks a resumption, and scan is then called again with this frame.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.scan(null, this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScopeProvider3 {
+    GlidePhotoManager getImageLoader();
+}

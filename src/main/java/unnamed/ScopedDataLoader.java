@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ScopedDataLoader implements ExtraProvider {
+   public final ExternalStatesRepository repository;
+   public final DobbySettingsConsolidator dataSource;
+   private final CoroutineScope scope;
+
+   public ScopedDataLoader(ExternalStatesRepository repository, DobbySettingsConsolidator dataSource, CoroutineScope lightweightScope) {
+      Checks.checkParameterNotNull(lightweightScope, "lightweightScope");
+      this.repository = repository;
+      this.dataSource = dataSource;
+      this.scope = lightweightScope;
+   }
+
+   @Override
+   public ListenableFuture provideExtras() {
+      ControllerSuspendLambda block = new ControllerSuspendLambda(this, null, 3);
+      return CoroutineAwaiter.async$default(this.scope, 0, block, 3);
+   }
+}

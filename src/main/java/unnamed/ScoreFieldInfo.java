@@ -1,0 +1,13 @@
+package unnamed;
+
+final class ScoreFieldInfo {
+    static final ServiceHelper2 INFO;
+    static {
+        INFO = new ServiceHelper2(
+                acma.STRING,
+                "",
+                acma.FLOAT,
+                Float.valueOf(0.0f)
+        );
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ScreenCallContinuation extends ContinuationImpl {
+   Object firstHalt;
+   Object result;
+   DobbyScreeningStatus firstReason;
+   DobbyScreeningStatus secondReason;
+   int label;
+   final DobbyCallScreener this$0;
+
+   public ScreenCallContinuation(DobbyCallScreener screener, Continuation completion) {
+      super(completion);
+      this.this$0 = screener;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.screenCall(null, this);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ScreenHostPeerProvider {
+    InCallImpressionLogger getCoroutineContext();
+
+    CallScopeLatencyTracker getCallHandler();
+}

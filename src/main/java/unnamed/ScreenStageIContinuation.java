@@ -1,0 +1,19 @@
+package unnamed;
+
+final class ScreenStageIContinuation extends ContinuationImpl {
+   Object result;
+   int label;
+   final DobbyCallScreener this$0;
+
+   public ScreenStageIContinuation(DobbyCallScreener screener, Continuation completion) {
+      super(completion);
+      this.this$0 = screener;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.screenStageI(null, this);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScreeningCallEvaluator {
+  PendingResult evaluateCall(CallScreeningDetails details);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ScreeningFeatureProvider {
+    ListenableFuture getFeature();
+
+    ListenableFuture getFeatureForCall(CallScreeningDetails callScreeningDetails);
+}

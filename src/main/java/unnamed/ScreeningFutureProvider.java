@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface ScreeningFutureProvider {
+    aasm fetchAudioResult();
+
+    aasm fetchTextResult();
+
+    aasm fetchAudioSummary();
+
+    aasm fetchVoiceResult();
+
+    aasm fetchScreeningResult();
+
+    aasm fetchVerdict();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface ScreeningFutureProvider2 {
+   aasm getFuture();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface
+    ScreeningPolicyOrBuilder extends ProtoMessageOrBuilder {
+  boolean hasPolicy();
+  PolicyInfo getPolicy();
+
+}

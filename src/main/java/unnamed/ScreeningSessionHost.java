@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers supply the screening session through getScreeningSession.
+ */
+public interface ScreeningSessionHost extends eoa {
+  ng getScreeningSession();
+}

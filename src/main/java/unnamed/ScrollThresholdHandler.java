@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ScrollThresholdHandler implements aoqj {
+    public final aorm $swipeDistance;
+    public final float $thresholdPx;
+    public final ipq $toneGenerator;
+    public final ccv $nextEntrySignal;
+
+    public ScrollThresholdHandler(aorm swipeDistance, float thresholdPx, ipq toneGenerator, ccv nextEntrySignal) {
+        this.$swipeDistance = swipeDistance;
+        this.$thresholdPx = thresholdPx;
+        this.$toneGenerator = toneGenerator;
+        this.$nextEntrySignal = nextEntrySignal;
+    }
+
+    @Override
+    public final Object a(Object o, Object o1) {
+        cvq scope = (cvq) o;
+        cpr event = (cpr) o1;
+        aord.f(scope, "<unused var>");
+        // The upper 32 bits of the packed offset hold the x delta.
+        long packedX = event.a >> 32;
+        // The x delta is added to $swipeDistance before the check and is never reset here, so the
+        // total accumulates across events; Math.abs lets either direction cross the threshold.
+        if (Math.abs(this.$swipeDistance.a += Float.intBitsToFloat((int) packedX)) > this.$thresholdPx) {
+            ccv nextEntrySignal = this.$nextEntrySignal;
+            if (UiEventFactory.pendingEvent(nextEntrySignal) != null) {
+                this.$toneGenerator.ao(0);
+                nextEntrySignal.b(null);
+            }
+        }
+        return aoma.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Section header: a title plus whether the section can expand.
+ */
+public interface SearchHeader {
+    String getTitle();
+
+    boolean isExpandable();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+/** ViewHolder for a search header. */
+final class SearchHeaderViewHolder extends RowViewHolder {
+
+  public final TextView label;
+
+  /**
+   * The row view must contain a header_label view; it is looked up once.
+   */
+  public SearchHeaderViewHolder(View rowView) {
+    super(rowView);
+    label = rowView.findViewById(R.id.header_label);
+  }
+}

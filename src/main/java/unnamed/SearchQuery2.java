@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class SearchQuery2 extends alfq implements algv {
+    public static final SearchQuery2 DEFAULT_INSTANCE;
+    public String text;
+    public algg filters;
+    public boolean exact;
+    public int bitField0_;
+
+    private SearchQuery2() {
+        this.text = "";
+        this.filters = alhd.a;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new SearchQuery2();
+        alfq.Q(SearchQuery2.class, SearchQuery2.DEFAULT_INSTANCE);
+    }
+
+    // Dispatch on n - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser; else null.
+    @Override
+    protected final Object a(final int n, final Object o) {
+        final int n2 = n - 1;
+        Object o2 = null;
+        switch (n2) {
+            case 0: {
+                o2 = null;
+                return o2;
+            }
+            case 2: {
+                final Object[] array = {"", "", "", "", PipelineStateMessage.class};
+                final SearchQuery2 defaultInstance = SearchQuery2.DEFAULT_INSTANCE;
+                o2 = new alhe(defaultInstance, "", array);
+                return o2;
+            }
+            case 3: {
+                o2 = new SearchQuery2();
+                return o2;
+            }
+            case 4: {
+                o2 = new alfk(SearchQuery2.DEFAULT_INSTANCE);
+                return o2;
+            }
+            case 5: {
+                o2 = SearchQuery2.DEFAULT_INSTANCE;
+                return o2;
+            }
+            case 6: {
+                o2 = alfq.M(SearchQuery2.class);
+                return o2;
+            }
+            case 1: {
+                o2 = null;
+                return o2;
+            }
+            default: {
+                return o2;
+            }
+        }
+    }
+}

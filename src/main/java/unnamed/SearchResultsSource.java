@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SearchResultsSource {
+    ContactSource getResults();
+
+    AiCoreDownloadSignal search(SearchQuery searchQuery);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Same fields and resume step as CollectContinuation. Both re-enter FlowCollectorWrapper.collect
+ * with a null first argument.
+ */
+public final class SecondCollectContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public Object lastValue;
+   final FlowCollectorWrapper owner;
+
+   public SecondCollectContinuation(FlowCollectorWrapper owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumed call.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.collect(null, this);
+   }
+}

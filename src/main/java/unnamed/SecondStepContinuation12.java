@@ -1,0 +1,19 @@
+package unnamed;
+
+final class SecondStepContinuation12 extends aord {
+    Object result;
+    int label;
+    final XatuPreconditions outer;
+
+    public SecondStepContinuation12(XatuPreconditions instance, aoqn completion) {
+        super(completion);
+        outer = instance;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.outer.buildPreconditions(null, this);
+    }
+}

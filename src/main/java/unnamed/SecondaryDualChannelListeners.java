@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Listener set for the secondary dual channel.
+ */
+public final class SecondaryDualChannelListeners extends AggregatedListener {
+    public SecondaryDualChannelListeners(Set listeners) {
+        super(listeners);
+        // The null check runs only after the superclass has already received the set.
+        CoroutineUtils.checkNotNullParameter(listeners, "listeners");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Provides access to a secondary future. */
+public interface SecondaryFutureProvider {
+
+  /** Returns the secondary future. */
+  AsyncResult getSecondaryFuture();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Entry point for {@link VoicemailSecretCodeReceiver}. */
+public interface SecretCodeReceiverProvider {
+
+  VoicemailSecretCodeReceiver get();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Shared reference to SodaTranscriptionListener.onSegmentResults. invoke takes the receiver, the
+ * result and the continuation, casting each; a wrong type throws ClassCastException.
+ */
+final class SegmentResultsRef extends FunctionReference implements Function3 {
+  public static final SegmentResultsRef INSTANCE = new SegmentResultsRef();
+
+  public SegmentResultsRef() {
+    super(3, SodaTranscriptionListener.class, "onSegmentResults", "onSegmentResults(Lcom/android/dialer/sodatranscription/SodaTranscriptionResult;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+  }
+
+  @Override
+  public final Object invoke(Object object, Object object2, Object object3) {
+    return ((SodaTranscriptionListener) object).onSegmentResults((TranscriptionResult) object2, (Continuation) object3);
+  }
+}

@@ -1,0 +1,270 @@
+package unnamed;
+
+import j$.util.Comparator$_CC;
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+
+/**
+ * Suspend lambda with two bodies, chosen by {@code lambdaKind}.
+ *
+ * <p>Kind 0 selects the {@link StatusBarNotificationModel} which will be used to produce the
+ * notification. Returns an empty {@link Optional}, if:
+ *
+ * <ul>
+ *   <li>The provided {@link CallNotificationType} is {@link CallNotificationType#NONE}. <br>
+ *       {@link CallUiEvent#STATUS_BAR_NOTIFICATION_MODEL_EMPTY} will be logged in this scenario.
+ *   <li>The set of inhibiting features is not empty. <br>
+ *       {@link CallUiEvent#STATUS_BAR_NOTIFICATION_MODEL_INHIBITED} and {@link
+ *       DialerCallEvent#STATUS_BAR_NOTIFICATION_SUPPRESSED} will be logged in this scenario.
+ * </ul>
+ *
+ * <p>Each {@link NotificationModelPriority} of the provided models has to be distinct, otherwise an
+ * {@link IllegalStateException} is thrown. If no model is selected, the static model is used.
+ *
+ * <p>Kind 1 writes a {@link RecordData} for a {@link RecordTarget} with a {@link RecordWriter}.
+ */
+public final class SelectedModelProducer extends aorh implements aoso {
+  /**
+   * Resume point of the state machine in b. Kind 0 uses 0 for not started, 1 for awaiting the
+   * models and 2 for awaiting the static model. Kind 1 uses 1 for awaiting the write.
+   */
+  int label;
+  private final int lambdaKind;
+  // Captured values are shared by both bodies; the names follow the kind 0 body.
+  final Object notificationType;
+  final Object logger;
+  final Object inhibitingFeatures;
+  final Object impressionLogger;
+  final Object modelsProducer;
+  final Object staticModelProducer;
+
+  public SelectedModelProducer(
+      CallNotificationType notificationType,
+      LazyCuiSemanticLogger logger,
+      aimy inhibitingFeatures,
+      InCallImpressionLogger impressionLogger,
+      anek modelsProducer,
+      anek staticModelProducer,
+      aoqn continuation,
+      int lambdaKind) {
+    super(2, continuation);
+    this.lambdaKind = lambdaKind;
+    this.notificationType = notificationType;
+    this.logger = logger;
+    this.inhibitingFeatures = inhibitingFeatures;
+    this.impressionLogger = impressionLogger;
+    this.modelsProducer = modelsProducer;
+    this.staticModelProducer = staticModelProducer;
+  }
+
+  @Override
+  public final Object a(Object scope, Object continuation) {
+    Object result;
+    if (lambdaKind != 0) {
+      aoqn created = c((aoxv) scope, (aoqn) continuation);
+      aooh unit = aooh.a;
+      result = ((SelectedModelProducer) created).b(unit);
+    } else {
+      aoqn created = c((aoxv) scope, (aoqn) continuation);
+      aooh unit = aooh.a;
+      result = ((SelectedModelProducer) created).b(unit);
+    }
+    return result;
+  }
+
+  @Override
+  public final Object b(Object result) {
+    aoqu suspended;
+    if (lambdaKind == 0) {
+      suspended = aoqu.COROUTINE_SUSPENDED;
+      int state = this.label;
+      aoti.df(result);
+      // State 1 falls through to the duplicate check with the models just delivered.
+      if (state != 0) {
+        if (state != 1) {
+          // Resumed with the static model.
+          result = Optional.of(result);
+          aoti.g(result);
+          return result;
+        }
+      } else {
+        // NONE is tested before the inhibiting features, so a NONE type logs only the empty event
+        // even when features are present.
+        if (this.notificationType == CallNotificationType.NONE) {
+          Object eventLogger = this.logger;
+          CallUiEvent event = CallUiEvent.STATUS_BAR_NOTIFICATION_MODEL_EMPTY;
+          ((LazyCuiSemanticLogger) eventLogger).onEvent(event);
+          result = Optional.empty();
+          aoti.g(result);
+          return result;
+        }
+        Object features = this.inhibitingFeatures;
+        if (!((Collection) features).isEmpty()) {
+          Object eventLogger = this.logger;
+          CallUiEvent event = CallUiEvent.STATUS_BAR_NOTIFICATION_MODEL_INHIBITED;
+          ((LazyCuiSemanticLogger) eventLogger).onEvent(event);
+          aist logApi = (aist) StatusBarNotificationProducerModule.LOG.b()
+              .l("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationProducerModule",
+                  "produceSelectedModel$<anonymous>", 150, "StatusBarNotificationProducerModule.kt");
+          int capacity = aoti.bc((Iterable) features, 10);
+          Collection featureNames = new ArrayList<>(capacity);
+          Iterator iterator = ((Iterable) features).iterator();
+          while (iterator.hasNext()) {
+            // A feature whose type is 3 is logged as "REVELIO", any other as "DOBBY". The names
+            // are joined with commas.
+            featureNames.add(((InhibitingFeature) iterator.next()).type() != 3 ? "DOBBY" : "REVELIO");
+          }
+          logApi.y("inhibited by %s", aoti.ch(featureNames, ",", null, null, null, 62));
+          Object callLogger = this.impressionLogger;
+          DialerCallEvent callEvent = DialerCallEvent.STATUS_BAR_NOTIFICATION_SUPPRESSED;
+          ((InCallImpressionLogger) callLogger).recordImpression(callEvent);
+          result = Optional.empty();
+          aoti.g(result);
+          return result;
+        }
+        ajii modelsFuture = ((anek) this.modelsProducer).d();
+        // Set before awaiting, so a resume after suspension continues at the duplicate check
+        // below.
+        this.label = 1;
+        result = aotw.aw(modelsFuture, this);
+        if (result == suspended) {
+          result = suspended;
+          return result;
+        }
+      }
+      aimy models = (aimy) result;
+      // Every model is checked before any is selected. A repeated priority throws even for a model
+      // that would not be chosen; two models sharing a priority fail with its name and number.
+      ace seenPriorities = new ace(0);
+      aird modelIterator = models.k_2();
+      aoti.i(modelIterator, "iterator(...)");
+      while (modelIterator.hasNext()) {
+        NotificationModelPriority priority = ((StatusBarNotificationModel) modelIterator.next()).priority;
+        if (seenPriorities.add(priority)) {
+          continue;
+        }
+        String name = priority.name();
+        Object[] formatArgs = new Object[2];
+        formatArgs[0] = name;
+        int number = priority.number;
+        formatArgs[1] = Integer.valueOf(number);
+        String message = String.format("Duplicate NotificationModelPriority provided with name: %s, and number: %d",
+            Arrays.copyOf(formatArgs, 2));
+        aoti.i(message, "format(...)");
+        throw new IllegalStateException(message);
+      }
+      aoti.g(models);
+      ModelSortKeys sortKey = new ModelSortKeys(0);
+      Comparator comparator = Comparator$_CC.comparing(new ComparableKeyAdapters(sortKey, 11));
+      aoti.i(comparator, "comparing(...)");
+      // Models are compared by the key from ModelSortKeys(0). A null pick falls through to the
+      // static model.
+      StatusBarNotificationModel selectedModel = (StatusBarNotificationModel) aoti.bB(models, comparator);
+      if (selectedModel != null) {
+        result = Optional.of(selectedModel);
+        aoti.g(result);
+        return result;
+      }
+      ajii staticModelFuture = ((anek) this.staticModelProducer).d();
+      // Set before awaiting, so a resumed static model is wrapped in an Optional at the top.
+      this.label = 2;
+      result = aotw.aw(staticModelFuture, this);
+      if (result != suspended) {
+        result = Optional.of(result);
+        aoti.g(result);
+        return result;
+      }
+    } else {
+      suspended = aoqu.COROUTINE_SUSPENDED;
+      int state = this.label;
+      aoti.df(result);
+      if (state != 0) {
+        // On resume, kind 1 returns the write's result unchanged.
+        return result;
+      }
+      // Kind 1 keeps its captures in the kind 0 fields. Writer is in impressionLogger and target
+      // in notificationType. The first text and number are in modelsProducer and
+      // inhibitingFeatures; the second text and number are in staticModelProducer and logger.
+      Object writer = this.impressionLogger;
+      Object target = this.notificationType;
+      Object firstText = this.modelsProducer;
+      Object firstNumber = this.inhibitingFeatures;
+      Object secondText = this.staticModelProducer;
+      Long secondNumber = (Long) this.logger;
+      String secondString = (String) secondText;
+      Long firstLong = (Long) firstNumber;
+      String firstString = (String) firstText;
+      RecordData data = new RecordData(firstString, firstLong, secondString, secondNumber, null, 0);
+      this.label = 1;
+      RecordTarget recordTarget = (RecordTarget) target;
+      result = ((RecordWriter) writer).write(recordTarget, data, this);
+      if (result != suspended) {
+        return result;
+      }
+    }
+    result = suspended;
+    return result;
+  }
+
+  @Override
+  public final aoqn c(Object value, aoqn continuation) {
+    SelectedModelProducer copy;
+    if (lambdaKind != 0) {
+      Object writer = this.impressionLogger;
+      Object target = this.notificationType;
+      Object firstText = this.modelsProducer;
+      Object firstNumber = this.inhibitingFeatures;
+      Object secondText = this.staticModelProducer;
+      Object secondNumber = this.logger;
+      Long secondLong = (Long) secondNumber;
+      String secondString = (String) secondText;
+      Long firstLong = (Long) firstNumber;
+      String firstString = (String) firstText;
+      RecordTarget recordTarget = (RecordTarget) target;
+      copy = new SelectedModelProducer(
+          (RecordWriter) writer, recordTarget, firstString, firstLong, secondString, secondLong, continuation, 1);
+    } else {
+      Object type = this.notificationType;
+      Object eventLogger = this.logger;
+      Object features = this.inhibitingFeatures;
+      Object callLogger = this.impressionLogger;
+      Object models = this.modelsProducer;
+      Object staticModel = this.staticModelProducer;
+      InCallImpressionLogger inCallImpressionLogger = (InCallImpressionLogger) callLogger;
+      aimy featureSet = (aimy) features;
+      LazyCuiSemanticLogger cuiLogger = (LazyCuiSemanticLogger) eventLogger;
+      copy = new SelectedModelProducer(
+          (CallNotificationType) type, cuiLogger, featureSet, inCallImpressionLogger, (anek) models,
+          (anek) staticModel, continuation, 0);
+    }
+    return copy;
+  }
+
+  /**
+   * Constructor for kind 1. Its field mapping must match the reads in b and c, or the casts there
+   * fail.
+   */
+  public SelectedModelProducer(
+      RecordWriter writer,
+      RecordTarget target,
+      String firstText,
+      Long firstNumber,
+      String secondText,
+      Long secondNumber,
+      aoqn continuation,
+      int lambdaKind) {
+    super(2, continuation);
+    this.lambdaKind = lambdaKind;
+    this.impressionLogger = writer;
+    this.notificationType = target;
+    this.modelsProducer = firstText;
+    this.inhibitingFeatures = firstNumber;
+    this.staticModelProducer = secondText;
+    this.logger = secondNumber;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SelectorContextHandler {
+  ajii select(SelectorContext context);
+}

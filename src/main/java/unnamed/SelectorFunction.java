@@ -1,0 +1,361 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.Objects;
+import j$.util.Optional;
+import j$.util.function.Function$_CC;
+
+import java.util.List;
+import java.util.function.Function;
+
+/**
+ * Field extractors picked by $switchingField. Nothing is captured, so one instance per value can
+ * be shared.
+ */
+public final class SelectorFunction
+    implements
+        Function
+{
+    /**
+     * Every value gets the standard composition; the branches differ only in label.
+     */
+    @Override
+    public Function andThen(Function function)
+    {
+        switch(this.$switchingField)
+        {
+            case 0:
+            default:
+            {
+                return Function$_CC.$default$andThen(this, function);
+            }
+            case 1:
+            {
+                return Function$_CC.$default$andThen(this, function);
+            }
+            case 2:
+            {
+                return Function$_CC.$default$andThen(this, function);
+            }
+            case 3:
+            {
+                return Function$_CC.$default$andThen(this, function);
+            }
+            case 4:
+            {
+                return Function$_CC.$default$andThen(this, function);
+            }
+            case 5:
+            {
+                return Function$_CC.$default$andThen(this, function);
+            }
+            case 6:
+            {
+                return Function$_CC.$default$andThen(this, function);
+            }
+            case 7:
+            {
+                return Function$_CC.$default$andThen(this, function);
+            }
+            case 8:
+            {
+                return Function$_CC.$default$andThen(this, function);
+            }
+            case 9:
+            {
+                return Function$_CC.$default$andThen(this, function);
+            }
+            case 10:
+            {
+                return Function$_CC.$default$andThen(this, function);
+            }
+            case 11:
+            {
+                return Function$_CC.$default$andThen(this, function);
+            }
+            case 12:
+            {
+                return Function$_CC.$default$andThen(this, function);
+            }
+            case 13:
+            {
+                return Function$_CC.$default$andThen(this, function);
+            }
+            case 14:
+            {
+                return Function$_CC.$default$andThen(this, function);
+            }
+            case 15:
+            {
+                return Function$_CC.$default$andThen(this, function);
+            }
+            case 16:
+            {
+                return Function$_CC.$default$andThen(this, function);
+            }
+            case 17:
+            {
+                return Function$_CC.$default$andThen(this, function);
+            }
+            case 18:
+            {
+                return Function$_CC.$default$andThen(this, function);
+            }
+            case 19:
+            {
+                return Function$_CC.$default$andThen(this, function);
+            }
+        }
+    }
+
+    /**
+     * As with andThen, every value composes the standard way.
+     */
+    @Override
+    public Function compose(Function function)
+    {
+        switch(this.$switchingField)
+        {
+            case 0:
+            default:
+            {
+                return Function$_CC.$default$compose(this, function);
+            }
+            case 1:
+            {
+                return Function$_CC.$default$compose(this, function);
+            }
+            case 2:
+            {
+                return Function$_CC.$default$compose(this, function);
+            }
+            case 3:
+            {
+                return Function$_CC.$default$compose(this, function);
+            }
+            case 4:
+            {
+                return Function$_CC.$default$compose(this, function);
+            }
+            case 5:
+            {
+                return Function$_CC.$default$compose(this, function);
+            }
+            case 6:
+            {
+                return Function$_CC.$default$compose(this, function);
+            }
+            case 7:
+            {
+                return Function$_CC.$default$compose(this, function);
+            }
+            case 8:
+            {
+                return Function$_CC.$default$compose(this, function);
+            }
+            case 9:
+            {
+                return Function$_CC.$default$compose(this, function);
+            }
+            case 10:
+            {
+                return Function$_CC.$default$compose(this, function);
+            }
+            case 11:
+            {
+                return Function$_CC.$default$compose(this, function);
+            }
+            case 12:
+            {
+                return Function$_CC.$default$compose(this, function);
+            }
+            case 13:
+            {
+                return Function$_CC.$default$compose(this, function);
+            }
+            case 14:
+            {
+                return Function$_CC.$default$compose(this, function);
+            }
+            case 15:
+            {
+                return Function$_CC.$default$compose(this, function);
+            }
+            case 16:
+            {
+                return Function$_CC.$default$compose(this, function);
+            }
+            case 17:
+            {
+                return Function$_CC.$default$compose(this, function);
+            }
+            case 18:
+            {
+                return Function$_CC.$default$compose(this, function);
+            }
+            case 19:
+            {
+                return Function$_CC.$default$compose(this, function);
+            }
+        }
+    }
+
+    /**
+     * Any value outside 0 to 19 runs the default branch, which reads condition trigger keys.
+     */
+    @Override
+    public Object apply(Object obj)
+    {
+        switch(this.$switchingField)
+        {
+            case 0:
+            {
+                final Request request = (Request)obj;
+                // Static read kept for its class-initialization side effect.
+                final int marker = SuggestionState.initMarker;
+                // A request without a candidate yields the default candidate's id instead of
+                // throwing.
+                final Candidate candidate = request.candidate;
+                return (candidate == null ? Candidate.DEFAULT_INSTANCE : candidate).id;
+            }
+            // Returns the entity unchanged after forcing SuggestionState to initialize.
+            case 1:
+            {
+                final Entity row = (Entity)obj;
+                final int marker = SuggestionState.initMarker;
+                return row;
+            }
+            case 2:
+            {
+                // Unknown type numbers map to TYPE_UNSET, so a null is never returned.
+                final EntityHolder row = (EntityHolder)obj;
+                final EntityType type = EntityType.fromNumber(row.type);
+                return type == null ? EntityType.TYPE_UNSET : type;
+            }
+            case 3:
+            {
+                final EntityHolder row = (EntityHolder)obj;
+                return row.value;
+            }
+            case 4:
+            {
+                final Optional group = (Optional)obj;
+                return OptionalUtils.unwrap(group);
+            }
+            case 5:
+            {
+                final Candidate candidate = (Candidate)obj;
+                return candidate.id;
+            }
+            // valueCase 1 marks the group as the set alternative; cases 9 and 16 read the group
+            // back only under that value.
+            case 6:
+            {
+                final Group g = (Group)obj;
+                final ProtoBuilder wrapper = GroupWrapper.DEFAULT_INSTANCE.createBuilder();
+                wrapper.copyOnWrite();
+                final GroupWrapper built = (GroupWrapper) wrapper.instance;
+                Objects.requireNonNull(g);
+                built.value = g;
+                built.valueCase = 1;
+                return (GroupWrapper) wrapper.build();
+            }
+            case 7:
+            {
+                final ItemKey key = ((ScoredItem)obj).key;
+                return (key == null ? ItemKey.DEFAULT_INSTANCE : key).key;
+            }
+            case 8:
+            {
+                final ScoredItem s = (ScoredItem)obj;
+                return s;
+            }
+            // A wrapper holding anything else yields the default group's items.
+            case 9:
+            {
+                final GroupWrapper group = (GroupWrapper)obj;
+                return (group.valueCase == 1
+                        ? (Group) group.value
+                        : Group.DEFAULT_INSTANCE).items;
+            }
+            case 10:
+            {
+                final List groups = (List)obj;
+                return Collection$_EL.stream(groups);
+            }
+            case 11:
+            {
+                final ScoredItem i = (ScoredItem)obj;
+                return i.distance;
+            }
+            case 12:
+            {
+                final Optional opt = (Optional)obj;
+                return OptionalUtils.unwrap(opt);
+            }
+            case 13:
+            {
+                // The read makes TriggerProcessor initialize before the conversion.
+                final Query query = (Query)obj;
+                final int marker = TriggerProcessor.initMarker;
+                return Converters.convert(query);
+            }
+            // Unknown trigger numbers map to NO_TRIGGER, so a null is never returned.
+            case 14:
+            {
+                final TriggerEntry trigger = (TriggerEntry)obj;
+                final TriggerKey key = TriggerKey.fromNumber(trigger.triggerType);
+                return key == null ? TriggerKey.NO_TRIGGER : key;
+            }
+            case 15:
+            {
+                final TriggerEntry trigger = (TriggerEntry)obj;
+                return trigger.trigger;
+            }
+            // Cases 16, 17 and 18 repeat 9, 10 and 11. A change to one of a pair does not carry
+            // over to the other.
+            case 16:
+            {
+                final GroupWrapper group = (GroupWrapper)obj;
+                return (group.valueCase == 1
+                        ? (Group) group.value
+                        : Group.DEFAULT_INSTANCE).items;
+            }
+            case 17:
+            {
+                final List groups = (List)obj;
+                return Collection$_EL.stream(groups);
+            }
+            case 18:
+            {
+                final ScoredItem i = (ScoredItem)obj;
+                return i.distance;
+            }
+            // Same as case 13, except that QueryTriggerProcessor is initialized first.
+            case 19:
+            {
+                final Query query = (Query)obj;
+                final int marker = QueryTriggerProcessor.initMarker;
+                return Converters.convert(query);
+            }
+            // Unknown trigger numbers map to ConditionTriggerKey.NO_TRIGGER.
+            default:
+            {
+                final ConditionTriggerEntry trigger = (ConditionTriggerEntry)obj;
+                final ConditionTriggerKey key = ConditionTriggerKey.fromNumber(trigger.triggerType);
+                return key == null ? ConditionTriggerKey.NO_TRIGGER : key;
+            }
+        }
+    }
+
+    /**
+     * switchingField is not checked; values outside 0 to 19 reach the default branch of apply.
+     */
+    public SelectorFunction(final int switchingField)
+    {
+        this.$switchingField = switchingField;
+    }
+
+    private final int $switchingField;
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ServiceContinuation3 extends ContinuationBase {
+    public Object result;
+    public int label;
+    final ContactCallHelper owner;
+
+    public ServiceContinuation3(ContactCallHelper $receiver, Continuation $completion) {
+        super($completion);
+        owner = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.resolveExperimentResult(null, this);
+    }
+}

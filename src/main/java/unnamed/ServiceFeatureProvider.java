@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.ExecutorService;
+
+public final class ServiceFeatureProvider implements FutureSupplier {
+
+    public final Context context;
+    public final Executor2 executor;
+    public static final String[] serviceNames;
+
+    static {
+        int version = ServiceVersion.value;
+        String[] names = new String[1];
+        names[0] = "service_googleone";
+        serviceNames = names;
+    }
+
+    public ServiceFeatureProvider(Context context, ExecutorService service) {
+        super();
+        this.context = context;
+        Executor2 executor = CommonHelpers.wrapExecutor(service);
+        this.executor = executor;
+    }
+
+    @Override
+    public final AsyncValue get() {
+        FeaturesCallable callable = new FeaturesCallable(this);
+        AsyncValue future = AsyncTasks.submit(callable, this.executor);
+        return future;
+    }
+}

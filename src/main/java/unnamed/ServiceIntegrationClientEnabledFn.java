@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Determines from a feature flag whether the service integration client is enabled.
+ */
+public final class ServiceIntegrationClientEnabledFn {
+  private static final ClassLogger LOGGER = ClassLogger.forPath("com/android/dialer/datasync/impl/ServiceIntegrationClientEnabledFnImpl");
+  private final FlagSupplier enableBeeslyFlag;
+
+  public ServiceIntegrationClientEnabledFn(FlagSupplier enableBeeslyOnWearFullFunctionality) {
+    KotlinChecks.checkNotNullParameter(enableBeeslyOnWearFullFunctionality, "enableBeeslyOnWearFullFunctionality");
+    this.enableBeeslyFlag = enableBeeslyOnWearFullFunctionality;
+  }
+
+  public final boolean isEnabled() {
+    Boolean enable;
+    Object invoked = enable = ((Boolean) this.enableBeeslyFlag.get());
+
+    String source = "com/android/dialer/datasync/impl/ServiceIntegrationClientEnabledFnImpl";
+    String methodName = "isEnabled$<anonymous>";
+    String fileName= "ServiceIntegrationClientEnabledFnImpl.kt";
+    int lineNumber = 27;
+    String message = "isEnabled by feature flag ENABLE_BEESLY_ON_WEAR_FULL_FUNCTIONALITY: %b";
+    ((LogBuilder) ((LogBuilder) LOGGER.begin()).atMostEvery(1, TimeUnit.MINUTES)
+        .withSourceLocation(source, methodName, lineNumber, fileName))
+        .log(message, enable);
+    KotlinChecks.checkNotNullExpressionValue(invoked, "also(...)");
+    return (boolean) enable;
+  }
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Supplies shared dependencies. The getter names do not match their return types, so rely on the
+ * type.
+ */
+public interface ServiceLocator {
+	CallLogRowActions getDataSource();
+
+	AutoBlockedCallListener getEventLogger();
+
+	GlidePhotoManagerImpl getPreferences();
+
+	BackgroundExecutor getExecutors();
+
+	MeetingFeature getSchedulers();
+
+	DobbyModeSource getFeatureFlags();
+
+	AppComponents2 getClock();
+
+	CallLogRowHelper getResourcesProvider();
+}

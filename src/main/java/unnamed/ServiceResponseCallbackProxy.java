@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public final class ServiceResponseCallbackProxy extends RemoteServiceBinder
+        implements IInterface
+{
+    public ServiceResponseCallbackProxy(IBinder paramIBinder)
+    {
+        // This descriptor must match the one declared by the remote stub.
+        super(paramIBinder, "com.google.android.gms.wearable.internal.IServiceResponseCallback");
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class SessionCommitContinuation extends ContinuationImpl {
+   Object result;
+
+   final XatuAudioPrismSodaEventListener listener;
+
+   int label;
+
+   Transcription transcription;
+
+   public SessionCommitContinuation(XatuAudioPrismSodaEventListener listener, Continuation completion) {
+      super(completion);
+      this.listener = listener;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.listener.onSegmentResults(null, null, this);
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public enum SessionFeatureFailure implements alfu {
+    FAILURE_UNKNOWN(0),
+    FAILURE_REQUESTED_FEATURE_ALREADY_IN_SESSION(1),
+    FAILURE_INCOMPATIBLE_CLIENT_IN_SESSION(2),
+    UNRECOGNIZED(-1);
+
+    private final int value;
+
+    private SessionFeatureFailure(int value) {
+        this.value = value;
+    }
+
+    public static SessionFeatureFailure forNumber(int value) {
+        if (value == 0) {
+            return FAILURE_UNKNOWN;
+        }
+        if (value == 1) {
+            return FAILURE_REQUESTED_FEATURE_ALREADY_IN_SESSION;
+        }
+        if (value != 2) {
+            return null;
+        }
+        return FAILURE_INCOMPATIBLE_CLIENT_IN_SESSION;
+    }
+
+    @Override
+    public final int a() {
+        if (this == UNRECOGNIZED) {
+            return algh.a();
+        }
+        return value;
+    }
+
+    public final String toString() {
+        return Integer.toString(value);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of awaitRecognitionResult so that the call can resume later.
+ */
+final class SessionFinishContinuation  extends BaseContinuation {
+	@Override
+	public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The high bit lets awaitRecognitionResult continue from its saved label.
+        this.label |= 0x80000000;
+        return session.awaitRecognitionResult(this);
+    }
+
+    int label;
+	Object result;
+	final SodaAndroidSpeechSession session;
+
+    public SessionFinishContinuation(SodaAndroidSpeechSession session, Continuation continuation) {
+        super(continuation);
+        this.session = session;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Session lifecycle. Each step completes asynchronously through its returned future.
+ */
+interface SessionLifecycle {
+
+  ListenableFuture initialize();
+
+  ListenableFuture destroySession();
+
+  ListenableFuture release();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume frame for storeName; locale and stream are kept here. The sign bit marks a resume.
+ */
+final class SessionLocaleContinuation extends ContinuationImpl {
+    int resultState;
+    Object result;
+    String locale;
+    agbx stream;
+    final /* synthetic */ MediaCodecTracker owner;
+
+    public SessionLocaleContinuation(MediaCodecTracker owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.storeName(null, this);
+    }
+}

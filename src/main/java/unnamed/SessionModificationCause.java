@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.telecom.Call;
+
+import j$.util.Optional;
+
+/** Tracks the cause of call session modifications. */
+public final class SessionModificationCause {
+
+    public static final ClassLogger LOG = ClassLogger.forClassName("com/android/dialer/incall/core/video/impl/SessionModificationCause");
+
+    public final Context context;
+
+    public final Call call;
+    public final Executor2 executor;
+
+    final DetailsChangeListener modificationListener = new DetailsChangeCallback(this, 2);
+
+    /**
+     * No cause is known at creation, so this starts empty. It is public and mutable, so every
+     * reader sees the latest value set.
+     */
+    public Optional pendingCause = Optional.empty();
+
+    public SessionModificationCause(Context context, Call call, Executor2 executor) {
+        this.context = context;
+        this.call = call;
+        this.executor = executor;
+    }
+}

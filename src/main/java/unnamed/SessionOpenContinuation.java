@@ -1,0 +1,21 @@
+package unnamed;
+
+final class SessionOpenContinuation extends ContinuationImpl {
+   Object result;
+
+   final XatuAudioPrismSodaEventListener listener;
+
+   int label;
+
+   public SessionOpenContinuation(XatuAudioPrismSodaEventListener listener, Continuation completion) {
+      super(completion);
+      this.listener = listener;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.listener.getLanguagePackProto(this);
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Supplies the current session as an Optional, which may be empty.
+ */
+public interface SessionProvider {
+
+  Optional getSession();
+}

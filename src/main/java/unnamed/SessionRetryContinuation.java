@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of session.start; pending is kept across suspension points.
+ */
+final class SessionRetryContinuation extends BaseContinuation {
+
+	@Override
+	public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= 0x80000000;
+        // Re-enters start with a null callback; the high label bit marks this call as a
+        // resumption.
+        return session.start(null, (Continuation)this);
+    }
+
+    int label;
+	Object result;
+	SessionHandle pending;
+	final SodaAndroidSpeechSession session;
+
+    public SessionRetryContinuation(SodaAndroidSpeechSession session, Continuation continuation) {
+        super(continuation);
+        this.session = session;
+    }
+}

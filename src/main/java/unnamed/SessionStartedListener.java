@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SessionStartedListener implements FunctionAdapter {
+    public final DobbyWinkyEventListener eventListener;
+
+    public SessionStartedListener(DobbyWinkyEventListener dobbyWinkyEventListener) {
+        this.eventListener = dobbyWinkyEventListener;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof SessionStartedListener && other instanceof FunctionAdapter)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+    }
+
+    @Override
+    public final Function getFunctionDelegate() {
+        DobbyWinkyEventListener dobbyWinkyEventListener = this.eventListener;
+        return new aotf(2, dobbyWinkyEventListener, DobbyWinkyEventListener.class, "onDobbyFeatureClientSessionStarted", "onDobbyFeatureClientSessionStarted(Lcom/android/dialer/dobby/api/DobbyFeatureClientUseCase;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class SessionState3 extends acjd
+  implements ackp
+{
+  public static final SessionState3 DEFAULT_INSTANCE = new SessionState3();
+  private static volatile ackv PARSER;
+  public int count;
+  public int status;
+  public DialingSessionInfo request;
+  
+  static
+  {
+    acjd.Q(SessionState3.class, DEFAULT_INSTANCE);
+  }
+  
+  private SessionState3() {}
+  
+  public final Object a(int paramInt, Object paramObject)
+  {
+    switch (paramInt - 1)
+    {
+    default: 
+      throw null;
+    case 0: 
+      return Byte.valueOf((byte) 1);
+    case 2: 
+      Object[] arrayOfObject1 = new Object[4];
+      arrayOfObject1[0] = "";
+      arrayOfObject1[1] = "";
+      arrayOfObject1[2] = EnumValueChecker2.DECISION_CHECKER;
+      arrayOfObject1[3] = "";
+      SessionState3 localSessionState32 = DEFAULT_INSTANCE;
+      return new ackz(localSessionState32, "", arrayOfObject1);
+    case 3: 
+      return new SessionState3();
+    case 4: 
+      return new aciy(DEFAULT_INSTANCE);
+    case 5: 
+      return DEFAULT_INSTANCE;
+    case 6: 
+      ackv localParser = PARSER;
+      if (localParser == null)
+      {
+        synchronized (SessionState3.class)
+        {
+          localParser = PARSER;
+          if (localParser == null)
+          {
+            localParser = new aciz(DEFAULT_INSTANCE);
+            PARSER = localParser;
+          }
+          return localParser;
+        }
+      }
+      return localParser;
+    }
+  }
+}

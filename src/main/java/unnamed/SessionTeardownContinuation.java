@@ -1,0 +1,23 @@
+package unnamed;
+
+final class SessionTeardownContinuation extends ContinuationImpl {
+   Object result;
+
+   final XatuAudioPrismSodaEventListener listener;
+
+   int label;
+
+   Transcription transcription;
+
+   public SessionTeardownContinuation(XatuAudioPrismSodaEventListener listener, Continuation completion) {
+      super(completion);
+      this.listener = listener;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.listener.onPartialResults(null, null, this);
+   }
+}

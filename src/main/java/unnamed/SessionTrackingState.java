@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SessionTrackingState extends SessionTrackingBase {
+    public ListenableFuture future;
+    public SmsCallback completer;
+}

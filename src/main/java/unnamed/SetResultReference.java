@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/**
+ * Callable form of Activity.setResult(int, Intent). The code may be any Number and is narrowed
+ * with intValue, e.g. 1L gives 1.
+ */
+final class SetResultReference extends aotg implements ThreeArgFunction {
+    public static final SetResultReference INSTANCE = new SetResultReference();
+
+    public SetResultReference() {
+        super(3, Activity.class, "setResult", "setResult(ILandroid/content/Intent;)V", 0);
+    }
+
+    @Override
+    public final Object call(Object obj, Object obj2, Object obj3) {
+        Activity activity = (Activity) obj;
+        int resultCode = ((Number) obj2).intValue();
+        Intent intent = (Intent) obj3;
+        Checks.requireParameter(activity, "p0");
+        activity.setResult(resultCode, intent);
+        return aooh.a;
+    }
+}

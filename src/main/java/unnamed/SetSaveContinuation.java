@@ -1,0 +1,22 @@
+package unnamed;
+
+@SuppressWarnings("CheckReturnValue")
+ final class SetSaveContinuation extends ContinuationBase {
+  Object result;
+  int label;
+  final CallingCardDisplayRepository owner;
+  TraceScope2 callback;
+
+  public SetSaveContinuation(CallingCardDisplayRepository callingCardDisplayRepository, Continuation continuation) {
+    super(continuation);
+    this.owner = callingCardDisplayRepository;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The high bit marks a resume, so loadCallingCardDisplayName continues from label.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.loadCallingCardDisplayName(this);
+  }
+}

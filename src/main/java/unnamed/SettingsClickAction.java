@@ -1,0 +1,258 @@
+package unnamed;
+
+import android.content.Intent;
+
+import j$.util.Objects;
+
+/** Click handlers, selected by case id. */
+public final class SettingsClickAction implements aory {
+    /**
+     * Selects which action a() runs. The target must have the type that case casts to, or a()
+     * throws ClassCastException.
+     */
+    private final int caseId;
+    public final Object target;
+
+    public SettingsClickAction(all all, int i) {
+        this.caseId = i;
+        this.target = all;
+    }
+
+    @Override
+    public final Object a() {
+        switch (caseId) {
+            // Cases 0 and 2 behave alike: a null target does nothing and still returns aooe.a.
+            // Case 1 has no null check.
+            case 0: {
+                Object action = target;
+                if (action != null) {
+                    ((aory) action).a();
+                }
+                return aooe.a;
+            }
+            case 1:
+                ((PendingAction) target).action.a();
+                return aooe.a;
+            case 2: {
+                Object action = target;
+                if (action != null) {
+                    ((aory) action).a();
+                }
+                return aooe.a;
+            }
+            case 3: {
+                OnboardingFlowFragmentPeer onboardingFlowFragmentPeer = (OnboardingFlowFragmentPeer) target;
+                onboardingFlowFragmentPeer.eventLogger.log(ErrorCode.PATRICK_GALLERY_CLICKED);
+
+                ok launcher = onboardingFlowFragmentPeer.pickMediaLauncher;
+                if (launcher == null) {
+                    aoth.j("pickMediaLauncher");
+                    launcher = null;
+                }
+                ou mediaType = ou.a;
+                kk.c();
+                os option = os.a;
+                kk.c();
+                // The media type and option are set on the request before it goes to the launcher.
+                tx request = new tx(null);
+                request.a = mediaType;
+                request.b = option;
+                launcher.b(request);
+                return aooe.a;
+            }
+            case 4: {
+                OnboardingFlowFragmentPeer onboardingFlowFragmentPeer2 = (OnboardingFlowFragmentPeer) target;
+                onboardingFlowFragmentPeer2.eventLogger.log(ErrorCode.PATRICK_CAMERA_CLICKED);
+                // The flag chooses the route. When set, the editor's future is listened to with
+                // cameraCallback; otherwise a coroutine is started in the peer's scope.
+                if ((Boolean) onboardingFlowFragmentPeer2.cameraFlag.a()) {
+                    FuturesMixin futuresMixin = onboardingFlowFragmentPeer2.futuresMixin;
+                    CallingCardEditor editor = onboardingFlowFragmentPeer2.editor;
+                    CallingCardSuspendLambda lambda = new CallingCardSuspendLambda(editor, null, 12);
+                    ajkz future = apvn.n((aoxt) editor.scope, 0, lambda, 3);
+                    futuresMixin.listen(new FutureSource((Object) future), onboardingFlowFragmentPeer2.cameraCallback);
+                } else {
+                    aoth.M(onboardingFlowFragmentPeer2.coroutineScope, null, 0, new CallingCardSuspendLambda(onboardingFlowFragmentPeer2, null, 14, null), 3);
+                }
+                return aooe.a;
+            }
+            case 5: {
+                EditorCommand command = new EditorCommand(3);
+                ((OnboardingFlowFragmentPeer) target).editor.dispatch(command);
+                return aooe.a;
+            }
+            case 6: {
+                CallingCardEditor editor2 = ((OnboardingFlowFragmentPeer) target).editor;
+                String name = editor2.currentName();
+                // A null name, or one for which aotc.Y is true, leaves the submitted state
+                // unchanged.
+                if (name != null && !aotc.Y(name)) {
+                    editor2.setNameSubmitted(true);
+                }
+                return aooe.a;
+            }
+            case 7:
+                ((OnboardingFlowFragmentPeer) target).editor.setNameSubmitted(false);
+                return aooe.a;
+            case 8:
+                ((OnboardingFlowFragmentPeer) target).editor.cancelEdit();
+                return aooe.a;
+            case 9: {
+                OnboardingFlowFragmentPeer onboardingFlowFragmentPeer3 = (OnboardingFlowFragmentPeer) target;
+                onboardingFlowFragmentPeer3.eventLogger.log(ErrorCode.KAPPA_NAVIGATION_BUTTON_CLICKED);
+                OnboardingNavigationController navigation = onboardingFlowFragmentPeer3.navigation;
+                // Checks run in order. A missing feature or a contact card type skips with a log
+                // line. Only an empty account name throws, and only once both earlier checks pass.
+                if (navigation.kappaFeature() == null) {
+                    ((aivj) OnboardingNavigationController.logger.b().l("com/android/dialer/patrick/navigation/impl/OnboardingNavigationController", "navigateToKappa", 219, "OnboardingNavigationController.kt")).v("Kappa feature is not available, skipping navigation to Kappa screen");
+                    return aooe.a;
+                }
+                OnboardingFlowState flowState = navigation.flowState;
+                if (flowState.current().cardType == AccountType.CONTACT_CALLING_CARD) {
+                    ((aivj) OnboardingNavigationController.logger.b().l("com/android/dialer/patrick/navigation/impl/OnboardingNavigationController", "navigateToKappa", 225, "OnboardingNavigationController.kt")).v("Contact calling card type is not eligible for Kappa feature, skipping navigation to Kappa screen");
+                    return aooe.a;
+                } else if (flowState.current().gaiaAccount.length() == 0) {
+                    throw new IllegalStateException("MCC onboarding flow should have gaia account by the time we attempt to navigate to Kappa screen");
+                } else {
+                    navigation.navigateTo(OnboardingScreen.KAPPA);
+                    return aooe.a;
+                }
+            }
+            case 10: {
+                OnboardingFlowFragmentPeer onboardingFlowFragmentPeer4 = (OnboardingFlowFragmentPeer) target;
+                OnboardingFlowState flowState2 = onboardingFlowFragmentPeer4.flowState;
+                EntryPoint entryPoint = flowState2.current().entryPoint;
+                EntryPoint settingsPage = EntryPoint.DIALER_SETTINGS_PAGE;
+                // The dialer save metric is recorded only for a contact card opened from the
+                // dialer settings page.
+                if (flowState2.current().cardType == AccountType.CONTACT_CALLING_CARD && entryPoint == settingsPage) {
+                    onboardingFlowFragmentPeer4.metrics().record(CallEvent.CONTACT_CALLING_CARD_SAVE_INITIATED_BY_DIALER);
+                }
+                onboardingFlowFragmentPeer4.eventLogger.log(ErrorCode.PATRICK_SAVE_CLICKED);
+                CallingCardEditor editor3 = onboardingFlowFragmentPeer4.editor;
+                ValueHolder holder = (ValueHolder) editor3.uiState;
+                CardStyle style = null;
+                // The background is taken only when style bit 4 is set. A set bit with a null
+                // field falls back to amud.a. With no value or no style, background and all layout
+                // floats are null.
+                amud background = (holder.value == null || (style = ((CardStyleState) holder.value).style) == null || (style.bitField0 & 4) == 0) ? null : (style.background != null ? style.background : amud.a);
+                ContactNameState nameState = editor3.nameState();
+                Float scale = (holder.value == null || (style = ((CardStyleState) holder.value).style) == null) ? null : style.scale;
+                Float offsetX = (holder.value == null || (style = ((CardStyleState) holder.value).style) == null) ? null : style.offsetX;
+                Float offsetY = (holder.value == null || (style = ((CardStyleState) holder.value).style) == null) ? null : style.offsetY;
+                ContextHolder update = CallingCardDsl.updateBuilder(CallingCardUpdate.DEFAULT_INSTANCE.m());
+                String name2 = editor3.currentName();
+                // The name section, and with it scale and offsets, is written only when a name is
+                // present. Layout values without a name are dropped.
+                if (!(name2 == null || aotc.Y(name2))) {
+                    HolderBundle nameSection = CallingCardDsl.nameSectionBuilder(CardNameSection.DEFAULT_INSTANCE.m());
+                    HolderBundle nameLayout = CallingCardDsl.nameLayoutBuilder(NameLayout.DEFAULT_INSTANCE.m());
+                    nameLayout.setName(name2);
+                    if (scale != null) {
+                        nameLayout.setScale(scale);
+                    }
+                    if (offsetX != null) {
+                        nameLayout.setOffsetX(offsetX);
+                    }
+                    if (offsetY != null) {
+                        nameLayout.setOffsetY(offsetY);
+                    }
+                    nameSection.setNameLayout(nameLayout.buildNameLayout());
+                    update.setNameSection(nameSection.buildNameSection());
+                }
+                // The details section is omitted entirely when there is neither a background nor a
+                // name state.
+                if (!(background == null && nameState == null)) {
+                    HolderBundle details = CallingCardDsl.detailsBuilder(CardDetails.DEFAULT_INSTANCE.m());
+                    if (background != null) {
+                        details.setBackground(background);
+                    }
+                    if (nameState != null) {
+                        details.setGivenName(nameState.givenName);
+                        details.setFamilyName(nameState.familyName);
+                        details.setMiddleName(nameState.middleName);
+                        details.setDisplayName(nameState.displayName);
+                        details.setPhoneticName(nameState.phoneticName);
+                    }
+                    update.setDetails(details.buildDetails());
+                }
+                CallingCardUpdate built = update.build();
+                // The flow state is updated before advancing, so the next screen sees the saved
+                // card.
+                flowState2.update(new FlowStateUpdate(built, 19));
+                onboardingFlowFragmentPeer4.navigation.advance();
+                return aooe.a;
+            }
+            case 11:
+                return ((all) target).h();
+            case 12:
+                return ((all) target).h();
+            case 13:
+                return ((all) target).h();
+            case 14: {
+                Object obj = target;
+                return PhotoScale.withScale(PhotoScale.DEFAULT, ((Number) ((cfe) obj).a()).floatValue());
+            }
+            case 15:
+                a.z((ccz) target, false);
+                return aooe.a;
+            case 16:
+                return a.n((aory) target);
+            case 17: {
+                long defaultTime = SharpieDefaults.DEFAULT_TIME;
+                ((ClickCallback) target).onClick();
+                return aooe.a;
+            }
+            case 18:
+                return ((bbo) target).h();
+            case 19: {
+                aipn list = ((VvmManager) target).get();
+                aoth.e(list, "get(...)");
+                return aoth.cc(list, new SortComparator(14));
+            }
+            // Every other id, including negatives, lands here, so the target must be the marquee.
+            default: {
+                ((aivj) SharpieFollowUpPromoMarquee.logger.b().l("com/android/dialer/sharpie/impl/promo/marquee/SharpieFollowUpPromoMarquee", "getMarqueeUiModel$<anonymous>", 73, "SharpieFollowUpPromoMarquee.kt")).v("Sharpie follow-up promo action button clicked");
+                SharpieFollowUpPromoMarquee marquee = (SharpieFollowUpPromoMarquee) target;
+                marquee.eventLogger.log(ErrorCode.SHARPIE_FOLLOW_UP_PROMO_ACTION_BUTTON_CLICKED);
+                PromoSuspendLambda promoLambda = new PromoSuspendLambda(marquee, null, 7);
+                // The promo coroutine is launched and not awaited before the intent starts.
+                aoth.M(marquee.scope, null, 0, promoLambda, 3);
+                SettingsDslBuilder requestBuilder = SettingsIntentDsl.requestBuilder(SettingsLaunchRequest.DEFAULT_INSTANCE.m());
+                SettingsDslBuilder destinationBuilder = SettingsIntentDsl.destinationBuilder(SettingsDestination.DEFAULT_INSTANCE.m());
+                destinationBuilder.setFeature(SettingsFeature.SHARPIE);
+                alhy sharpieBuilder = SharpieDestination.DEFAULT_INSTANCE.m();
+                aoth.f(sharpieBuilder, "builder");
+                sharpieBuilder.u();
+                ((SharpieDestination) sharpieBuilder.b).fromPromo = true;
+                alie builtSharpie = sharpieBuilder.r();
+                aoth.e(builtSharpie, "build(...)");
+                SharpieDestination sharpie = (SharpieDestination) builtSharpie;
+                aoth.f(sharpie, "value");
+                alhy destinationProto = (alhy) destinationBuilder.builder;
+                destinationProto.u();
+                SettingsDestination destination = (SettingsDestination) destinationProto.b;
+                Objects.requireNonNull(sharpie);
+                destination.destination = sharpie;
+                // The destination value and its case number are set together.
+                destination.destinationCase = 8;
+                requestBuilder.setDestination(destinationBuilder.buildDestination());
+                SettingsLaunchRequest launchRequest = requestBuilder.buildRequest();
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the intent start from a context
+                // that is not an activity.
+                Intent addFlags = marquee.intentFactory.createIntent(launchRequest).addFlags(268435456);
+                aoth.e(addFlags, "addFlags(...)");
+                IntentLauncher.start(marquee.context, addFlags);
+                return aooe.a;
+            }
+        }
+    }
+
+    /**
+     * Same as the other constructor, but takes a target of any type.
+     */
+    public SettingsClickAction(Object target, int i) {
+        this.caseId = i;
+        this.target = target;
+    }
+}

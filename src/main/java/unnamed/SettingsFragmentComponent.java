@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Component for Sonic settings Fragment. */
+public interface SettingsFragmentComponent {
+  SonicSettingsFragmentPeer createPeer();
+}

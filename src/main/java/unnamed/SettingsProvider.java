@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SettingsProvider {
+
+  public CallSession getPromoSettings();
+
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class SettingsRestoreMerger implements Merger {
+    private final int caseId;
+
+    public final DialerLoggingBindings eventLogger;
+
+    public SettingsRestoreMerger(DialerLoggingBindings bindings, int i) {
+        this.caseId = i;
+        this.eventLogger = bindings;
+    }
+
+    @Override
+    public final algu merge(algu audioCueBase, algu audioCueBase2) {
+        if (this.caseId != 0) {
+            RecordingSettings2 audioCue = (RecordingSettings2) audioCueBase;
+            RecordingSettings2 restoredSettings = (RecordingSettings2) audioCueBase2;
+            alfk builder = audioCue.L();
+            builder.u();
+            RecordingSettings2 updatedAudioCue = (RecordingSettings2) builder.b;
+            updatedAudioCue.bitField0 &= -9;
+            updatedAudioCue.usedSetting = false;
+
+            if (!((RecordingSettings2) builder.r()).equals(RecordingSettings2.DEFAULT_INSTANCE)) {
+                ((aist) ((aist) CallRecordingSettingsPrivate.LOGGER.b()).l("com/android/dialer/callrecording/impl/persistentdata/CallRecordingSettingsDataStoreModule", "provideCallRecordingSettingsDataStoreConfig", 64, "CallRecordingSettingsDataStoreModule.java")).v("Settings already changed, not restoring");
+                this.eventLogger.logLookupRequest(DialerEvent.RESTORE_CALL_RECORDING_ALREADY_MODIFIED);
+                return audioCue;
+            }
+            ((aist) ((aist) CallRecordingSettingsPrivate.LOGGER.b()).l("com/android/dialer/callrecording/impl/persistentdata/CallRecordingSettingsDataStoreModule", "provideCallRecordingSettingsDataStoreConfig", 59, "CallRecordingSettingsDataStoreModule.java")).v("Restoring from backup");
+            this.eventLogger.logLookupRequest(DialerEvent.RESTORE_CALL_RECORDING_RESTORED);
+            return restoredSettings;
+
+        } else {
+            SonicSettingsProto mergedSettings2;
+            SonicSettingsProto mergedSettings1 = (SonicSettingsProto) audioCueBase;
+            SonicSettingsProto restoredSettings2 = (SonicSettingsProto) audioCueBase2;
+            if (!mergedSettings1.equals(SonicSettingsProto.DEFAULT_INSTANCE)) {
+                ((aist) ((aist) SonicSettingsDataModulePrivate.LOGGER.b()).l("com/android/dialer/sonic/impl/settings/SonicSettingsDataModule", "provideSonicSettingsDataStoreConfig", 55, "SonicSettingsDataModule.java")).v("setting already changed, not restoring");
+                this.eventLogger.logLookupRequest(DialerEvent.RESTORE_SONIC_ALREADY_MODIFIED);
+                mergedSettings2 = mergedSettings1;
+            } else {
+                ((aist) ((aist) SonicSettingsDataModulePrivate.LOGGER.b()).l("com/android/dialer/sonic/impl/settings/SonicSettingsDataModule", "provideSonicSettingsDataStoreConfig", 50, "SonicSettingsDataModule.java")).v("restoring");
+                this.eventLogger.logLookupRequest(DialerEvent.RESTORE_SONIC_RESTORED);
+                mergedSettings2 = restoredSettings2;
+            }
+            return mergedSettings2;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.function.Consumer;
+
+public final class SettingsStoreLoader implements Runnable
+{
+    public final Consumer callback;
+    public final String key;
+    public final SessionLogStore store;
+    
+    public SettingsStoreLoader(final SessionLogStore store, final String key, final Consumer callback) {
+        this.store = store;
+        this.key = key;
+        this.callback = callback;
+    }
+    
+    @Override
+    public final void run() {
+        final Map b = (Map)this.store.builders;
+        final String key = this.key;
+        final alct value = (alct)b.get(key);
+        final Consumer callback = this.callback;
+        if (value != null) {
+            callback.accept(value);
+        }
+        else {
+            // No builder yet for this key: create one and remember it
+            final alct messageLiteOrBuilder = SessionLogList.DEFAULT_INSTANCE.m();
+            callback.accept(messageLiteOrBuilder);
+            b.put(key, messageLiteOrBuilder);
+        }
+    }
+}

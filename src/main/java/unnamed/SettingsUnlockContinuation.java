@@ -1,0 +1,22 @@
+package unnamed;
+
+final class SettingsUnlockContinuation extends aooy {
+    Object result;
+    int label;
+    apgn lock;
+    final SettingsRepository repository;
+
+    public SettingsUnlockContinuation(SettingsRepository settingsRepository, aooi continuation) {
+        super(continuation);
+        this.repository = settingsRepository;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Resuming sets the top bit of label, turning 1 into 0x80000001, and calls notifyRinging
+        // again.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.notifyRinging(this);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import j$.util.Objects;
+
+import java.util.concurrent.CancellationException;
+
+/** {@link FuturesMixinCallback} that logs the result of a settings update. */
+class SettingsUpdateCallback implements FuturesMixinCallback {
+
+  public SettingsUpdateCallback(SonicSettingsFragmentPeer fragmentPeer) {
+    Objects.requireNonNull(fragmentPeer);
+  }
+
+  @Override
+  public final void onFailure(Object param, Throwable throwable) {
+    if (!(throwable instanceof CancellationException)) {
+      MiscUtils.logWithContext(
+          SonicSettingsFragmentPeer.LOG.atWarning(),
+          "failed to update settings",
+          "",
+          "onFailure",
+          'C',
+          "SonicSettingsFragmentPeer.java",
+          throwable,
+          LogSite.NONE);
+    }
+  }
+
+  @Override
+  public final void onPending(Object param) {}
+
+  @Override
+  public final void onSuccess(Object param, Object result) {
+    Logger logger = SonicSettingsFragmentPeer.LOG;
+    ((LogBuilder) ((LogBuilder) logger.atInfo())
+            .withSite(
+                "",
+                "onSuccess",
+                61,
+                "SonicSettingsFragmentPeer.java"))
+        .log("successfully updated settings");
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SharedInteger {
+    public static volatile Integer value;
+}

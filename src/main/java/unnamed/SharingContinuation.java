@@ -1,0 +1,24 @@
+package unnamed;
+
+final class SharingContinuation extends aord {
+    Object result;
+    int label;
+    String lookupKey;
+    String lookupName;
+    PatrickData account;
+    final CallingCardSharingUiDataService module;
+
+    public SharingContinuation(CallingCardSharingUiDataService module, aoqn continuation) {
+        super(continuation);
+        this.module = module;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object contactMap) {
+        this.result = contactMap;
+        // Stores the resumed value and sets the sign bit of label before re-entering module.a,
+        // which gets this object in place of fresh arguments.
+        this.label |= Integer.MIN_VALUE;
+        return module.a(null, null, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * ResultMapper case 1 produces only the last two values.
+ */
+enum SharingResult {
+    UNSPECIFIED,
+    FILE_ALREADY_SHARED,
+    FILE_SHARING_CHECKSUM_NOT_PROVIDED,
+    FILE_ALREADY_EXISTS_IN_ANDROID_SHARED_STORAGE,
+    FILE_NOT_SHARED_IN_ANDROID_SHARED_STORAGE,
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class SharpieControllerCheckReachabilityContinuation extends aord {
+    Object result;
+    int label;
+    ReachabilityState savedResult;
+    final SharpieController this$0;
+
+    public SharpieControllerCheckReachabilityContinuation(SharpieController controller, aoqn continuation) {
+        super(continuation);
+        this.this$0 = controller;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so checkReachability picks up at the stored label instead
+        // of restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.checkReachability(this);
+    }
+}

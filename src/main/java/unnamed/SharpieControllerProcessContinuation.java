@@ -1,0 +1,21 @@
+package unnamed;
+
+final class SharpieControllerProcessContinuation extends aord {
+    Object L$0;
+    Object result;
+    int label;
+    final SharpieController this$0;
+
+    public SharpieControllerProcessContinuation(SharpieController controller, aoqn continuation) {
+        super(continuation);
+        this.this$0 = controller;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resume, so process continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.process(null, this);
+    }
+}

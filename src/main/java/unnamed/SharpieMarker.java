@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker interface.
+ */
+@SharpieModeApiDef
+public interface SharpieMarker {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ShortcutExecutorComponent {
+
+  aiys getExecutor();
+
+  TelephonyHelper getContextComponent();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ShortcutListener {
+    void onFailed();
+
+    void onFinished();
+
+    void onStarted();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ShortcutRefreshComponent {
+
+  RefreshShortcutsTask getRefreshTask();
+
+  TelephonyHelper getContextComponent();
+}

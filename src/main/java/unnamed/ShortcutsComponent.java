@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ShortcutsComponent {
+    RefreshShortcutsTask getRefreshShortcutsTask();
+
+    SingletonScopedExternalsLogging getEventLogger();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ShortcutsScheduleComponent {
+    SingletonScopedExternalsLogging getEventLogger();
+
+    BackgroundExecutor getListeningExecutor();
+
+    FlagProvider getShortcutsFlag();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import j$.util.Objects;
+
+class ShowAheadEnrollmentCallback implements TrackedFutureCallback {
+
+      public ShowAheadEnrollmentCallback(XatuSettingsFragmentPeer peer) {
+         Objects.requireNonNull(peer);
+      }
+
+      @Override
+      public final void onFailure(Object value, Throwable t) {
+         MiscUtils.logWithContext(
+            XatuSettingsFragmentPeer.LOGGER.d(),
+            "failed to update show ahead enrollment",
+            "",
+            "onFailure",
+            '\u00a0',
+            "XatuSettingsFragmentPeer.java",
+            t,
+            CuiFlags.clientErrorLoggingFlag);
+      }
+
+      @Override
+      public final void onPending(Object value) {
+      }
+
+      @Override
+      public final void onSuccess(Object value, Object result) {
+         ((aist) ((aist) XatuSettingsFragmentPeer.LOGGER.b()).l("", "onSuccess", 151, "XatuSettingsFragmentPeer.java")).v("successfully updated show ahead enrollment");
+      }
+   }

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ShowSpamDialogEvent implements SpamEvent {
+   public final SpamNotificationMessage model;
+
+   public ShowSpamDialogEvent(SpamNotificationMessage model) {
+      Intrinsics.checkNotNullParameter(model, "model");
+      this.model = model;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      return this == other ? true : (!(other instanceof ShowSpamDialogEvent) ? false : DialerUtils.objectsEqual(model, ((ShowSpamDialogEvent) other).model));
+   }
+
+   @Override
+   public final int hashCode() {
+      // Mutable messages are rehashed each time; immutable ones cache their hash.
+      ProtoMessage message = this.model;
+      if (message.isMutable()) {
+         return message.computeHashCode();
+      }
+      int hash = message.memoizedHashCode;
+      if (hash == 0) {
+         hash = message.computeHashCode();
+         message.memoizedHashCode = hash;
+      }
+      return hash;
+   }
+
+   @Override
+   public final String toString() {
+      return "ShowSpamDialog(model=" + model + ")";
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspended state for shutdown. It holds only the resume value and state.
+ */
+final class ShutdownContinuation extends aooy {
+    Object input;
+    int resumeState;
+    final AppSearchSession owner;
+
+    public ShutdownContinuation(AppSearchSession owner, aooi continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object input) {
+        this.input = input;
+        // Flags the resumption in the sign bit, then re-enters shutdown.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.shutdown(this);
+    }
+}

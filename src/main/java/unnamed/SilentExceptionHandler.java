@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class SilentExceptionHandler extends ContextElementBase implements CoroutineExceptionHandler {
+    private final int coroutineId;
+
+    public SilentExceptionHandler(ContextKey key, int coroutineId, byte[] bytes) {
+        super(key);
+        this.coroutineId = coroutineId;
+    }
+
+    @Override
+    public final void handleException(LightweightContext context, Throwable th) {
+    }
+
+    public SilentExceptionHandler(ContextKey key, int coroutineId) {
+        super(key);
+        this.coroutineId = coroutineId;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class SimSelectionContinuationA extends ContinuationImplBase {
+    ProtoWrapper secondResult;
+    Object result;
+    int label;
+    ProtoWrapper firstResult;
+    final SimSelectorDialogOptionsProvider owner;
+
+    public SimSelectionContinuationA(final SimSelectorDialogOptionsProvider owner, final Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume; getHintForCanSelect is re-entered with this frame
+        // and null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getHintForCanSelect(null, null, null, this);
+    }
+}

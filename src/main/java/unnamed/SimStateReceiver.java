@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public final class SimStateReceiver extends BroadcastReceiver {
+
+    final SimSelectorController owner;
+
+    final DialerCallbackFlow callback;
+
+    public SimStateReceiver(SimSelectorController owner, DialerCallbackFlow callback) {
+        super();
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        KotlinInternals.checkNotNullParameter(context, "context");
+        KotlinInternals.checkNotNullParameter(intent, "intent");
+        SimSelectorController controller = owner;
+        TraceCreation traceCreation = controller.traceCreation;
+        CallbackChannel channel = callback;
+        TraceScope scope = traceCreation.beginScope(699, "Broadcast to SimSelectorFlow");
+        try {
+            // The stored selection is cleared before signalling, so the next emission sees no user
+            // choice.
+            controller.selectedSimId.setValue(null);
+            channel.emit(UnitValue.INSTANCE);
+        } catch (Throwable e) {
+            // The scope is closed with the exception before it propagates; the success path closes
+            // it with null.
+            try {
+                throw e;
+            } finally {
+                KotlinInternals.closeFinally(scope, e);
+            }
+        }
+        KotlinInternals.closeFinally(scope, null);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Frame for handleBeeslyStartFailure, holding only the resumed result and the step.
+ */
+final class SimpleStateContinuation extends ContinuationImpl {
+   final DobbyLifecycleController controller;
+   Object result;
+   int label;
+
+   public SimpleStateContinuation(DobbyLifecycleController controller, Continuation completion) {
+      super(completion);
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the top bit of label, keeping the step below it, before re-entering.
+      this.label |= Integer.MIN_VALUE;
+      return this.controller.handleBeeslyStartFailure(this);
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public enum SimulatedRingingAction implements NumberedEnum {
+    SIMULATED_RINGING_ACTION_UNSPECIFIED(0),
+    SIMULATED_RINGING_ACTION_SILENCE(1),
+    UNRECOGNIZED(-1);
+
+    private final int value;
+
+    SimulatedRingingAction(int value) {
+        this.value = value;
+    }
+
+    public static SimulatedRingingAction forNumber(int value) {
+        switch (value) {
+            case 0:
+                return SIMULATED_RINGING_ACTION_UNSPECIFIED;
+            case 1:
+                return SIMULATED_RINGING_ACTION_SILENCE;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            return ProtoEnumSupport.unrecognizedNumber();
+        }
+        return this.value;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(this.value);
+    }
+}

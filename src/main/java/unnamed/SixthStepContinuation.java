@@ -1,0 +1,23 @@
+package unnamed;
+
+final class SixthStepContinuation extends BaseContinuation {
+  final PhoneDialerInCallArbiterImpl owner;
+  Object result;
+  int label;
+  FeaturePriority priority;
+  StateLock state;
+
+  public SixthStepContinuation(PhoneDialerInCallArbiterImpl owner, Continuation continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label = Integer.MIN_VALUE | label;
+    // On re-entry the argument is null; the saved priority and state fields carry progress
+    // instead.
+    return owner.setActiveSurface(null, this);
+  }
+}

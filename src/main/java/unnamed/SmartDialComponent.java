@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface SmartDialComponent extends DialerComponent2 {
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.telecom.PhoneAccountHandle;
+import android.telephony.VisualVoicemailSms;
+import android.text.TextUtils;
+
+import j$.util.Collection$_EL;
+import j$.util.Objects;
+
+import java.util.concurrent.Callable;
+
+public final class SmsParseTask implements Callable {
+    public final OmtpSmsMessageConverter converter;
+    public final VisualVoicemailSms sms;
+
+    public SmsParseTask(OmtpSmsMessageConverter omtpSmsMessageConverter, VisualVoicemailSms visualVoicemailSms) {
+        this.converter = omtpSmsMessageConverter;
+        this.sms = visualVoicemailSms;
+    }
+
+    @Override
+    public final Object call() {
+
+        VisualVoicemailSms visualVoicemailSms = this.sms;
+        String prefix = visualVoicemailSms.getPrefix();
+        PhoneAccountHandle phoneAccountHandle = visualVoicemailSms.getPhoneAccountHandle();
+        Bundle fields = visualVoicemailSms.getFields();
+        Preconditions.checkArgument(phoneAccountHandle != null, "missing phone account");
+        Preconditions.checkArgument(fields != null, "missing sms fields");
+        Preconditions.checkArgument(!TextUtils.isEmpty(prefix), "missing sms prefix");
+        MessageBuilder newBuilder = ProvisioningMessage.DEFAULT_INSTANCE.createBuilder();
+        String address = phoneAccountHandle.getComponentName().flattenToString();
+        newBuilder.copyOnWrite();
+        ProvisioningMessage addressMessage = (ProvisioningMessage) newBuilder.instance;
+        Objects.requireNonNull(address);
+        addressMessage.address = address;
+        String accountId = phoneAccountHandle.getId();
+        newBuilder.copyOnWrite();
+        ProvisioningMessage textMessage = (ProvisioningMessage) newBuilder.instance;
+        Objects.requireNonNull(accountId);
+        textMessage.text = accountId;
+        switch (prefix) {
+            case "STATUS": {
+                ProvisioningStatus status = OmtpSmsMessageConverter.createStatus(phoneAccountHandle, fields);
+                newBuilder.copyOnWrite();
+                ProvisioningMessage statusMessage = (ProvisioningMessage) newBuilder.instance;
+                Objects.requireNonNull(status);
+                statusMessage.payload = status;
+                statusMessage.payloadCase = 1;
+                return (ProvisioningMessage) newBuilder.build();
+            }
+            case "SYNC": {
+                Bundle syncFields = visualVoicemailSms.getFields();
+                TriggerEvent2 triggerEvent;
+                if (!syncFields.containsKey("")) {
+                    triggerEvent = TriggerEvent2.EVENT_UNSPECIFIED;
+                } else {
+                    String eventName = syncFields.getString("");
+                    // Matches the event name by hash first, as a string switch does
+                    int eventHash = eventName.hashCode();
+                    if (eventHash != 2286) {
+                        if (eventHash != 2495) {
+                            if (eventHash == 76128 && eventName.equals("")) {
+                                triggerEvent = TriggerEvent2.EVENT_MAILBOX_UPDATE;
+                            } else {
+                                triggerEvent = TriggerEvent2.UNRECOGNIZED;
+                            }
+                        } else if (eventName.equals("")) {
+                            triggerEvent = TriggerEvent2.EVENT_NEW_MESSAGE;
+                        } else {
+                            triggerEvent = TriggerEvent2.UNRECOGNIZED;
+                        }
+                    } else if (eventName.equals("")) {
+                        triggerEvent = TriggerEvent2.EVENT_GREETINGS_UPDATE;
+                    } else {
+                        triggerEvent = TriggerEvent2.UNRECOGNIZED;
+                    }
+                }
+                int ordinal = triggerEvent.ordinal();
+                if (ordinal == 0) {
+                    throw new IllegalArgumentException("missing trigger event");
+                }
+                VvmActivationRequest vvmActivationRequest;
+                if (ordinal != 1) {
+                    if (ordinal != 2 && ordinal != 3) {
+                        throw new IllegalArgumentException("unrecognized trigger event");
+                    }
+                    MessageBuilder newBuilder2 = VvmActivationRequest.defaultInstance.createBuilder();
+                    newBuilder2.copyOnWrite();
+                    ((VvmActivationRequest) newBuilder2.instance).event_ = triggerEvent.getNumber();
+                    vvmActivationRequest = (VvmActivationRequest) newBuilder2.build();
+                } else {
+                    String uid = syncFields.getString("");
+                    MessageBuilder newBuilder2 = VvmActivationRequest.defaultInstance.createBuilder();
+                    newBuilder2.copyOnWrite();
+                    ((VvmActivationRequest) newBuilder2.instance).event_ = triggerEvent.getNumber();
+                    newBuilder2.copyOnWrite();
+                    VvmActivationRequest uidRequest = (VvmActivationRequest) newBuilder2.instance;
+                    Objects.requireNonNull(uid);
+                    uidRequest.uid_ = uid;
+                    Bundle fields2 = visualVoicemailSms.getFields();
+                    Collection$_EL.stream(KeyLists.of("", "", "", "")).filter(new BundleKeyPredicate(fields2, 11))
+                            .forEach(new FieldKeyConsumer(3));
+                    MessageBuilder newBuilder4 = NotificationRequest.defaultInstance.createBuilder();
+                    String lengthText = fields2.getString("");
+                    MessageLength build;
+                    try {
+                        MessageBuilder lengthBuilder = MessageLength.defaultInstance.createBuilder();
+                        int length = lengthText.length();
+                        if (length == 0) {
+                            throw new NumberFormatException("empty string");
+                        }
+                        // Parses the text as an unsigned long, allowing a leading '+'
+                        int index = 0;
+                        if (lengthText.charAt(0) == '+' && length > 1) {
+                            index = 1;
+                        }
+                        long value = 0L;
+                        for (; index < length; index++) {
+                            int digit = Character.digit(lengthText.charAt(index), 10);
+                            if (digit == -1) {
+                                throw new NumberFormatException(lengthText);
+                            }
+                            if (value < 0L || value > 1844674407370955161L || value == 1844674407370955161L && digit > 5) {
+                                throw new NumberFormatException("Too large for unsigned long: ".concat(lengthText));
+                            }
+                            value = value * 10L + digit;
+                        }
+                        lengthBuilder.copyOnWrite();
+                        ((MessageLength) lengthBuilder.instance).value = value;
+                        build = (MessageLength) lengthBuilder.build();
+                    } catch (NumberFormatException e) {
+                        throw new IllegalArgumentException("invalid message length", e);
+                    }
+                    OmtpSmsMessageConverter omtpSmsMessageConverter = this.converter;
+                    newBuilder4.copyOnWrite();
+                    NotificationRequest notificationRequest = (NotificationRequest) newBuilder4.instance;
+                    Objects.requireNonNull(build);
+                    notificationRequest.credentials = build;
+                    notificationRequest.bitField0 |= 2;
+                    OmtpSmsMessageConverter.addField(fields2, "", new SmsCompletionCallback(newBuilder4, 5));
+                    if ((Boolean) omtpSmsMessageConverter.featureFlags.get()) {
+                        ((LoggingApi) ((LoggingApi) OmtpSmsMessageConverter.logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/sms/OmtpSmsMessageConverter",
+                                "", 221, "OmtpSmsMessageConverter.java"))
+                                .log("Received SMS with SYNC_MESSAGE_UID: %s", fields2.getString(""));
+                    }
+                    OmtpSmsMessageConverter.addField(fields2, "", new SmsCompletionCallback(newBuilder4, 6));
+                    OmtpSmsMessageConverter.addField(fields2, "", new SmsCompletionCallback(newBuilder4, 7));
+                    NotificationRequest builtNotification = (NotificationRequest) newBuilder4.build();
+                    newBuilder2.copyOnWrite();
+                    VvmActivationRequest messageRequest = (VvmActivationRequest) newBuilder2.instance;
+                    Objects.requireNonNull(builtNotification);
+                    messageRequest.message_ = builtNotification;
+                    messageRequest.bitField0 |= 1;
+                    vvmActivationRequest = (VvmActivationRequest) newBuilder2.build();
+                }
+                newBuilder.copyOnWrite();
+                ProvisioningMessage activationMessage = (ProvisioningMessage) newBuilder.instance;
+                Objects.requireNonNull(vvmActivationRequest);
+                activationMessage.payload = vvmActivationRequest;
+                activationMessage.payloadCase = 2;
+                return (ProvisioningMessage) newBuilder.build();
+            }
+            default:
+                break;
+        }
+        throw new IllegalArgumentException("unrecognized sms prefix: ".concat(String.valueOf(prefix)));
+    }
+}

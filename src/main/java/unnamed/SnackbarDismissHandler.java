@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.view.View;
+
+public final class SnackbarDismissHandler extends ContactsProvider {
+  final EmergencyModalState modalState;
+  final EmergencyVoiceFragmentPeer modalHolder;
+
+  public SnackbarDismissHandler(EmergencyModalState modalState, EmergencyVoiceFragmentPeer modalHolder) {
+    super((short[]) null);
+    this.modalState = modalState;
+    this.modalHolder = modalHolder;
+  }
+
+  @Override
+  public final void onDismissed(Object any, int ignore) {
+    TransientBar ignored = (TransientBar) any;
+    EmergencyModalState modalState = this.modalState;
+    EmergencyVoiceFragmentPeer modalHolder = this.modalHolder;
+
+    if (DialerViewUtils.isStale(modalState, modalHolder.previousCallInfo)) {
+      View root = modalHolder.host.rootView;
+      if (root != null) {
+        View snackbar = root.findViewById(R.id.emergency_call_snackbar);
+        if (snackbar != null) {
+          snackbar.setVisibility(View.GONE);
+        }
+      }
+    }
+
+    EmergencyVoiceController controller = modalHolder.getLocationViewModel();
+    if (controller == null) {
+      return;
+    }
+
+    SnackbarKey snackbarKey = SnackbarKey.fromCode(modalState.snackbarKeyCode);
+    if (snackbarKey == null) {
+      snackbarKey = SnackbarKey.SNACKBAR_NOT_PRESENT;
+    }
+    NullChecks.requireValue(snackbarKey, "getSnackbarKey(...)");
+
+    NullChecks.requireParameter(snackbarKey, "snackbarKey");
+    int ordinal = snackbarKey.ordinal();
+    if (ordinal != 1) {
+      if (ordinal == 2) {
+        controller.speakerFoldSnackbarShown.set(true);
+        controller.inCallUpdatePropagator.notifyUpdate(ImmediateNull.VALUE);
+        return;
+      }
+      LogBuilder newBuilder =
+              (LogBuilder) EmergencyVoiceController.LOGGER
+                      .atInfo()
+                      .withLocation(
+                              "com/android/dialer/emergencycalling/impl/service/EmergencyVoiceController",
+                              "onSnackbarMessageDismissed",
+                              119,
+                              "EmergencyVoiceController.kt");
+
+      newBuilder.logArg("No dismiss event listener for snackbar key: %s", snackbarKey);
+    } else {
+      ((LogBuilder) EmergencyVoiceController.LOGGER.atInfo()
+              .withLocation(
+                      "com/android/dialer/emergencycalling/impl/service/EmergencyVoiceController",
+                      "onSnackbarMessageDismissed",
+                      111,
+                      "EmergencyVoiceController.kt"))
+              .log("Showed the snackbar message on failure to initiate as RTT.");
+      controller.rttFailureSnackbarShown.set(true);
+      controller.inCallUpdatePropagator.notifyUpdate(ImmediateNull.VALUE);
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public enum SnackbarType2 implements NumberedEnum {
+  AUTOMATIC_DISPLAY_SNACKBAR_NONE(0),
+  AUTOMATIC_DISPLAY_OPT_OUT_SNACKBAR(1),
+  AUTOMATIC_DISPLAY_OPT_OUT_CONFIRMATION_SNACKBAR(2),
+  UNRECOGNIZED(-1);
+
+  private final int value;
+
+  SnackbarType2(int value) {
+    this.value = value;
+  }
+
+  @Override
+  public final int getNumber() {
+    return this == UNRECOGNIZED ? EnumSupport.unrecognizedNumber() : this.value;
+  }
+
+  @Override
+  public final String toString() {
+    return Integer.toString(this.value);
+  }
+}

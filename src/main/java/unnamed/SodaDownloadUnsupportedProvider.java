@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Download provider that reports SODA model downloads as unsupported. */
+public final class SodaDownloadUnsupportedProvider implements ModelDownloadProvider {
+    @Override
+    public final Object download(
+            ModelConfig3 modelConfig, Continuation continuation) {
+        // Only model type 4 is accepted. Any other config is a caller error, not an unsupported
+        // download.
+        if (modelConfig.modelType != 4) {
+            throw new IllegalArgumentException("provided model config is not a SODA config");
+        }
+        CallLogRowHelper resultDsl = MiscUtil.wrapBuilder(ModelDownloadResult.defaultInstance.D());
+        resultDsl.setDownloadEnabled(false);
+        DownloadFailureCode failureCode = DownloadFailureCode.SODA_DOWNLOAD_FAILURE_UNSUPPORTED;
+        afor.e(failureCode, "value");
+        aciy builder = (aciy) resultDsl.builder;
+        // The message must be writable before its fields are set directly.
+        if (!builder.b.S()) {
+            builder.t();
+        }
+        ModelDownloadResult downloadResult = (ModelDownloadResult) builder.b;
+        downloadResult.result = failureCode.getNumber();
+        // resultCase is set together with result so the stored number is read as this failure
+        // code.
+        downloadResult.resultCase = 3;
+        return resultDsl.buildModelDownloadState();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class SodaHandlerContinuation extends ContinuationBase {
+    Object result;
+    int label;
+    final SodaResponseObserver2 handler;
+
+    public SodaHandlerContinuation(SodaResponseObserver2 sodaResponseObserver2, Continuation continuation) {
+        super(continuation);
+        this.handler = sodaResponseObserver2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is set on label before handleResults is re-entered with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.handler.handleResults(this);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+public final class SodaModelRunner implements ModelRunnerHandle {
+    public static final LoggerType LOGGER = LoggerType.forName("com/android/incallui/atlas/detection/techniques/asr/SodaModelRunner");
+
+    public final Context context;
+    public final Executor2 executor;
+    public final SodaAvailabilityChecker modelLoader;
+    public final SodaSpeechTranscriber audioInput;
+    public final ResourceHub clock;
+    public final SodaConfig config;
+    public final ChipListener resourceCloser = new ChipListener();
+    public Optional sodaModel = Optional.empty();
+    public Optional recognizer = Optional.empty();
+    public Optional languagePack = Optional.empty();
+
+    public SodaModelRunner(Context context, Executor2 executor, SodaSpeechTranscriber audioInput, SodaAvailabilityChecker modelLoader, ResourceHub clock, SodaConfig config) {
+        this.context = context;
+        this.executor = executor;
+        this.modelLoader = modelLoader;
+        this.audioInput = audioInput;
+        this.clock = clock;
+        this.config = config;
+    }
+
+    public final void close() {
+        FutureSupplier closeTask = CallableFactory.createAsync(new CloseAudioTask(this, 14));
+        Executor2 callbackExecutor = this.executor;
+        TaskFuture closeFuture = resourceCloser.submitAsync(closeTask, callbackExecutor);
+        ChainedFuture chainedFuture = ChainedFuture.from(closeFuture).transformAsync(new PipelineStepFunction(this, 20), callbackExecutor);
+        XatuCallbackDispatcher errorHandler = new XatuCallbackDispatcher(this, 13);
+        ChainedFuture resultFuture = chainedFuture.transform(errorHandler, callbackExecutor);
+        FutureLogs.logOnFailure(351, resultFuture, "Failed to close SODA resources.");
+    }
+}

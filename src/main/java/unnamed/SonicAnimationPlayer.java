@@ -1,0 +1,22 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public interface SonicAnimationPlayer {
+    /**
+     * Interface fields are implicitly static final, so check() runs once, when the interface is
+     * initialized.
+     */
+    boolean durationChecked = check();
+
+    static boolean check() {
+        Guards.check(Duration.ofSeconds(1L), "ofSeconds(...)");
+        return true;
+    }
+
+    AsyncResult initialize();
+
+    AsyncResult release();
+
+    void playAnimation(SonicKey key);
+}

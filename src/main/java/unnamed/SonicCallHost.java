@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SonicCallHost {
+   PromoGridController getUiState();
+
+   InCallImpressionLogger getImpressionLogger();
+
+   CallScopedMissedCallNotifier getCallRecord();
+}

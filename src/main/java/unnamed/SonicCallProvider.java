@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SonicCallProvider {
+    SonicCallInfo getCallInfo();
+
+    CallImpressionLogger getCallLogger();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation for {@link SharedUtils2#awaitFlowValue}.
+ */
+public final class SonicContinuation extends ContinuationBase {
+  public Object result;
+  public int resultState;
+  final SharedUtils2 owner;
+
+  public SonicContinuation(SharedUtils2 owner, Continuation continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object invokeSuspendResult) {
+    this.result = invokeSuspendResult;
+    this.resultState |= Integer.MIN_VALUE;
+    return owner.awaitFlowValue(null, this);
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.telecom.Call;
+
+import j$.time.Instant;
+
+public interface SonicEventHandler {
+    AsyncResult onCallEvent(CallEvent callEvent);
+
+    AsyncResult onGridEvent(GridEvent gridEvent);
+
+    AsyncResult onCallDetailsChanged(Call.Details callStateDetails);
+
+    AsyncResult onTimestampedEvent(Instant timestamp, CallScreeningEvent callScreeningEvent);
+
+    AsyncResult onBuilderEvent(MessageBuilder ceInCallPromoActionBuilder);
+}

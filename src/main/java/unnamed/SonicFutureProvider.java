@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides a result future. */
+public interface SonicFutureProvider {
+  ListenableFuture getResultFuture();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class SonicGatewayHandler implements ahrq {
+	private static final aivm LOGGER;
+	public final FeatureGate redirectorProvider;
+	private final PackageValidator packageValidator;
+	private final SonicEnabledFn sonicEnabledFn;
+	
+	public SonicGatewayHandler(final FeatureGate redirectorProvider, final PackageValidator packageValidator, final SonicEnabledFn sonicEnabledFn) {
+		super();
+		this.redirectorProvider = redirectorProvider;
+		this.packageValidator = packageValidator;
+		this.sonicEnabledFn = sonicEnabledFn;
+	}
+	
+	@Override
+	public final ahrp a(final aklr request) {
+		final String callingPackage = (String)request.b;
+		if (!this.packageValidator.b(callingPackage)) {
+			final StringBuilder sb = new StringBuilder();
+			sb.append("Access not allowed for package: ");
+			sb.append(callingPackage);
+			throw new SecurityException(sb.toString());
+		}
+		if (!this.sonicEnabledFn.a()) {
+			((aivj) ((aivj) SonicGatewayHandler.LOGGER.b()).l((Object)"com/android/dialer/sonic/impl/service/SonicGatewayHandler", (Object)"getRedirector", 50, (Object)"SonicGatewayHandler.java")).v((Object)"Cannot handle action. Sonic is not enabled.");
+			return null;
+		}
+		return new iya(this, 10);
+	}
+	
+	static {
+		LOGGER = aivm.i("com/android/dialer/sonic/impl/service/SonicGatewayHandler");
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SonicGridItemClickEvent implements CallLogEntryProvider {
+    public abstract SonicKey getKey();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+interface SonicPromoCallEntryPoint {
+    InCallImpressionLogger getCallEventLogger();
+
+    SonicPromoGridController getPromoGridController();
+
+    AccountSource getAccountSource();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SonicPromoController {
+
+    boolean isEnabled();
+
+    void start();
+
+    ajii fetchState();
+}

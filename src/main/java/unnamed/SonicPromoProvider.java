@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Component containing the {@link PromoCardSession}.
+ */
+interface SonicPromoProvider {
+    PromoCardSession getPromoCardSession();
+
+    CallImpressionLogger getPromoLogger();
+
+    PromoDetails getPromoInfo();
+}

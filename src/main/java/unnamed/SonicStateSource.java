@@ -1,0 +1,23 @@
+package unnamed;
+
+public interface SonicStateSource {
+	ListenableFuture loadCallerInfo();
+	
+	ListenableFuture loadSpamStatus();
+	
+	ListenableFuture loadAnimation();
+	
+	ListenableFuture loadAudio();
+	
+	ListenableFuture loadSonicKeys();
+	
+	ListenableFuture loadMuteState();
+	
+	ListenableFuture loadSuspiciousState();
+	
+	ListenableFuture loadPromoState();
+	
+	ListenableFuture loadPlaybackState();
+	
+	ListenableFuture loadSonicSession();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SonicVisibilityListener {
+    void onVisibilityChanged(boolean visible);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SonicVoiceChipClickListener {
+    public static final aisw LOGGER = aisw.i("com/android/dialer/sonic/impl/service/SonicVoiceChipClickListener");
+
+    public final SonicPromoGridController promoGridController;
+
+    public final RuxListener clickHandler;
+
+    public final ajil backgroundExecutor;
+
+    public SonicVoiceChipClickListener(SonicPromoGridController promotionController, RuxListener promoClickHandler, ajil executor) {
+        this.promoGridController = promotionController;
+        this.clickHandler = promoClickHandler;
+        this.backgroundExecutor = executor;
+    }
+}

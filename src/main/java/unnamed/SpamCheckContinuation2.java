@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SpamCheckContinuation2 extends ContinuationFrame {
+    public int label;
+    final CallSupportManager owner;
+    public Object result;
+
+    public SpamCheckContinuation2(CallSupportManager owner, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collectCallStats(this);
+    }
+}

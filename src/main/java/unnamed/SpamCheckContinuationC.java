@@ -1,0 +1,23 @@
+package unnamed;
+
+final class SpamCheckContinuationC extends BaseContinuationImpl {
+  Object job;
+  int label;
+  Job jobHolder;
+  Object result;
+  final DobbyAudioWaveFileWriter owner;
+
+  public SpamCheckContinuationC(DobbyAudioWaveFileWriter owner, Continuation continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The sign bit flags a resume, so createRecordingEvent continues from this frame and its saved
+    // jobs.
+    label |= Integer.MIN_VALUE;
+    return owner.createRecordingEvent(null, this);
+  }
+}

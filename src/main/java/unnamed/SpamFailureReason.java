@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum SpamFailureReason {
+  MISSING_CALL_LOG_PERMISSION,
+
+  SQLITE_ERROR,
+
+  NOT_FETCHED_YET,
+
+  UNKNOWN_CALLER_NUMBER;
+
+  static {
+    EnumEntriesHelper.entriesOf(values());
+  }
+}

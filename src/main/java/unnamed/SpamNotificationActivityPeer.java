@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.android.dialer.spamnotification.impl.ui.SpamNotificationActivity;
+
+public final class SpamNotificationActivityPeer
+{
+    public static final GoogleLogger logger = GoogleLogger.forName("com/android/dialer/spamnotification/impl/ui/SpamNotificationActivityPeer");
+    public final SpamNotificationActivity activity;
+    public final DialerCallFacade dependencies;
+
+    public SpamNotificationActivityPeer(SpamNotificationActivity activity, DialerCallFacade dependencies) {
+        this.activity = activity;
+        this.dependencies = dependencies;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SpamNotificationComponent
+{
+  public abstract SpamNotificationActivityPeer getPeer2();
+}

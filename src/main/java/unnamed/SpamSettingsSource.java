@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SpamSettingsSource {
+    SharpieEnabledCheck getSettings();
+
+    FlagProvider getBackgroundExecutor();
+
+    FlagProvider getLightweightExecutor();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Read-only view of a call's spam status, its metadata and an optional timestamp.
+ */
+public interface SpamStatusView {
+
+  SpamStatus3 getSpamStatus();
+
+  SpamMetadata getSpamMetadata();
+
+  Optional getTimestampMillis();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SpamStep {
+    Object invoke(StepScope scope, Continuation continuation);
+}

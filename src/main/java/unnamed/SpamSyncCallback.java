@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives false on a stream error or a failed update, and true otherwise.
+ */
+public interface SpamSyncCallback {
+    void onResult(boolean success);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SpamTimestamp {
+    long timestampMillis();
+
+    ajup metadata();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class SpamVerdictContinuation extends SuspendContinuationImpl {
+    Object result;
+    int stateBits;
+    final DobbySpam owner;
+
+    public SpamVerdictContinuation(DobbySpam dobbySpam, Continuation continuation) {
+        super(continuation);
+        this.owner = dobbySpam;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks this call to getSpamVerdict as a resume, not a fresh start.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.getSpamVerdict(this);
+    }
+}

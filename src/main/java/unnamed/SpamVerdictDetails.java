@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class SpamVerdictDetails extends acjd implements ackp {
+   private static volatile ackv PARSER;
+   public static final SpamVerdictDetails DEFAULT_INSTANCE = new SpamVerdictDetails();
+   public int bitField0;
+   public long timestampMillis;
+   public int verdictCode;
+   public int ratingCode;
+   public int flagsValue;
+   public int confidence;
+   public int sourceCode;
+   public int classificationCode;
+   public int countCalls;
+
+   static {
+      acjd.Q(SpamVerdictDetails.class, DEFAULT_INSTANCE);
+   }
+
+   private SpamVerdictDetails() {
+   }
+
+   @Override
+   public final Object a(int method, Object argument) {
+      switch (method - 1) {
+         case 0:
+            return (byte)1;
+         case 2:
+            Object[] objects = new Object[16];
+            objects[0] = "";
+            objects[1] = "";
+            objects[2] = "";
+            objects[3] = SpamEnumVerifiers.verdictStatusVerifier;
+            objects[4] = "";
+            objects[5] = SpamEnumVerifiers.scamRatingVerifier;
+            objects[6] = "";
+            objects[7] = SpamEnumVerifiers.scamClassificationVerifier;
+            objects[8] = "";
+            objects[9] = SpamEnumVerifiers.countryCadenceVerifier;
+            objects[10] = "";
+            objects[11] = SpamEnumVerifiers.spamStatusVerifier;
+            objects[12] = "";
+            objects[13] = objects[15] = CallEnumVerifiers.callStatusVerifier;
+            objects[14] = "";
+            return new ackz(DEFAULT_INSTANCE, "", objects);
+         case 3:
+            return new SpamVerdictDetails();
+         case 4:
+            return new aciy(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            ackv parser = PARSER;
+            if (parser == null) {
+               synchronized (SpamVerdictDetails.class) {
+                  ackv lockedParser = PARSER;
+                  if (lockedParser == null) {
+                     lockedParser = new aciz(DEFAULT_INSTANCE);
+                     PARSER = lockedParser;
+                  }
+                  return lockedParser;
+               }
+            }
+            return parser;
+         default:
+            throw null;
+      }
+   }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Both lookups are asynchronous; results arrive through the returned futures.
+ */
+public interface SpamVerdictSource {
+    ListenableFuture getDobbyVerdict();
+
+    ListenableFuture getVerdict();
+}

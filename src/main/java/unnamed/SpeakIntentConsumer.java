@@ -1,0 +1,95 @@
+package unnamed;
+
+import j$.util.Objects;
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+
+/**
+ * Plays a bot intent from a stored audio file when one exists, and otherwise falls back to
+ * speaking its text through TTS.
+ */
+public final class SpeakIntentConsumer implements Consumer {
+    public final CallAction intent;
+    public final UtteranceContext callback;
+    public final Speaker speaker;
+    public final AudioConfig audioConfig;
+    public final BiConsumer listener;
+    public final IntentRequest request;
+
+    public SpeakIntentConsumer(Speaker speaker, AudioConfig audioConfig, CallAction intent, UtteranceContext callback, BiConsumer listener, IntentRequest request) {
+        this.speaker = speaker;
+        this.audioConfig = audioConfig;
+        this.intent = intent;
+        this.callback = callback;
+        this.listener = listener;
+        this.request = request;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        BotIntent intent = (BotIntent) obj;
+        // Null options are read as the default instance, whose host then serves as the audio id.
+        String audioId = (intent.options == null ? BotIntentOptions.DEFAULT_INSTANCE : intent.options).host;
+        AssetStore store = (AssetStore) this.speaker.pendingSpeech.instance;
+        // Without a pre-recorded .wav or .ogg file the intent text is spoken through TTS instead.
+        if (!store.hasFile(String.valueOf(audioId).concat(".wav"))
+                && !store.hasFile(String.valueOf(audioId).concat(".ogg"))) {
+            ((aist) ((aist) Speaker.LOGGER.d())
+                    .l("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/Speaker",
+                            "maybeSayBotIntentsWithActionWithFallback", 129, "Speaker.java"))
+                    .I("Audio file missing for intent %s: %s (.wav or .ogg). Falling back to TTS.", this.request.text, audioId);
+            // The TTS request takes its text from the options path, and its length field carries
+            // the call action value.
+            MessageBuilder fallbackBuilder = TtsRequest.DEFAULT_INSTANCE.m();
+            String textToSay = (intent.options == null ? BotIntentOptions.DEFAULT_INSTANCE : intent.options).path;
+            fallbackBuilder.u();
+            TtsRequest fallbackRequest = (TtsRequest) fallbackBuilder.b;
+            // A null path throws here, before anything is said or queued.
+            Objects.requireNonNull(textToSay);
+            fallbackRequest.offset |= 1;
+            fallbackRequest.text = textToSay;
+            fallbackBuilder.u();
+            TtsRequest fallbackRequest2 = (TtsRequest) fallbackBuilder.b;
+            fallbackRequest2.length = this.intent.value;
+            fallbackRequest2.offset |= 2;
+
+            this.speaker.say((TtsRequest) fallbackBuilder.r(), this.callback, this.listener, this.audioConfig);
+            // Returning here keeps the fallback from also queueing an audio event.
+            return;
+        }
+        // The audio options carry the mode (flag 2), the action (flag 1) and an owner wrapping the
+        // intent with kind 1 (flag 4).
+        MessageBuilder optionsBuilder = AudioSayOptions.defaultInstance.m();
+        optionsBuilder.u();
+        AudioSayOptions audioOptions = (AudioSayOptions) optionsBuilder.b;
+        audioOptions.audioMode = this.audioConfig.value;
+        audioOptions.flags |= 2;
+        optionsBuilder.u();
+        AudioSayOptions audioOptions2 = (AudioSayOptions) optionsBuilder.b;
+        audioOptions2.action = this.intent.value;
+        audioOptions2.flags |= 1;
+
+        MessageBuilder ownerBuilder = IntentOwner.DEFAULT_INSTANCE.m();
+        ownerBuilder.u();
+        IntentOwner owner = (IntentOwner) ownerBuilder.b;
+        Objects.requireNonNull(intent);
+        owner.payload = intent;
+        owner.kind = 1;
+        optionsBuilder.u();
+        AudioSayOptions audioOptions3 = (AudioSayOptions) optionsBuilder.b;
+        IntentOwner finalOwner = (IntentOwner) ownerBuilder.r();
+        Objects.requireNonNull(finalOwner);
+        audioOptions3.owner = finalOwner;
+        audioOptions3.flags |= 4;
+
+        SayEvent sayEvent = Speaker.createSayEvent((AudioSayOptions) optionsBuilder.r());
+        // The file path is queued, while the TTS fallback calls say directly.
+        this.speaker.speechQueue.enqueue(new QueuedSpeech(sayEvent, this.callback, this.listener));
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The participants in an interaction. */
+public enum Speaker {
+
+  BOT,
+  CALLER;
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Produces the speaker toggle button by running SpeakerButtonAction in the call's scope.
+ */
+public final class SpeakerButtonProducer extends AbstractProducer {
+
+  private final Producer contextProvider;
+
+  private final Producer audioModeProvider;
+
+  private final Producer callStateProvider;
+
+  private final Producer inhibitorsProvider;
+
+  private final Producer scopeProvider;
+
+  public SpeakerButtonProducer(
+      Provider dependencyInjectionProvider,
+      Provider producerExecutorProvider,
+      Producer contextProvider,
+      Producer audioModeProvider,
+      Producer callStateProvider,
+      Producer inhibitorsProvider,
+      Producer scopeProvider) {
+    super(producerExecutorProvider, new ClassKey(SpeakerButtonProducer.class), dependencyInjectionProvider);
+    this.contextProvider = ProducerHelper.wrap(contextProvider);
+    this.audioModeProvider = ProducerHelper.wrap(audioModeProvider);
+    this.callStateProvider = ProducerHelper.wrap(callStateProvider);
+    this.inhibitorsProvider = ProducerHelper.wrap(inhibitorsProvider);
+    this.scopeProvider = ProducerHelper.wrap(scopeProvider);
+  }
+
+  @Override
+  protected final ListenableFuture getInputs() {
+    Producer scopeProvider = this.scopeProvider;
+    Producer inhibitorsProvider = this.inhibitorsProvider;
+    Producer callStateProvider = this.callStateProvider;
+    Producer audioModeProvider = this.audioModeProvider;
+    Producer contextProvider = this.contextProvider;
+    // This order fixes the indices in compute: context 0, audio mode 1, call state 2, inhibitors
+    // 3, scope 4.
+    return FutureUtils.combineFutures(
+      contextProvider.get(),
+      audioModeProvider.get(),
+      callStateProvider.get(),
+      inhibitorsProvider.get(),
+      scopeProvider.get()
+    );
+  }
+
+  @Override
+  public final ListenableFuture compute(Object inputs) {
+    List list = (List) inputs;
+    Set ringingStates = BasicActionsStates.ringingStates;
+    Context context = (Context) list.get(0);
+    AudioModeProvider2 audioMode =
+        (AudioModeProvider2) list.get(1);
+    CallState4 callState =
+        (CallState4) list.get(2);
+    InhibitorCollection inhibitors =
+        (InhibitorCollection) list.get(3);
+    CoroutineScope lightweightScope =
+        (CoroutineScope) list.get(4);
+    // Inputs are null-checked before capture, so a missing one fails here and not later inside the
+    // coroutine.
+    KotlinIntrinsics.checkNotNullParameter(context, "appContext");
+    KotlinIntrinsics.checkNotNullParameter(audioMode, "audioModeProvider");
+    KotlinIntrinsics.checkNotNullParameter(callState, "callState");
+    KotlinIntrinsics.checkNotNullParameter(
+      inhibitors,
+      "notificationSpeakerButtonInhibitors"
+    );
+    KotlinIntrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    // Unlike the mute producer, no connecting-states flag is passed; eligible states are fixed
+    // inside the action.
+    return FutureUtils.immediateFuture(
+      ServiceHelper2.createScopedAsync(
+        lightweightScope,
+        new SpeakerButtonAction(
+          inhibitors,
+          audioMode,
+          callState,
+          context,
+          null
+        )
+      )
+    );
+  }
+
+}

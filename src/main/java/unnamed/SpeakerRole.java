@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Identifies who produced a SpeakerText.
+ */
+public enum SpeakerRole {
+    BOT,
+    CALLER,
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class SpeechModuleRecognizeContinuation extends ContinuationImpl {
+    int label;
+    TraceSpan span;
+    Object result;
+    final SpeechModule module;
+
+    public SpeechModuleRecognizeContinuation(SpeechModule speechModule, Continuation continuation) {
+        super(continuation);
+        this.module = speechModule;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.module.recognize(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class SpeechModuleStartContinuation extends ContinuationImpl {
+    int label;
+    Object result;
+    final SpeechModule module;
+
+    public SpeechModuleStartContinuation(SpeechModule speechModule, Continuation continuation) {
+        super(continuation);
+        this.module = speechModule;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.module.start(this);
+    }
+}

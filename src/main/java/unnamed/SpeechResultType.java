@@ -1,0 +1,11 @@
+package unnamed;
+
+enum SpeechResultType {
+    PARTIAL,
+    FINAL,
+    ERROR,
+    AUDIO_LEVEL;
+
+    private SpeechResultType() {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class StartCallAudioReaderContinuation extends ContinuationImpl {
+    Object input;
+    Object output;
+    Object result;
+    int label;
+    CallAudioStateHolder stateHolder;
+    final AudioPrismSessionImpl session;
+
+    public StartCallAudioReaderContinuation(
+            AudioPrismSessionImpl audioPrismSessionImpl, Continuation continuation) {
+        super(continuation);
+        this.session = audioPrismSessionImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+
+        return this.session.startCallAudioReader(null, null, null, this);
+    }
+}

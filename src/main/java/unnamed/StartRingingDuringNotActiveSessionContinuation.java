@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume frame for startRingingDuringNotActiveSession. Setting the sign bit of label marks a
+ * resume, so the method reuses this frame.
+ */
+final class StartRingingDuringNotActiveSessionContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final DobbyLifecycleController this$0;
+
+    public StartRingingDuringNotActiveSessionContinuation(DobbyLifecycleController dobbyLifecycleController, Continuation<Object> continuation) {
+        super(continuation);
+        this.this$0 = dobbyLifecycleController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.startRingingDuringNotActiveSession(this);
+    }
+}

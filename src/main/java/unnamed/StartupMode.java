@@ -1,0 +1,25 @@
+package unnamed;
+
+public enum StartupMode implements NumberedEnum {
+    UNKNOWN(0),
+    STARTUP(1),
+    TELEDOCTOR(2),
+    UNRECOGNIZED(-1);
+
+    private final int value;
+
+    StartupMode(int n2) {
+        this.value = n2;
+    }
+
+    @Override
+    public final int getNumber() {
+        int n = this == UNRECOGNIZED ? EnumValues.unrecognizedNumber() : this.value;
+        return n;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(this.value);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class StateContinuation extends ContinuationBase {
+    Object value;
+    int flags;
+    IntRef holder;
+
+    final StateStore owner;
+
+    public StateContinuation(StateStore stateStore, Continuation continuation) {
+        super(continuation);
+        owner = stateStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Sets the sign bit of flags before re-entering restoreState. The other bits are kept.
+        this.flags |= Integer.MIN_VALUE;
+        return owner.restoreState(null, false, this);
+    }
+}

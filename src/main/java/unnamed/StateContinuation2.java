@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Suspension state for MissedCallNotifier.loadState, kept across a suspension point.
+ */
+final class StateContinuation2 extends ContinuationBase {
+    int label;
+    Object result;
+    final MissedCallNotifier notifier;
+
+    public StateContinuation2(MissedCallNotifier missedCallNotifier, Continuation continuation) {
+        super(continuation);
+        this.notifier = missedCallNotifier;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.notifier.loadState(null, this);
+    }
+}

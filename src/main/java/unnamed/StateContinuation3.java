@@ -1,0 +1,23 @@
+package unnamed;
+
+final class StateContinuation3 extends aord {
+    boolean flag;
+    Object value;
+    int state;
+    String label;
+    final LocalAudioPlayer owner;
+
+    public StateContinuation3(LocalAudioPlayer owner, aoqn completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        this.value = value;
+        // Stores the resumed value and sets the sign bit of state before re-entering
+        // playAudioInternal with this object.
+        state |= 0x80000000;
+        return owner.playAudioInternal(null, false, this);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import j$.util.Objects;
+
+public final class StateDispatchFunctionE extends AbstractFutureProducer 
+{
+
+	private final Producer requestSource;
+	private final Producer stateSource;
+
+	public StateDispatchFunctionE(Dispatcher executor, Dispatcher dispatcher, Producer requestSource, Producer stateSource)
+	{
+		super(dispatcher,  new ClassKey(StateDispatchFunctionE.class), executor);
+
+		this.requestSource = Producers.nonCancellationPropagatingViewOf(requestSource);
+		this.stateSource = Producers.nonCancellationPropagatingViewOf(stateSource);
+	}
+
+	@Override
+	public final ListenableFuture compute(Object input)
+	{
+		// The input is the output of requestSource. A null checker fails here.
+		AtlasEnabledChecker atlasChecker = (AtlasEnabledChecker) input;
+		Objects.requireNonNull(atlasChecker);
+		// This uses mapper mode 3 and callable mode 7, unlike the mode-2 mapper in the other
+		// StateDispatch producers.
+		StateMapper function = new StateMapper(atlasChecker, 3);
+		Producer stateSource = this.stateSource;
+		// stateSource is not awaited here. It is only handed to the callable.
+		Objects.requireNonNull(stateSource);
+		SwitchCallable7 supplierB = new SwitchCallable7(stateSource, 7);
+		WearMessageClient conditional = new WearMessageClient(function, supplierB);
+		ListenableFuture immediate = Futures.immediateFuture(conditional);
+		return immediate;
+	}
+
+	@Override
+	protected final ListenableFuture dependencies()
+	{
+		return this.requestSource.get();
+	}
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract interface StateFetcher
+{
+  /**
+   * The second parameter is the continuation of this suspending call.
+   */
+  public abstract Object fetchState(boolean paramBoolean, afmb paramContinuation);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class StateFlowContinuation extends aooy {
+    Object result;
+    int label;
+    EligibilityEvent event;
+    final EligibilityGate gate;
+
+    public StateFlowContinuation(EligibilityGate eligibilityGate, aooi continuation) {
+        super(continuation);
+        this.gate = eligibilityGate;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Top bit set, low bits kept (1 becomes 0x80000001); checkUpdate then runs again with a
+        // null event.
+        this.label |= Integer.MIN_VALUE;
+        return this.gate.checkUpdate(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Only onClose is overridden; the message tells this handler apart from MetadataObserverHandler.
+ */
+public final class StateObserverHandler extends ObserverBase {
+    final aoze channel;
+
+    public StateObserverHandler(aoze channel) {
+        super();
+        this.channel = channel;
+    }
+
+    @Override
+    public final void onClose() {
+        aotd.ak(channel, "State observer closed.", null);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class StateToRestore {
+    public final AudioState audioStateBeforeApply;
+    public final AudioPrismFeatureFlags appliedConfig;
+
+    public StateToRestore(AudioState audioStateBeforeApply, AudioPrismFeatureFlags appliedConfig) {
+        aoti.j(appliedConfig, "appliedConfig");
+        this.audioStateBeforeApply = audioStateBeforeApply;
+        this.appliedConfig = appliedConfig;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StateToRestore)) {
+            return false;
+        }
+        StateToRestore state = (StateToRestore) other;
+        return aoti.r(this.audioStateBeforeApply, state.audioStateBeforeApply) && aoti.r(this.appliedConfig, state.appliedConfig);
+    }
+
+    public final int hashCode() {
+        return (this.audioStateBeforeApply.hashCode() * 31) + this.appliedConfig.hashCode();
+    }
+
+    public final String toString() {
+        return "StateToRestore(audioStateBeforeApply=" + this.audioStateBeforeApply + ", appliedConfig=" + this.appliedConfig + ")";
+    }
+}

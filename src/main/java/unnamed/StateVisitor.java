@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface StateVisitor {
+
+    Object visitFeatureState(AudioPrismFeatureKey featureKey, alwu state, aoqn continuation);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Function reference to {@link ConfigPackages#getStaticConfigPackage}, mapping a package name to its static config
+ * package.
+ */
+final class StaticConfigPackageGetter extends aotg implements aosk {
+  public static final StaticConfigPackageGetter INSTANCE = new StaticConfigPackageGetter();
+
+  /**
+   * Arity 1, naming getStaticConfigPackage and its descriptor: one String in, one String out.
+   */
+  public StaticConfigPackageGetter() {
+    super(1, ConfigPackages.class, "getStaticConfigPackage", "getStaticConfigPackage(Ljava/lang/String;)Ljava/lang/String;",
+        0);
+  }
+
+  @Override
+  public final Object a(Object o) {
+    return ConfigPackages.getStaticConfigPackage((String) o);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class StatusBannerModelHolder implements Event {
+    public abstract StatusBannerModel getModel();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns the status-bar notification state held in a call scope.
+ */
+public interface StatusBarCallScopeEntryPoint {
+    StatusBarNotificationState getCallScopeComponent();
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class StatusPayload
+  extends acjd
+  implements ackp
+{
+  public static final StatusPayload DEFAULT_INSTANCE;
+  public int index;
+  private static volatile ackv PARSER;
+  public String status = "";
+  
+  static
+  {
+    StatusPayload localStatusPayload = new StatusPayload();
+    DEFAULT_INSTANCE = localStatusPayload;
+    Q(StatusPayload.class, localStatusPayload);
+  }
+  
+  private StatusPayload() {}
+  
+  @Override
+  public final Object a(int paramInt, Object paramObject)
+  {
+    paramInt += -1;
+    if (paramInt != 0)
+    {
+      if (paramInt != 2)
+      {
+        if (paramInt != 3)
+        {
+          if (paramInt != 4)
+          {
+            if (paramInt != 5)
+            {
+              if (paramInt != 6) {
+                throw null;
+              }
+              paramObject = PARSER;
+              if (paramObject == null)
+              {
+                synchronized (StatusPayload.class)
+                {
+                  ackv localParser = PARSER;
+                  paramObject = localParser;
+                  if (localParser == null)
+                  {
+                    paramObject = new aciz(DEFAULT_INSTANCE);
+                    PARSER = (ackv)paramObject;
+                  }
+                }
+              }
+              return paramObject;
+            }
+            return DEFAULT_INSTANCE;
+          }
+          return new aciy(DEFAULT_INSTANCE);
+        }
+        return new StatusPayload();
+      }
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = "";
+      arrayOfObject[1] = "";
+      return new ackz(DEFAULT_INSTANCE, "", arrayOfObject);
+    }
+    return Byte.valueOf((byte) 1);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StatusProvider {
+  FutureResult check(DumpRequest request);
+}

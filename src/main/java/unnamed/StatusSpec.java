@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class StatusSpec extends ProtoMessage2
+		implements MessageLiteOrBuilder {
+	public static final StatusSpec DEFAULT_INSTANCE;
+	public static final ExtensionDescriptor descriptor;
+
+	private StatusSpec() {
+	}
+
+	public StatusSpec(final int unused) {
+	}
+
+	@Override
+	protected final Object dispatch(
+			final int switchAdaption, final Object arg1) {
+		Object result = null;
+		switch(switchAdaption - 1) {
+			case 0: break;
+			case 1: break;
+			case 2: {
+				result = new RawMessageInfo(
+						DEFAULT_INSTANCE, "", null
+				); }
+				break;
+			case 3: result = new StatusSpec(0); break;
+			case 4: result = new MessageBuilder(
+					DEFAULT_INSTANCE
+			); break;
+			case 5: result = DEFAULT_INSTANCE; break;
+			case 6: result = ProtoMessage2.getDefaultInstanceOf(
+					StatusSpec.class
+			); break;
+		}
+		return result;
+	}
+
+	static {
+		DEFAULT_INSTANCE = new StatusSpec(0);
+		ProtoMessage2
+				.registerDefaultInstance(
+						StatusSpec.class,
+						DEFAULT_INSTANCE
+				);
+		descriptor = ProtoMessage2
+				.newExtension(
+						FileDescriptorHolder.DESCRIPTOR,
+						StatusMessage.DEFAULT_INSTANCE,
+						StatusMessage.DEFAULT_INSTANCE,
+						206,
+						FieldType.MESSAGE
+				);
+	}
+}

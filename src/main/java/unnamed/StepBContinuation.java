@@ -1,0 +1,24 @@
+package unnamed;
+
+final class StepBContinuation extends aord {
+   final RequestBuilder owner;
+   Object value;
+   int flags;
+   UseCase state;
+   apiy stateMachine;
+
+   public StepBContinuation(RequestBuilder owner, aoqn completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Stores the result, sets the sign bit of flags, then calls setUseCase again with itself.
+    */
+   @Override
+   public final Object b(Object result) {
+      this.value = result;
+      this.flags |= Integer.MIN_VALUE;
+      return this.owner.setUseCase(null, this);
+   }
+}

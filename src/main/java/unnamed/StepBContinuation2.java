@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Re-entry frame for DobbyPromoCallLogEventFetcher.b; result is stored before b runs again with
+ * this frame.
+ */
+final class StepBContinuation2 extends aord {
+    Object value;
+    Object result;
+    int label;
+    String token;
+    DialerSurveyHelper audioData;
+    final DobbyPromoCallLogEventFetcher owner;
+
+    public StepBContinuation2(DobbyPromoCallLogEventFetcher owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(this);
+    }
+}

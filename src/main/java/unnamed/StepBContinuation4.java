@@ -1,0 +1,20 @@
+package unnamed;
+
+final class StepBContinuation4 extends ContinuationImpl {
+    Object result;
+    int label;
+    final SharpiePreconditionDataProvider owner;
+
+    public StepBContinuation4(SharpiePreconditionDataProvider sharpiePreconditionDataProvider, Continuation continuation) {
+        super(continuation);
+        this.owner = sharpiePreconditionDataProvider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sets the sign bit to mark a resume for stepB; the lower bits keep the state label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.stepB(this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Frame for DobbyPromoCallLogEventFetcher.c; result is saved first, then c re-enters with it.
+ */
+final class StepCContinuation2 extends aord {
+    int value;
+    int label;
+    Object result;
+    final DobbyPromoCallLogEventFetcher owner;
+
+    public StepCContinuation2(DobbyPromoCallLogEventFetcher owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.c(this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class StepContinuation3 extends aord {
+    Object first;
+    Object second;
+    Object result;
+    int label;
+    TraceSpan trace;
+    final AiCoreSessionManager owner;
+
+    public StepContinuation3(AiCoreSessionManager owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Sign bit of label marks this call into createLlmSession as a resume.
+        return this.owner.createLlmSession(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StepContinuationWithData extends ContinuationFrame {
+    public int label;
+    final CallingCardRepositoryHolder owner;
+    public Object result;
+    public SettingsProto data;
+
+    public StepContinuationWithData(CallingCardRepositoryHolder callingCardRepositoryHolder, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = callingCardRepositoryHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        this.result = data;
+        // The sign bit in label marks this frame as resumed, so the call continues from its saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolveNetworkPhoneNumber(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StepContinuationWithDataAndBackref extends ContinuationFrame {
+    public Object result;
+    public int label;
+    final CallingCardRepositoryHolder owner;
+
+    public StepContinuationWithDataAndBackref(CallingCardRepositoryHolder callingCardRepositoryHolder,
+                                              CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = callingCardRepositoryHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        this.result = data;
+        // The sign bit in label marks this frame as being resumed, so the call continues from its
+        // saved label rather than starting afresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.lookupPhoneNumberWithBackreference(null, null, this);
+    }
+}

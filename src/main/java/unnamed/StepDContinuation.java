@@ -1,0 +1,24 @@
+package unnamed;
+
+final class StepDContinuation extends aord {
+   Object value;
+   int flags;
+   AudioSourceOptions state;
+   apiy stateMachine;
+   final RequestBuilder owner;
+
+   public StepDContinuation(RequestBuilder owner, aoqn completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Stores the result, sets the sign bit of flags, then re-enters setPolicy with this object.
+    */
+   @Override
+   public final Object b(Object result) {
+      this.value = result;
+      this.flags |= Integer.MIN_VALUE;
+      return this.owner.setPolicy(null, this);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class StepEContinuation extends aord {
+   Object value;
+   int flags;
+   alxp state;
+   apiy stateMachine;
+   final RequestBuilder owner;
+
+   public StepEContinuation(RequestBuilder owner, aoqn completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Stores the result, sets the sign bit of flags, then re-enters setLabel with this object.
+    */
+   @Override
+   public final Object b(Object result) {
+      this.value = result;
+      this.flags |= Integer.MIN_VALUE;
+      return this.owner.setLabel(null, this);
+   }
+}

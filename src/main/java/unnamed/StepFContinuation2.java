@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Frame for DobbyPromoCallLogEventFetcher.f; result is saved first, then f re-enters with it.
+ */
+final class StepFContinuation2 extends aord {
+    Object result;
+    int label;
+    CompositeSpam item;
+    final DobbyPromoCallLogEventFetcher owner;
+
+    public StepFContinuation2(DobbyPromoCallLogEventFetcher owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.f(this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class StepFourContinuation3 extends aord {
+  Object result;
+
+  ClearcutEvent event;
+
+  int state;
+
+  final LoggingConsentCheckerImpl owner;
+
+  public StepFourContinuation3(LoggingConsentCheckerImpl checker, aoqn completion) {
+    super(completion);
+    this.owner = checker;
+  }
+
+  @Override
+  public Object b(Object result) {
+    // Resumes with a null first argument. The event field is kept on this object, not passed
+    // again.
+    this.result = result;
+    this.state |= Integer.MIN_VALUE;
+    return owner.logIfAllowed(null, this);
+  }
+}

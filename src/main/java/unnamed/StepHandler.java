@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StepHandler {
+    /**
+     * A suspending handler that may finish later through the given continuation.
+     */
+    Object handle(DetectionSteps detectionSteps, Continuation continuation);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state for StepOwner.stepOne. On resume it stores the result and re-enters stepOne
+ * with itself.
+ */
+final class StepOneContinuation2 extends aord {
+    Object result;
+    int label;
+    StepOwner savedOwner;
+    final StepOwner owner;
+
+    public StepOneContinuation2(StepOwner owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // The sign bit marks this continuation as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.stepOne(null, this);
+    }
+}

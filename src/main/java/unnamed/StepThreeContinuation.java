@@ -1,0 +1,22 @@
+package unnamed;
+
+final class StepThreeContinuation extends ContinuationImpl {
+   Object result;
+   int label;
+   final StepsOwner owner;
+
+   public StepThreeContinuation(StepsOwner owner, Continuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   /**
+    * Sets the sign bit of label, then re-enters owner.b with this frame.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.b(this);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class StepTwoContinuation5 extends aord {
+  Object result;
+  int state;
+  final AppInfoProvider owner;
+
+  public StepTwoContinuation5(AppInfoProvider provider, aoqn completion) {
+    super(completion);
+    this.owner = provider;
+  }
+
+  @Override
+  public Object b(Object result) {
+    // Records the result and sets the top bit of state, then calls back into getVersionName.
+    this.result = result;
+    this.state |= Integer.MIN_VALUE;
+    return owner.getVersionName(this);
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class StirShakenFirstContinuation extends aord {
+    boolean isRetry;
+    Object result;
+    int label;
+    final SpamJobController this$0;
+
+    public StirShakenFirstContinuation(SpamJobController spamJobController, aoqn continuation) {
+        super(continuation);
+        this.this$0 = spamJobController;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.updateSpamEnabled(false, false, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StirShakenInitializer implements DialogCallback {
+    public final long callId;
+    public final ComponentHolder2 productionComponentBuilder;
+    public final StirShakenStorage storage;
+    private final CoroutineScopeHandle scope;
+
+    public StirShakenInitializer(long callId, ComponentHolder2 inCallProductionComponentBuilder, StirShakenStorage stirShakenStorage, CoroutineScopeHandle lightweightScope) {
+        KtRuntime.checkNotNullParameter(inCallProductionComponentBuilder, "inCallProductionComponentBuilder");
+        KtRuntime.checkNotNullParameter(stirShakenStorage, "stirShakenStorage");
+        KtRuntime.checkNotNullParameter(lightweightScope, "lightweightScope");
+        this.callId = callId;
+        this.productionComponentBuilder = inCallProductionComponentBuilder;
+        this.storage = stirShakenStorage;
+        this.scope = lightweightScope;
+    }
+
+    @Override
+    public final FutureHandle getResultFuture() {
+        return CoroutineAwaiter.async$default(this.scope, 0, new StirShakenStartupCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class StopAndRestoreContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    FeatureKey request;
+    final AudioPrismSessionImpl session;
+
+    public StopAndRestoreContinuation(
+            AudioPrismSessionImpl audioPrismSessionImpl, Continuation continuation) {
+        super(continuation);
+        this.session = audioPrismSessionImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.session.stopAndRestoreAllComponents(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume frame for stopConversation. It keeps result, label and request across a suspension.
+ */
+final class StopConversationContinuation extends ContinuationBase {
+    Object result;
+    int label;
+    StopRequest request;
+    final AudioPrismDuplexRunner runner;
+
+    public StopConversationContinuation(AudioPrismDuplexRunner audioPrismDuplexModelRunner, Continuation continuation) {
+        super(continuation);
+        this.runner = audioPrismDuplexModelRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters with a null argument after setting the sign bit of label.
+        return this.runner.stopConversation(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class StorageBoundContinuation extends aord {
+   int label;
+   final PatrickStorage storage;
+   Object input;
+
+   public StorageBoundContinuation(PatrickStorage storage, aoqn completion) {
+      super(completion);
+      this.storage = storage;
+   }
+
+   @Override
+   public final Object b(Object $result) {
+      this.input = $result;
+      // The sign bit is set on each resume and the step bits are left as they are.
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters deleteSelfMyCallingCard with null arguments, passing this object as the
+      // continuation.
+      return this.storage.deleteSelfMyCallingCard(null, null, this);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class StoreContinuation extends ContinuationImpl {
+   final DobbySessionWriter owner;
+   int label;
+   Object result;
+
+   public StoreContinuation(DobbySessionWriter owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.writeExtraData(null, this);
+   }
+}

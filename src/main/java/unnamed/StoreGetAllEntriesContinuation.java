@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Resume frame for getAllEntries. The sign bit on label marks re-entry.
+ */
+final class StoreGetAllEntriesContinuation extends BaseContinuation {
+   Object result;
+   int label;
+   final DobbyDatabase store;
+
+   public StoreGetAllEntriesContinuation(DobbyDatabase store, Continuation completion) {
+      super(completion);
+      this.store = store;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object input) {
+      this.result = input;
+      this.label |= Integer.MIN_VALUE;
+      return this.store.getAllEntries(this);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Resume frame for hasEntry. The sign bit on label marks re-entry.
+ */
+final class StoreHasEntryContinuation extends BaseContinuation {
+   Object result;
+   int label;
+   final DobbyDatabase store;
+
+   public StoreHasEntryContinuation(DobbyDatabase store, Continuation completion) {
+      super(completion);
+      this.store = store;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object input) {
+      this.result = input;
+      this.label |= Integer.MIN_VALUE;
+      return this.store.hasEntry(0L, this);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class StoreTransactionProcessContinuation extends ContinuationBase {
+    final StoreTransaction owner;
+    Object value;
+    int label;
+
+    public StoreTransactionProcessContinuation(StoreTransaction transaction, Continuation continuation) {
+        super(continuation);
+        this.owner = transaction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.process(null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.net.Uri;
+import android.provider.CallLog;
+
+/**
+ * Watches the call log URI. The same executor serves both observation and callbacks.
+ */
+public final class SuggestContactsObserver implements ObservedContentSource {
+    public static final Logger LOGGER = Logger.getLogger("com/android/dialer/suggestcontacts/impl/SuggestContactsGlobalContentObserver");
+    private final AsyncContentObserver observer;
+
+    public SuggestContactsObserver(ListeningExecutorService executor, Provider provider, TraceCreation traceCreation) {
+        this.observer = new SuggestContactsContentObserver(this, traceCreation, executor, provider, executor);
+    }
+
+    @Override
+    public final Uri getUri() {
+        return CallLog.Calls.CONTENT_URI;
+    }
+
+    @Override
+    public final AsyncContentObserver getSource() {
+        return this.observer;
+    }
+
+    @Override
+    public final String getName() {
+        return "SuggestContactsGlobalContentObserver";
+    }
+
+    /**
+     * Does nothing; this source holds no state to drop.
+     */
+    @Override
+    public final void invalidate() {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class SuggestionContinuation extends BaseContinuation {
+    final SearchResultDataMapper owner;
+    SearchCollapsedUiModel tiqState;
+    Object value;
+    int labelBits;
+
+    public SuggestionContinuation(final SearchResultDataMapper mapper, final Continuation continuation) {
+        super(continuation);
+
+        this.owner = mapper;
+    }
+
+    /**
+     * Sets the sign bit of labelBits to mark a resume, then re-enters hasCallHistory with this
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        this.value = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return (Object)this.owner.hasCallHistory(null, (Continuation)this);
+    }
+}

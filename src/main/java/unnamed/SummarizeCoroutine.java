@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for ScoreBuffer.runSummarizationInference. invokeSuspend re-enters that method with
+ * itself, keeping result and label across suspensions.
+ */
+final class SummarizeCoroutine extends ContinuationImpl {
+   Object result;
+   int label;
+   AiCoreException2 feature;
+   final ScoreBuffer service;
+
+   public SummarizeCoroutine(ScoreBuffer service, Continuation continuation) {
+      super(continuation);
+      this.service = service;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // flag the call as a resumption
+      this.label |= Integer.MIN_VALUE;
+      return this.service.runSummarizationInference(null, this);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class SummarizeNotesContinuation extends BaseContinuation {
+    Object result;
+    int label;
+    final SummarizationSessions owner;
+
+    public SummarizeNotesContinuation(SummarizationSessions owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume for summarizeNotes. A completed value is boxed in Result.
+        this.label |= 0x80000000;
+        Object o = this.owner.summarizeNotes(null, this);
+        return o != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(o) : o;
+    }
+}

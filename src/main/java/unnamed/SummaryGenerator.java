@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SummaryGenerator {
+   Object summarize(SummaryRequest2 request, Continuation continuation);
+
+   Object summarizeAlternate(SummaryRequest2 request, Continuation continuation);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class SummaryStepContinuation extends aord {
+    Object value;
+    Object result;
+    int label;
+    final DobbyCallScreenLiteUseCaseRunner service;
+
+    public SummaryStepContinuation(DobbyCallScreenLiteUseCaseRunner service, aoqn continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters resolveDisclosure with 0L and this object, after storing the result and
+        // setting the sign bit of label.
+        return this.service.resolveDisclosure(0L, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+interface SurveyFutures {
+   ListenableFuture getSurveyFlagFuture();
+
+   ListenableFuture getSurveyChanceFuture();
+
+   ListenableFuture getRevelioFuture();
+}

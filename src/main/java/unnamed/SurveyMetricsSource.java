@@ -1,0 +1,9 @@
+package unnamed;
+
+interface SurveyMetricsSource {
+    ajkz getOverallQuality();
+
+    ajkz getTranscriptionLatency();
+
+    ajkz getTranscriptionQuality();
+}

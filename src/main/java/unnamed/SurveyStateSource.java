@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * All three loads return futures, and none blocks the caller.
+ */
+public interface SurveyStateSource {
+
+  ListenableFuture loadPendingSurvey();
+
+  ListenableFuture loadSurveyData();
+
+  ListenableFuture awaitQueue();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Saved state for ReverseLookupSurveyHelper.triggerSurvey, holding params, data, a reference and a
+ * Long across a suspension.
+ */
+final class SurveyTriggerContinuation extends aord {
+    Object result;
+    int label;
+    SurveyTriggerParams savedParams;
+    SurveyData savedData;
+    aott savedRef;
+    Long savedLong;
+    final ReverseLookupSurveyHelper outer;
+
+    public SurveyTriggerContinuation(ReverseLookupSurveyHelper outer, aoqn continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // Stores the result and sets the top bit of label, then re-enters with this frame and null
+        // arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.triggerSurvey(null, null, null, this);
+    }
+}

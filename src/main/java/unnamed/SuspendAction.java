@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendAction {
+   Object run(aoqn continuation);
+}

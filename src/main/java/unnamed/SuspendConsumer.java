@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SuspendConsumer {
+  /**
+   * Returns COROUTINE_SUSPENDED when it suspends, otherwise the finished result.
+   */
+  Object consume(Value object, Continuation completion);
+}

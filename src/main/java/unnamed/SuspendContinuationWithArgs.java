@@ -1,0 +1,22 @@
+package unnamed;
+
+final class SuspendContinuationWithArgs extends BaseContinuation {
+    Object firstArg;
+    Object result;
+    int label;
+    final SuspendOwner owner;
+
+    public SuspendContinuationWithArgs(SuspendOwner owner, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override // unnamed.BaseContinuation
+    public final Object resumeWith(Object result) {
+        this.result = result;
+        // Same as the single-result variant: the sign bit marks a resumption, and the lower bits
+        // keep the suspension point, with firstArg kept across the suspension.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handleResultWithArgs(this);
+    }
+}

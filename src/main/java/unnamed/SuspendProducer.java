@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendProducer {
+    Object runSuspend(SuspendContinuation continuation);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class SuspendResumeCallback extends ContinuationBase {
+    Object result;
+    int label;
+    final SharpiePreconditionDataProvider owner;
+
+    public SuspendResumeCallback(SharpiePreconditionDataProvider owner, SuspendContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object continueWith(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed.
+        this.label |= 0x80000000;
+        return owner.getProviderResult(this);
+    }
+}

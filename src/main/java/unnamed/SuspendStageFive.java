@@ -1,0 +1,22 @@
+package unnamed;
+
+final class SuspendStageFive extends ContinuationImpl {
+    Object input;
+    int state;
+    ModelConfig model;
+    String callId;
+    int label;
+    final ModelChecker owner;
+
+    public SuspendStageFive(ModelChecker owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.isModelAvailable(null, 0, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SuspendStateMachine extends afmp {
+    public CallLogRowHelper savedFirst;
+    public CallLogRowHelper savedSecond;
+    public CallLogRowHelper savedThird;
+    public CallLogRowHelper savedFourth;
+    public ProtoWrapper savedFpdFirst;
+    public ProtoWrapper savedFpdSecond;
+    public CallLogRowHelper savedFifth;
+    public CallLogRowHelper savedSixth;
+    public int label;
+    public Object result;
+    final SmartReplyConfigManager owner;
+
+    public SuspendStateMachine(SmartReplyConfigManager owner, afmb continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        SmartReplyConfigManager smartReplyConfigManager = owner;
+        Object ret = smartReplyConfigManager.buildConversationConfig(null, null, this);
+        return ret;
+    }
+}

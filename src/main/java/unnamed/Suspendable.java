@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Suspendable {
+    /**
+     * Returns the result, or COROUTINE_SUSPENDED if the call suspended.
+     */
+    Object perform(Continuation continuation);
+}

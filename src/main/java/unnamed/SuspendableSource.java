@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SuspendableSource {
+  // Returns a producer for this source
+  Producer producer();
+}

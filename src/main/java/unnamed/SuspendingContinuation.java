@@ -1,0 +1,22 @@
+package unnamed;
+
+final class SuspendingContinuation extends SuspendContinuationBase {
+    Object scratch;
+    Object result;
+    int labelState;
+    final SansFontLoader this$0;
+
+    public SuspendingContinuation(SansFontLoader loader, ContinuationHandle completion) {
+        super(completion);
+        this.this$0 = loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume. loadFont then continues with this
+        // continuation's saved state, which is why null is passed for its other arguments.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.this$0.loadFont(null, null, this);
+    }
+}

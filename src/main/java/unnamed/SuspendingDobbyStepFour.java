@@ -1,0 +1,22 @@
+package unnamed;
+
+// Suspending closure for DobbyCallResponseVoter.storeLastVoteAndReturn.
+final class SuspendingDobbyStepFour extends SuspendingStepBase {
+    Object input;
+    int resumeState;
+    ScreeningAction stepResult;
+    DobbyCallScreeningCallVote callerContext;
+    final DobbyCallResponseVoter owner;
+
+    public SuspendingDobbyStepFour(DobbyCallResponseVoter owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return owner.storeLastVoteAndReturn(null, null, this);
+    }
+}

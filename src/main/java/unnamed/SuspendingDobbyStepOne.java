@@ -1,0 +1,22 @@
+package unnamed;
+
+// Suspending closure for DobbyCallInfoCallResponseVoter.setLatestVoteWithReason.
+final class SuspendingDobbyStepOne extends SuspendingStepBase {
+    Object input;
+    int resumeState;
+    DobbyCallVote stepResultOne;
+    DobbyCallScreeningCallVote stepResultTwo;
+    final DobbyCallInfoCallResponseVoter owner;
+
+    public SuspendingDobbyStepOne(DobbyCallInfoCallResponseVoter owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return owner.setLatestVoteWithReason(null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Suspending closure for DobbyCallInfoCallResponseVoter.passToUser.
+final class SuspendingDobbyStepTwo extends SuspendingStepBase {
+    Object input;
+    int resumeState;
+    final DobbyCallInfoCallResponseVoter owner;
+
+    public SuspendingDobbyStepTwo(DobbyCallInfoCallResponseVoter owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return owner.passToUser(this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SuspendingEventHandler {
+    /**
+     * Takes the caller's continuation, so an implementation may finish later instead of returning
+     * at once.
+     */
+    Object handle(EventPayload cuiEvent, aoqn continuation);
+}

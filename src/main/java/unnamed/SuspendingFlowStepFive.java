@@ -1,0 +1,22 @@
+package unnamed;
+
+final class SuspendingFlowStepFive extends SuspendingStepBase {
+    long timestamp;
+    Object input;
+    int resumeState;
+    ScreeningEvent3 stepResult;
+    CallerContext callerContext;
+    final ScottyLogCollector owner;
+
+    public SuspendingFlowStepFive(ScottyLogCollector owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return owner.addEventLog(null, 0L, this);
+    }
+}

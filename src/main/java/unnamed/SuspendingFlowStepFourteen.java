@@ -1,0 +1,22 @@
+package unnamed;
+
+// Suspending closure for addLabel.
+final class SuspendingFlowStepFourteen extends SuspendingStepBase {
+    Object input;
+    int resumeState;
+    String stepName;
+    CallerContext callerContext;
+    final ScottyLogCollector owner;
+
+    public SuspendingFlowStepFourteen(ScottyLogCollector owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return owner.addLabel(null, this);
+    }
+}

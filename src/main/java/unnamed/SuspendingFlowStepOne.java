@@ -1,0 +1,21 @@
+package unnamed;
+
+final class SuspendingFlowStepOne extends SuspendingStepBase {
+    Object input;
+    int resumeState;
+    ProtoTag stepResult;
+    CallerContext callerContext;
+    final ScottyLogCollector owner;
+
+    public SuspendingFlowStepOne(ScottyLogCollector owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return owner.addTag(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+// Suspending closure for recordCallVerdict.
+public final class SuspendingFlowStepSixteen extends SuspendingStepBase {
+    public Object input;
+    public Object stateOne;
+    public Object stateTwo;
+    public int resumeState;
+    public String stepName;
+    public ProtoSettingsState stepResult;
+    final PhoneAccountPrefs owner;
+
+    public SuspendingFlowStepSixteen(PhoneAccountPrefs owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.stateTwo = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return owner.recordCallVerdict(null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class SuspendingFlowStepTen extends SuspendingStepBase {
+    Object input;
+    int resumeState;
+    ProtoException stepResult;
+    CallerContext callerContext;
+    final ScottyLogCollector owner;
+
+    public SuspendingFlowStepTen(ScottyLogCollector owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return owner.addException(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Suspending closure for addEvent.
+final class SuspendingFlowStepThirteen extends SuspendingStepBase {
+    Object input;
+    int resumeState;
+    DownloadSettings stepResult;
+    CallerContext callerContext;
+    final ScottyLogCollector owner;
+
+    public SuspendingFlowStepThirteen(ScottyLogCollector owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return owner.addEvent(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class SuspendingFlowStepThree extends SuspendingStepBase {
+    Object input;
+    int resumeState;
+    VoteWithReason2 stepResult;
+    CallerContext callerContext;
+    final ScottyLogCollector owner;
+
+    public SuspendingFlowStepThree(ScottyLogCollector owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return owner.setAppInfo(null, this);
+    }
+}

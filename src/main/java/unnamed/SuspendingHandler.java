@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Handles a single AudioCueBase event; cont is passed through from the caller.
+ */
+public interface SuspendingHandler {
+    Object handleEvent(AudioCueBase event, aoqn cont);
+}

@@ -1,0 +1,25 @@
+/*
+ * Continuation for SuspendingAvatarFlow.process. It stores the resumed value and then calls
+ * process again with itself.
+ */
+package unnamed;
+
+final class SuspendingLookupContinuation extends aoif {
+    Object result;
+    Object input;
+    int resumeState;
+    final SuspendingAvatarFlow owner;
+
+    public SuspendingLookupContinuation(SuspendingAvatarFlow owner, aohp completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.input = result;
+        // Setting the sign bit marks this state as resumed before process runs again.
+        this.resumeState |= Integer.MIN_VALUE;
+        return owner.process(null, this);
+    }
+}

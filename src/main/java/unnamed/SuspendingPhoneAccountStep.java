@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.telecom.PhoneAccountHandle;
+
+// Suspending closure for DobbyCallRoamingChecker.isRoamingCall.
+final class SuspendingPhoneAccountStep extends SuspendingStepBase {
+    boolean isEnabled;
+    Object input;
+    int resumeState;
+    PhoneAccountHandle phoneAccountHandle;
+    final DobbyCallRoamingChecker owner;
+
+    public SuspendingPhoneAccountStep(DobbyCallRoamingChecker owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return owner.isRoamingCall(null, this);
+    }
+}

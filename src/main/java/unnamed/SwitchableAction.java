@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.telecom.Call;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+/**
+ * In mode 0 the target is an ObjectDispatcher around an RttSessionController, and position is the
+ * RTT request id to accept. Any other mode treats the target as CallHistoryActionsDependencies.
+ */
+public final class SwitchableAction implements UpdateFutureSupplier {
+   public final int position;
+   private final int mode;
+   public final Object target;
+
+   @Override
+   public final aasm getUpdateFuture() {
+      if (this.mode != 0) {
+         int position = this.position;
+         Object target = this.target;
+         Callable callable = zix.k(new SwitchCallable2(target, position, 0));
+         CallHistoryActionsDependencies dependencies = (CallHistoryActionsDependencies)target;
+         Object observers = dependencies.observers;
+         Object executor = dependencies.executor;
+         // The wrapped callable runs on the dependencies' own executor.
+         return ((aart)observers).a(callable, (Executor)executor);
+      } else {
+         ObjectDispatcher dispatcher = (ObjectDispatcher)this.target;
+         RttSessionController sessionController = (RttSessionController)dispatcher.target;
+         CallController callController = sessionController.eventLogger;
+         Call call = callController.telecomCall;
+         // When RTT is already active, no response is sent, but the acceptance is still logged to
+         // stateTracker below.
+         if (call.isRttActive()) {
+            LogHelper.logMessage(((aadb)CallController.LOGGER.c()).m(aaeh.MEDIUM), "RTT is already active.", "com/android/dialer/incall/core/call/CallControllerImpl", "acceptRttUpgradeRequest", '\u0260', "CallControllerImpl.java", LoggingFlags.clientErrorLoggingFlag);
+         } else {
+            int requestId = this.position;
+            ((aadb)((aadb)CallController.LOGGER.b()).l("com/android/dialer/incall/core/call/CallControllerImpl", "acceptRttUpgradeRequest", 612, "CallControllerImpl.java")).u("Accept RTT upgrade request.");
+            // The event is logged with true before respondToRttRequest accepts the request.
+            callController.eventLogger.logEvent(CallEventType.CALL_RESPOND_TO_RTT_REQUEST, zxk.q(ValueFactory.ofBoolean(true)));
+            call.respondToRttRequest(requestId, true);
+         }
+
+         sessionController.stateTracker.log(RejectReason.MID_CALL_RTT_REQUEST_ACCEPTED);
+         // This returns aasi.a at once, without waiting for any result of the RTT response.
+         return aasi.a;
+      }
+   }
+
+   public SwitchableAction(Object target, int position, int mode) {
+      this.mode = mode;
+      this.target = target;
+      this.position = position;
+   }
+}

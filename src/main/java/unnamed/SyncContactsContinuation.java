@@ -1,0 +1,24 @@
+package unnamed;
+
+final class SyncContactsContinuation extends ResumableStep {
+
+     Object result;
+    int label;
+
+    final ContactsRepository owner;
+
+    public SyncContactsContinuation(ContactsRepository owner, aoqn continuation)
+    {
+        super(continuation);
+        this.owner = owner;
+    }
+    @Override
+    public final Object invokeStep(Object obj)
+    {
+        this.result = obj;
+        // The sign bit of label marks this re-entry. The resumed value is kept in result for the
+        // owner.
+        this.label |= 0x80000000;
+        return this.owner.syncContacts(this);
+    }
+}

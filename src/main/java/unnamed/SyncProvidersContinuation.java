@@ -1,0 +1,24 @@
+/*
+ * Resumes ProviderList.syncProviders: invokeSuspend stores the resume value in result and
+ * re-enters the method with this object, which carries result and label for it to read.
+ */
+package unnamed;
+
+public final class SyncProvidersContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    final ProviderList providerList;
+
+    public SyncProvidersContinuation(ProviderList providerList, Continuation continuation) {
+        super(continuation);
+        this.providerList = providerList;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.providerList.syncProviders(this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum SyncResultCode {
+    SUCCESS,
+    NODE_OFFLINE,
+    EXCEEDED_MAX_RETRIES,
+    ERROR,
+    WEAR_API_UNAVAILABLE
+}

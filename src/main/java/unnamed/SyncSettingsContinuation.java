@@ -1,0 +1,19 @@
+package unnamed;
+
+final class SyncSettingsContinuation extends ResumableContinuation {
+    final CallingCardSettingsDataService dataService;
+    int state;
+    Object value;
+
+    public SyncSettingsContinuation(CallingCardSettingsDataService callingCardSettingsDataService, Continuation continuation) {
+        super(continuation);
+        dataService = callingCardSettingsDataService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        value = o;
+        state |= Integer.MIN_VALUE;
+        return dataService.syncSettings(this);
+    }
+}

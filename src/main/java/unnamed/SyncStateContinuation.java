@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SyncStateContinuation extends BaseContinuation {
+    public Object result;
+
+    public int label;
+
+    final BeeslySot owner;
+
+    public SyncStateContinuation(BeeslySot aBeeslySot, Continuation $completion) {
+        super($completion);
+        this.owner = aBeeslySot;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label marks a resume, so syncState continues from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return owner.syncState(null, null, 0L, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class SyncStepTwoContinuation extends SuspendFrame {
+    Object result;
+    int flags;
+    final IccIdCleanupWorker outer;
+
+    public SyncStepTwoContinuation(IccIdCleanupWorker iccIdCleanupWorker, SuspendCallback continuation) {
+        super(continuation);
+        this.outer = iccIdCleanupWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        result = o;
+        flags |= 0x80000000;
+        return outer.queryInvalidCallLogIds(this);
+    }
+}

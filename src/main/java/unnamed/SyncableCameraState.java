@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Task that syncs the camera state. */
+interface SyncableCameraState {
+    /**
+     * Starts a camera state sync. The returned future carries its outcome.
+     */
+    ListenableFuture syncState();
+}

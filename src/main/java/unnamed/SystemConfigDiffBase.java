@@ -1,0 +1,17 @@
+package unnamed;
+
+import j$.util.OptionalInt;
+
+/**
+ * Each getter is empty when that setting should be left unchanged.
+ */
+public abstract class SystemConfigDiffBase {
+  public SystemConfigDiffBase() {
+  }
+
+  public abstract OptionalInt getRingerMode();
+
+  public abstract OptionalInt getRingerVolume();
+
+  public abstract OptionalInt getNotificationInterruptionFilter();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class TabOwnerContinuation
+        extends aord {
+    long callCreationTime;
+    Object key;
+    Object result;
+    int state;
+    final CallDataLoader owner;
+
+    public TabOwnerContinuation(CallDataLoader owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object b(Object outcome) {
+        result = outcome;
+        state |= 0x80000000;
+        // Flags re-entry into load. The creation time and key come from this object's fields.
+        return owner.load(0L, null, this);
+    }
+}

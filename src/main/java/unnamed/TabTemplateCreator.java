@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TabTemplateCreator extends SessionHolder {
+    /**
+     * Returns a SessionScope, or COROUTINE_SUSPENDED when it suspends.
+     */
+    Object createTemplate(Object payload, CallContext3 callContext, aoqn continuation);
+}

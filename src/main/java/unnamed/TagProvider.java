@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a tag string for the implementing object.
+ */
+public interface TagProvider {
+  String getTag();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Logger Tags. */
+public final class Tags {
+  public static final Logger3 TAG = Logger3.create("");
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public enum TapResult implements alfu {
+   UNKNOWN_TAP_RESULT(0),
+   TAP_ANSWER(1),
+   TAP_REJECT(2),
+   TOUCHED_OUTSIDE_BUTTONS(3);
+
+   public final int code;
+
+   private TapResult(int code) {
+      this.code = code;
+   }
+
+   @Override
+   public int a() {
+      return this.code;
+   }
+
+   @Override
+   public String toString() {
+      return Integer.toString(this.code);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface TaskProvider2 {
+  aasm getTask();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Suspend frame for saveConnectionEventExtras. It keeps the pending extras in new_extras.
+ */
+final class TelephonyInfoCacheSaveContinuation extends afmp {
+  Object accumulator;
+  agbx mutex;
+  int label;
+  ConnectionEventExtras new_extras;
+  final TelephonyInfoCache telephonyInfoCache;
+
+  public TelephonyInfoCacheSaveContinuation(TelephonyInfoCache telephonyInfoCache, afmb continuation) {
+    super(continuation);
+    this.telephonyInfoCache = telephonyInfoCache;
+  }
+
+  @Override
+  public final Object b(Object object) {
+    this.accumulator = object;
+    this.label |= Integer.MIN_VALUE;
+    // On this resume path the extras argument is null, and the call gets this frame.
+    return this.telephonyInfoCache.saveConnectionEventExtras(null, this);
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class TertiarySessionContinuation extends SuspendContinuation {
+
+  Object result;
+
+  int label;
+
+  final SharpieLifecycleController this$0;
+
+  public TertiarySessionContinuation(SharpieLifecycleController sharpieLifecycleController,
+      aoqn continuation) {
+    super(continuation);
+    this.this$0 = sharpieLifecycleController;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    // Stores the resumed value, sets the sign bit of label, and re-enters getAiCoreAvailability
+    // with this object.
+    this.result = result;
+    this.label |= 0x80000000;
+    return this.this$0.getAiCoreAvailability(this);
+  }
+}

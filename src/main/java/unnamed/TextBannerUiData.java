@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Groups the banners built purely from text content.
+ */
+public interface TextBannerUiData extends BannerUiData {
+}

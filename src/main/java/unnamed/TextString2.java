@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Text that is fixed at construction and ignores the Context.
+ */
+public final class TextString2 implements TextSource {
+    private final String text;
+
+    public TextString2(String text) {
+        // Null text is rejected here, so resolveText never returns null.
+        afor.e(text, "text");
+        this.text = text;
+    }
+
+    @Override
+    public final String resolveText(Context context) {
+        afor.e(context, "context");
+        return this.text;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TextString2)) {
+            return false;
+        }
+        TextString2 otherTextString = (TextString2) other;
+        if (!DialerUtils.objectsEqual(this.text, otherTextString.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the text alone, matching equals.
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The printed name is TextString, not the class name.
+        return "TextString(text=" + this.text + ")";
+    }
+}

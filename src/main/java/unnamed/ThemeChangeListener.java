@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Called when the user changed the theme. */
+public interface ThemeChangeListener {
+  void onThemeChanged(ThemePreference themePreference);
+}

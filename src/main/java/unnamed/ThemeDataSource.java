@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThemeDataSource {
+   aasm load(String format);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+* Enables the GM3 dynamic theme only when the device supports it.
+*/
+public final class ThemeGm3DynamicEnabler implements EnableCheck {
+
+  private static final Logger logger =
+      Logger.forName("com/android/dialer/theme/gm3/dynamic/impl/ThemeGm3DynamicEnableFn");
+
+  @Override
+  public boolean check() {
+    boolean supported = Gm3Support.isSupported();
+    if (!supported) {
+      logger
+          .atFine()
+          .atMostEvery(1, TimeUnit.MINUTES)
+          .withSource(
+              "com/android/dialer/theme/gm3/dynamic/impl/ThemeGm3DynamicEnableFn",
+              "isEnabled",
+              13,
+              "ThemeGm3DynamicEnableFn.kt")
+          .log("unsupported by device");
+    }
+    return supported;
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public enum ThemeMode implements acjh {
+    UNSPECIFIED(0),
+    LIGHT(1),
+    DARK(2),
+    ;
+
+    public final int number;
+
+    ThemeMode(int number) {
+        this.number = number;
+    }
+
+    public static ThemeMode forNumber(int value) {
+        if (value == 0) {
+            return UNSPECIFIED;
+        } else if (value == 1) {
+            return LIGHT;
+        } else if (value != 2) {
+            return null;
+        } else {
+            return DARK;
+        }
+    }
+
+    @Override
+    public final int a() {
+        return this.number;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(this.number);
+    }
+}

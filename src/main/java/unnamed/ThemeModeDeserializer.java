@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.PersistableBundle;
+
+/**
+ * Built from all ThemeMode entries with LIGHT as the second argument. convert casts to
+ * PersistableBundle, so other types throw ClassCastException, and both read methods reject null.
+ */
+public final class ThemeModeDeserializer implements BundleDeserializer {
+    private final BundleDeserializer deserializer = EnumSerializerFactory.create(ThemeMode.entries, ThemeMode.LIGHT);
+
+    @Override
+    public final Object convert(Object obj) {
+        return deserialize((PersistableBundle) obj);
+    }
+
+    @Override
+    public final ThemeMode deserialize(PersistableBundle persistableBundle) {
+        Checks.requireParameter(persistableBundle, "input");
+        return (ThemeMode) CallLogEntryBuilder.deserializeFrom(deserializer, persistableBundle);
+    }
+
+    @Override
+    public final ThemeMode readValue(PersistableBundle persistableBundle) {
+        Checks.requireParameter(persistableBundle, "persistableBundle");
+        return (ThemeMode) deserializer.readValue(persistableBundle);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ThirdStepContinuation6 extends SuspendFrame {
+public Object result;
+public int label;
+final CountryDetector owner;
+
+public ThirdStepContinuation6(CountryDetector owner, Completion completion) {
+super(completion);
+this.owner = owner;
+}
+
+@Override
+public final Object resumeFrame(Object result) {
+this.result = result;
+// Flags the frame as resumed before re-entering the suspended call
+this.label |= Integer.MIN_VALUE;
+// Re-enters isOperatorDetected with this frame, which carries the stored result and label across
+// suspension.
+return this.owner.isOperatorDetected(this);
+}
+}

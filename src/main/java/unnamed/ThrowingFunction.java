@@ -1,0 +1,9 @@
+package unnamed;
+
+class ThrowingFunction implements Function2 {
+    @Override
+    public final Object apply(Object input) {
+        // Throwing a null reference raises NullPointerException, so every call fails.
+        throw null;
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Picks two long values from state according to checked and passes them, with its other fields, to
+ * boq.i, the same call ProgressContent replays, when H allows; otherwise it calls s().
+ */
+package unnamed;
+
+public final class ThumbContent implements aojp {
+    public final aojp content;
+    public final dkr colors;
+    public final long color;
+    public final aojp icon;
+    public final bod state;
+    public final boolean checked;
+    public final awa border;
+    public final ayy contentPadding;
+
+    public ThumbContent(aojp content, dkr colors, long color, aojp icon, bod state,
+                        boolean checked, awa border, ayy contentPadding) {
+        this.content = content;
+        this.colors = colors;
+        this.color = color;
+        this.icon = icon;
+        this.state = state;
+        this.checked = checked;
+        this.border = border;
+        this.contentPadding = contentPadding;
+    }
+
+    @Override // unnamed.aojp
+    public final Object a(Object composerArg, Object changedArg) {
+        long textColor;
+        long j;
+        cat composer = (cat) composerArg;
+        int changed = (Integer) changedArg;
+        boc defaults = boq.a;
+        // The first argument is false only when changed ends in the bits 10, for example changed =
+        // 2.
+        if (composer.H((changed & 3) != 2, changed & 1)) {
+            // checked true takes state.b and state.c, false takes state.e and state.f; they land
+            // in the fifth and sixth positions of boq.i, which ProgressContent names labelColor
+            // and borderColor.
+            if (this.checked) {
+                textColor = this.state.b;
+            } else {
+                textColor = this.state.e;
+            }
+            if (this.checked) {
+                j = this.state.c;
+            } else {
+                j = this.state.f;
+            }
+            boq.i(this.content, this.colors, this.color, this.icon, textColor, j, this.border, this.contentPadding, composer, 24576, 0);
+        } else {
+            composer.s();
+        }
+        return aofk.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TikTokWorkManagerLogging {
+
+	/**
+	 * The logger's class name is the WorkManager module's path, so its output is attributed to
+	 * that module.
+	 */
+	public static final AppLogger logger = AppLogger.forClassName("com/google/android/dialershared/externals/tiktokapis/contrib/work/TikTokWorkManagerModule");
+}

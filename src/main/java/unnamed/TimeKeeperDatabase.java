@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TimeKeeperDatabase {
+    public static final int version;
+    private static final PackageFlagManager createStatements;
+    public final ServiceHelper database;
+
+    static {
+        version = 0;
+        SchemaBuilder schemaBuilder = new SchemaBuilder();
+        schemaBuilder.addStatement("CREATE TABLE timekeeper_info (phone_number TEXT PRIMARY KEY, details BLOB NOT NULL)");
+        schemaBuilder.addStatement("CREATE TABLE timekeeper_call_history (call_creation_time_millis INTEGER PRIMARY KEY, call_history BLOB NOT NULL)");
+        createStatements = schemaBuilder.build();
+    }
+
+    public TimeKeeperDatabase(DatabaseOpener databaseOpener) {
+        this.database = databaseOpener.openDatabase("timekeeper", createStatements);
+    }
+}

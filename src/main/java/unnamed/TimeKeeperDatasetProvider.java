@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TimeKeeperDatasetProvider {
+    public aasm refreshDataset();
+}

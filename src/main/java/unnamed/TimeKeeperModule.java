@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TimeKeeperModule implements ahzg {
+  public TimeKeeperModule() {}
+
+  public TimeKeeperModule(int i) {}
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface TimedLaunchContract extends TimeoutContract, ResultCodec {
+}

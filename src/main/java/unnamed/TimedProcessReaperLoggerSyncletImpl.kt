@@ -1,0 +1,111 @@
+package unnamed
+
+import com.google.common.util.concurrent.ListenableFuture
+import `j$`.nio.file.Files
+import `j$`.nio.file.LinkOption
+import `j$`.nio.file.Path
+import `j$`.time.Duration
+import `j$`.time.Instant
+import `j$`.util.Optional
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.guava.await
+
+/**
+ * A background synclet that deletes WAL done files of TimedProcessReaperLogger and records their reap events.
+ */
+class TimedProcessReaperLoggerSyncletImpl : DownloadFlowProvider {
+    private val logger: alok
+    val walFileDoneSubdirectory: aonn
+    private val enableLogging: aonn
+    private val backgroundScope: CoroutineScope
+    private val checkboxChecker: Optional<CheckboxChecker>
+
+    constructor(
+        streamz: alok,
+        walFileDoneSubdirectory: aonn,
+        enableTimedProcessReaperLogging: aonn,
+        backgroundScope: CoroutineScope,
+        checkboxChecker: Optional<CheckboxChecker>,
+    ) {
+        this.logger = streamz
+        this.walFileDoneSubdirectory = walFileDoneSubdirectory
+        this.enableLogging = enableTimedProcessReaperLogging
+        this.backgroundScope = backgroundScope
+        this.checkboxChecker = checkboxChecker
+    }
+
+    override fun startSynclet(): ListenableFuture<*> {
+        if (!(enableLogging.a() as Boolean)) {
+            return aibo.an()
+        }
+        return aotw.ay(
+            backgroundScope,
+            0,
+            SyncletTask(this, null),
+            3
+        )
+    }
+
+    suspend fun deleteExpiredLogs(walDoneFiles: List<Pair<Path, ReaperEvent>>) {
+        if (walDoneFiles.isEmpty()) {
+            return
+        }
+
+        val checker = checkboxChecker.orElse(null)
+        val checkboxChecked: Boolean = checker != null && checker.check().await() == true
+
+        for ((logFile, reaperEvent) in walDoneFiles) {
+            val lastModifiedTime: Instant =
+                Files.getLastModifiedTime(logFile, *arrayOf<LinkOption>()).toInstant()
+            val processStartTime: alhs = reaperEvent.processStartTime ?: alhs.a
+            val processAge: Duration = ajjw.a(lastModifiedTime, aoti.du(processStartTime))
+            var logFileDeleted: Boolean
+            try {
+                logFileDeleted = Files.deleteIfExists(logFile)
+                if (!logFileDeleted) {
+                    LOGGER.b()
+                        .l(
+                            "com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLoggerSyncletImpl",
+                            "tryDeleteLogging",
+                            140,
+                            "TimedProcessReaperLoggerSyncletImpl.kt"
+                        )
+                        .y("Could not delete WAL log file %s that doesn't exist ", logFile)
+                }
+            } catch (e: IOException) {
+                LOGGER.d().k(e)
+                    .l(
+                        "com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLoggerSyncletImpl",
+                        "tryDeleteLogging",
+                        134,
+                        "TimedProcessReaperLoggerSyncletImpl.kt"
+                    )
+                    .y("Could not delete WAL log file %s", logFile)
+                logFileDeleted = false
+            }
+            if (!logFileDeleted) {
+                continue
+            }
+            if (checkboxChecked) {
+                val streamz: alok = logger
+                val strategy = ReaperEventStrategy.forNumber(reaperEvent.strategy)
+                    ?: ReaperEventStrategy.REAPER_EVENT_STRATEGY_UNSPECIFIED
+                ((streamz.a as aiff).fw() as MetricRecorder)
+                        .record(
+                                processAge.toMinutes().toDouble(),
+                                reaperEvent.packageName, reaperEvent.processName,
+                                when (strategy.ordinal) {
+                                    1 -> "polling"
+                                    2 -> "component_callbacks"
+                                    else -> "unknown"
+                                }
+                        )
+            }
+        }
+    }
+
+    companion object {
+        val LOGGER: aisw = aisw.i("com/google/apps/tiktok/experiments/phenotype/log/TimedProcessReaperLoggerSyncletImpl")
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import j$.time.Instant;
+
+final class TimedStateContinuation extends ContinuationImpl {
+    Object result;
+    int stateLabel;
+    Instant timestamp;
+    PendingCall pendingCall;
+    final DobbyLifecycleController controller;
+
+    public TimedStateContinuation(DobbyLifecycleController controller1, Continuation continuation) {
+        super(continuation);
+        controller = controller1;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit makes startBam resume this frame; timestamp and pendingCall keep its locals
+        // across suspension.
+        this.stateLabel |= Integer.MIN_VALUE;
+        return controller.startBam(this);
+    }
+}

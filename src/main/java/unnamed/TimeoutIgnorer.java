@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.TimeoutException;
+
+/**
+ * Both cases map a TimeoutException to null, so a timeout yields a null result rather than an
+ * error.
+ */
+public final /* synthetic */ class TimeoutIgnorer implements aigo {
+    private final int caseId;
+
+    public /* synthetic */ TimeoutIgnorer(int i) {
+        this.caseId = i;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        TimeoutException timeoutException;
+        switch (this.caseId) {
+            case 0:
+                timeoutException = (TimeoutException) obj;
+                return null;
+            default:
+                timeoutException = (TimeoutException) obj;
+                return null;
+        }
+    }
+}

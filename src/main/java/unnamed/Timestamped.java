@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations report a single long timestamp.
+ */
+public interface Timestamped {
+    long timestamp();
+}

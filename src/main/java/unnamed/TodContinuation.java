@@ -1,0 +1,19 @@
+package unnamed;
+
+final class TodContinuation extends BaseContinuation {
+	final SharpieHatsRule owner;
+	Object result;
+	int bitField0;
+
+	public TodContinuation(SharpieHatsRule owner, SuspendContinuation continuation) {
+		super(continuation);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		this.bitField0 |= Integer.MIN_VALUE;
+		return owner.isEndCallRecent(this);
+	}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class TokenContinuation extends BaseContinuation {
+
+    Object result;
+
+    int labelBits;
+
+    String accountName;
+
+    final TokenFetcher owner;
+
+    public TokenContinuation(TokenFetcher owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        labelBits |= Integer.MIN_VALUE;
+        return this.owner.fetchToken(null, null, null, this);
+    }
+}

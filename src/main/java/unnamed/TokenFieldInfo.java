@@ -1,0 +1,5 @@
+package unnamed;
+
+final class TokenFieldInfo {
+  static final wuw fieldInfo = new wuw(acma.STRING, "", acma.MESSAGE, TensorRequest.DEFAULT_INSTANCE);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TokenSource {
+  Object get();
+
+  Object getPending();
+}

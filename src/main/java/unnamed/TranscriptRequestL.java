@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation state for DobbySessionRepository.loadSessions.
+ */
+public final class TranscriptRequestL extends aord {
+
+  public int label;
+  public Object result;
+  final DobbySessionRepository owner;
+
+  public TranscriptRequestL(DobbySessionRepository owner, aoqn continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  /**
+   * Saves the resumed value, sets label's top bit, and re-enters loadSessions with this state.
+   */
+  @Override
+  public final Object b(Object object) {
+    result = object;
+    label |= Integer.MIN_VALUE;
+    return owner.loadSessions(0L, this);
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation state for DobbySessionRepository.loadSessionFlags.
+ */
+public final class TranscriptRequestM extends aord {
+
+  public int label;
+  public Object result;
+  final DobbySessionRepository owner;
+
+  public TranscriptRequestM(DobbySessionRepository owner, aoqn continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  /**
+   * Saves the resumed value, sets label's top bit, and re-enters loadSessionFlags with this state.
+   */
+  @Override
+  public final Object b(Object object) {
+    result = object;
+    label |= Integer.MIN_VALUE;
+    return owner.loadSessionFlags(null, this);
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Continuation state for DobbySessionWriter.writeSessionData.
+ */
+final class TranscriptStepB extends aord {
+
+  int label;
+  Object result;
+  DobbySessionWriter helper;
+  Object resultA;
+  Object resultB;
+  Object resultC;
+  /**
+   * The fields above are saved across suspensions of writeSessionData so it can pick up where it
+   * stopped.
+   */
+  SpamReportSessionLogs payload;
+  final DobbySessionWriter owner;
+
+  public TranscriptStepB(DobbySessionWriter owner, aoqn continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object b(Object object) {
+    result = object;
+    label |= Integer.MIN_VALUE;
+    return owner.writeSessionData(null, null, null, null, null, this);
+  }
+}

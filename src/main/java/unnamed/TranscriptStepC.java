@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Continuation state for DobbySessionWriter.finalizeWritingAudio.
+ */
+final class TranscriptStepC extends aord {
+
+  int label;
+  Object result;
+  apiy callback;
+  Object resultA;
+  final DobbySessionWriter owner;
+
+  public TranscriptStepC(DobbySessionWriter owner, aoqn continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  /**
+   * Saves the resumed value, sets label's top bit, and re-enters finalizeWritingAudio with this
+   * state.
+   */
+  @Override
+  public final Object b(Object object) {
+    result = object;
+    label |= Integer.MIN_VALUE;
+    return owner.finalizeWritingAudio(null, this);
+  }
+}

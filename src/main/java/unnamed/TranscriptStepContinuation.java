@@ -1,0 +1,23 @@
+package unnamed;
+
+final class TranscriptStepContinuation extends aord {
+    long triggerItemId;
+    Object result;
+    final DobbyCallScreenLiteUseCaseRunner service;
+    int label;
+    String text;
+
+    public TranscriptStepContinuation(DobbyCallScreenLiteUseCaseRunner service, aoqn continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Calls speakAssistantText with null for both arguments, passing this object after
+        // recording the result and flagging label.
+        return this.service.speakAssistantText(null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation state for DobbySessionWriter.writeAudioChunk.
+ */
+final class TranscriptStepF extends aord {
+
+  int label;
+  Object result;
+  apiy callback;
+  Object resultA;
+  final DobbySessionWriter owner;
+
+  public TranscriptStepF(DobbySessionWriter owner, aoqn continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  /**
+   * Saves the resumed value, sets label's top bit, and re-enters writeAudioChunk with this state.
+   */
+  @Override
+  public final Object b(Object object) {
+    result = object;
+    label |= Integer.MIN_VALUE;
+    return owner.writeAudioChunk(null, this);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TranscriptSummaryListener {
+  Object onTranscriptSummaryReady(String summaryText, Continuation continuation);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Each operation reports completion or failure only through its returned ListenableFuture.
+ */
+public interface TranscriptWorkProvider {
+   ListenableFuture fetchWork();
+
+   ListenableFuture refreshWork();
+
+   ListenableFuture cancelWork();
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Chooses the transcription summary text from the enabled flag, the preference state and the
+ * availability flag.
+ */
+public final class TranscriptionStatusTextProducer extends AbstractProducesMethodProducer {
+    private final Producer contextFuture;
+    private final Producer isAvailableFuture;
+    private final Producer isEnabledFuture;
+    private final Producer stateFuture;
+
+    public TranscriptionStatusTextProducer(ProducerEnvironment environment, ProducerEnvironment executor, Producer producer, Producer producer2, Producer producer3, Producer producer4) {
+        super(executor, new ProducerKey(TranscriptionStatusTextProducer.class), environment);
+        this.contextFuture = ProducerUtils.wrapProducer(producer);
+        this.isEnabledFuture = ProducerUtils.wrapProducer(producer2);
+        this.stateFuture = ProducerUtils.wrapProducer(producer3);
+        this.isAvailableFuture = ProducerUtils.wrapProducer(producer4);
+    }
+
+    @Override // unnamed.AbstractProducesMethodProducer
+    protected final ListenableFuture collectDependencies() {
+        return FutureFactory.combine(this.contextFuture.get(), this.isEnabledFuture.get(), this.stateFuture.get(), this.isAvailableFuture.get());
+    }
+
+    @Override // unnamed.AbstractProducesMethodProducer
+    public final ListenableFuture callProducesMethod(Object obj) {
+        List list = (List) obj;
+        Context context = (Context) list.get(0);
+        boolean booleanValue = ((Boolean) list.get(1)).booleanValue();
+        VoicemailPreferenceState voicemailPreferenceState = (VoicemailPreferenceState) list.get(2);
+        boolean booleanValue2 = ((Boolean) list.get(3)).booleanValue();
+        Optional<String> optional = Optional.empty();
+        // If enabled with state ENABLED, a message appears only when the availability flag is
+        // false. If enabled with any other state, the other message appears. If not enabled, the
+        // result is always empty.
+        if (booleanValue && voicemailPreferenceState == VoicemailPreferenceState.ENABLED) {
+            optional = !booleanValue2 ? Optional.of(context.getString(2132020840)) : Optional.empty();
+        } else if (booleanValue) {
+            optional = Optional.of(context.getString(2132020839));
+        }
+        return FutureFactory.immediate(optional);
+    }
+}

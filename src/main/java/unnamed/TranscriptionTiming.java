@@ -1,0 +1,56 @@
+package unnamed;
+
+final public class TranscriptionTiming extends acjd implements ackp {
+   private static volatile ackv PARSER;
+   public static final TranscriptionTiming DEFAULT_INSTANCE;
+   public int bitField0_;
+   public int type_;
+
+   private TranscriptionTiming() {
+   }
+
+   // Selects the operation by its index minus one; unsupported indices throw.
+   @Override
+   final public Object a(int methodToInvoke, Object o) {
+      switch (methodToInvoke - 1) {
+         case 0:
+            return (byte) 1;
+         case 1:
+         default:
+            throw null;
+         case 2:
+            Object[] os = new Object[]{"", "", ProtoFieldTypes.TIMING_VERIFIER};
+            return new ackz(DEFAULT_INSTANCE,
+                    "",
+                    os
+            );
+         case 3:
+            return new TranscriptionTiming();
+         case 4:
+            return new aciy(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            ackv parser = PARSER;
+            if (parser == null) {
+               synchronized (TranscriptionTiming.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new aciz(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+            return parser;
+      }
+   }
+
+   static {
+      TranscriptionTiming message = new TranscriptionTiming();
+      DEFAULT_INSTANCE = message;
+      acjd.Q(
+              TranscriptionTiming.class,
+              message
+      );
+   }
+}

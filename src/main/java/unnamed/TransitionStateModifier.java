@@ -1,0 +1,37 @@
+/*
+ * A cyr element that carries one TransitionStateData; chaining goes through cfh.k, folding applies
+ * the operation to this element once, and d returns the stored data.
+ */
+package unnamed;
+
+public final class TransitionStateModifier implements cyr {
+    private final TransitionStateData transitionState;
+
+    public TransitionStateModifier(TransitionStateData transitionStateData) {
+        this.transitionState = transitionStateData;
+    }
+
+    @Override
+    public final cmn a(cmn modifier) {
+        return cfh.k(this, modifier);
+    }
+
+    @Override
+    public final Object b(Object initial, aojp operation) {
+        return operation.a(initial, this);
+    }
+
+    @Override
+    public final boolean c(aojl predicate) {
+        return def.ai(this, predicate);
+    }
+
+    /**
+     * The density is only checked; every call returns the same stored instance.
+     */
+    @Override
+    public final Object d(dow density) {
+        aokj.j(density, "<this>");
+        return this.transitionState;
+    }
+}

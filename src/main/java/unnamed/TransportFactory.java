@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TransportFactory {
+    ValueHolder getTransport(Encoding encoding);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum TriState {
+    UNKNOWN,
+    TRUE,
+    FALSE;
+
+    TriState() {
+    }
+}

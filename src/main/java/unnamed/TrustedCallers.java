@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class TrustedCallers {
+  /**
+   * A fixed set of caller names. Lookups must match the exact upper-case string.
+   */
+  public static final Set TRUSTED_CALLERS =
+      aoti.cM(
+          new String[] {
+            "CARRIER_SERVICES",
+            "CONNECTIVITY_MONITOR",
+            "NOVA_VOICE",
+            "CALLER_ID_EVENT",
+            "SCOOBY_SPAM_REPORT_LOG",
+          });
+}

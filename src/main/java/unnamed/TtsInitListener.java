@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.speech.tts.TextToSpeech;
+
+/**
+ * caseId 0 completes a TtsInstance init. caseId 1 hands the status to a VoiceAssistAudioGenerator
+ * coroutine. Any other id completes the synthesis init and records the outcome on an amxe builder.
+ */
+public final class TtsInitListener implements TextToSpeech.OnInitListener {
+
+    final aoxf completer;
+    final Object target;
+
+    private final int caseId;
+
+    public TtsInitListener(aoxf ctx, Object obj, int caseId) {
+        this.caseId = caseId;
+        this.completer = ctx;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onInit(int status) {
+        int id = caseId;
+        if (id != 0) {
+            if (id != 1) {
+                aoxf completer = this.completer;
+                // The completer may already be done. A later init callback is then only logged and
+                // changes nothing.
+                if (completer.h()) {
+                    ((aist) SynthesisTtsInstance.LOGGER.b().l("com/android/dialer/tts/internal/synthesis/TtsInstance",
+                            "initializeTts$<anonymous>$<anonymous>", 70, "TtsInstance.kt")).v("tts initialization was completed. ignoring");
+                } else if (status == 0) {
+                    ((aist) SynthesisTtsInstance.LOGGER.b().l("com/android/dialer/tts/internal/synthesis/TtsInstance", "initializeTts$<anonymous>$<anonymous>", 73, "TtsInstance.kt")).v("tts initialization complete");
+                    alfk builder = (alfk) target;
+                    builder.u();
+                    amxe message = (amxe) builder.b;
+
+                    // Bit 8 of c is set together with i on both success and failure.
+                    message.c |= 8;
+                    message.i = true;
+                    completer.w(aooh.a);
+                } else {
+                    alfk builder = (alfk) target;
+                    builder.u();
+                    amxe message = (amxe) builder.b;
+                    message.c |= 8;
+                    message.i = false;
+                    // Any nonzero status fails the completer, and the status is appended to the
+                    // message text.
+                    completer.w(aoti.de(new IllegalStateException(MiscUtils.formatIntSuffix(status, "tts initialization failed: "))));
+                }
+            } else {
+                aoqs emptyContext = aoqs.a;
+                aoqr context = DialerCoroutines.context.plus(emptyContext);
+                aoxf completer = this.completer;
+                Object b = this.target;
+                VoiceAssistAudioGenerator generator;
+                SetupTtsCoroutine setupTask = new SetupTtsCoroutine(null, generator = (VoiceAssistAudioGenerator) b, status, completer);
+                // The status is handled in a coroutine launched on the generator's scope, not in
+                // this callback.
+                aoti.B(generator.scope, context, 1, setupTask);
+            }
+        } else {
+            aoxf completer = this.completer;
+            if (completer.h()) {
+                ((aist) TtsInstance.LOGGER.b().l("com/android/dialer/audio/audioinjector/fileprovider/BaseTtsInstance", "initializeTts$<anonymous>$<anonymous>", 81, "BaseTtsInstance.kt")).v("tts initialization was completed. ignoring");
+            } else if (status == 0) {
+                ((aist) TtsInstance.LOGGER.b().l("com/android/dialer/audio/audioinjector/fileprovider/BaseTtsInstance", "initializeTts$<anonymous>$<anonymous>", 84, "BaseTtsInstance.kt")).v("tts initialization complete");
+                completer.w(aooh.a);
+            } else {
+                // The error event is logged before the completer fails.
+                Object b = this.target;
+                DialerEvent event = DialerEvent.TTS_INSTANCE_INITIALIZE_TTS_ERROR;
+                ((TtsInstance) b).eventLogger.logEvent(event);
+                completer.w(aoti.de(new IllegalStateException(MiscUtils.formatIntSuffix(status, "tts initialization failed: "))));
+            }
+        }
+    }
+
+    /**
+     * Same fields with the parameters in a different order. For case 1 the target must be a
+     * VoiceAssistAudioGenerator.
+     */
+    public TtsInitListener(VoiceAssistAudioGenerator b, aoxf onStatus, int caseId) {
+        this.caseId = caseId;
+        this.target = b;
+        this.completer = onStatus;
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+import java.util.Locale;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Starts a text-to-speech engine for the device's primary locale ahead of use, either on demand or
+ * through periodic background work.
+ */
+public final class TtsPrewarmer {
+
+  public static final LogHelper LOG = LogHelper.i("com/android/dialer/callannouncer/impl/prewarmer/CallAnnouncerTtsPrewarmerImpl");
+  public final Context context;
+  public final ScheduledExecutorService scheduledExecutor;
+  public final ProtoEditor protoEditor;
+  public final Supplier2 eventLoggerSupplier;
+  private final Executor2 lightweightScope;
+  private final Supplier2 periodHours;
+  private final Supplier2 initialDelayHours;
+  /**
+   * Volatile so a value assigned on one executor thread is visible to readers on others; it starts
+   * empty.
+   */
+  public volatile Optional ttsInstance = Optional.empty();
+
+  public TtsPrewarmer(
+      Context context,
+      ScheduledExecutor2 scheduledExecutor,
+      Executor2 lightweightScope,
+      Supplier2 periodHours,
+      Supplier2 initialDelayHours,
+      Supplier2 eventLoggerSupplier,
+      ProtoEditor protoEditor) {
+    this.context = context;
+    this.scheduledExecutor = scheduledExecutor;
+    this.lightweightScope = lightweightScope;
+    this.protoEditor = protoEditor;
+    this.periodHours = periodHours;
+    this.initialDelayHours = initialDelayHours;
+    this.eventLoggerSupplier = eventLoggerSupplier;
+  }
+
+  /**
+   * Returns without waiting: a failure of the init chain goes to ErrorReporter and is never thrown
+   * to the caller.
+   */
+  public void prewarmTtsForSystemLocale() {
+    Locale locale = DialerUtilsKt.getPrimaryLocale(context);
+    ((LogBuilder)
+            ((LogBuilder) LOG.b())
+                .l("com/android/dialer/callannouncer/impl/prewarmer/CallAnnouncerTtsPrewarmerImpl", "prewarmTtsForSystemLocale", 101, "CallAnnouncerTtsPrewarmerImpl.java"))
+        .x("Requesting pre-warm for locale: %s", locale.toLanguageTag());
+    aasm initTtsForDefaultLocaleFuture = initTtsForLocale(locale);
+
+    ErrorReporter.g(
+        Futures2.ab(
+            initTtsForDefaultLocaleFuture,
+            new SwitchingFunction3(this, 11),
+            lightweightScope),
+        LogTag.b,
+        "Failure while requesting to pre-warm TTS");
+  }
+
+  /** Schedules periodic work that pre-warms TTS for the system locale. */
+  public aasm schedulePeriodicTtsPrewarmForSystemLocale() {
+    ((LogBuilder)
+            ((LogBuilder) LOG.b())
+                .l("com/android/dialer/callannouncer/impl/prewarmer/CallAnnouncerTtsPrewarmerImpl", "schedulePeriodicTtsPrewarmForSystemLocale", 132, "CallAnnouncerTtsPrewarmerImpl.java"))
+        .u("Scheduling periodic pre-warm");
+
+    // The Long casts below throw ClassCastException if a supplier yields another type.
+    CallQualityEventLogger oneTimeWorkLoggingBackend =
+        (CallQualityEventLogger) eventLoggerSupplier.a();
+
+    // Delay and period are read once per call, so changed values only take effect when this method
+    // runs again.
+    JobSpecBuilder request = JobBuilders.a(PrewarmTextToSpeechWorker.class);
+    request.d(
+        new IntervalSpec(
+            new TimeInterval((Long) initialDelayHours.a(), TimeUnit.HOURS), EmptyVersionResult.a));
+    request.c(new TimeInterval((Long) periodHours.a(), TimeUnit.HOURS));
+
+    // Work is restricted to unmetered networks.
+    ConstraintsBuilder constraintsBuilder = new ConstraintsBuilder();
+    constraintsBuilder.b(fco.UNMETERED);
+    constraintsBuilder.b = true;
+    constraintsBuilder.a = true;
+    request.b(constraintsBuilder.a());
+
+    request.f(new WorkerSpec("com.android.dialer.texttospeech.PrewarmTextToSpeechWorker", 1));
+
+    return Futures2.ab(
+        oneTimeWorkLoggingBackend.o(request.a()),
+        new AudioCallbacks(19), scheduledExecutor);
+  }
+
+  /**
+   * Creates the engine, bounds creation by a timeout, then applies the locale step on
+   * lightweightScope.
+   */
+  public aasm initTtsForLocale(Locale locale) {
+    ((LogBuilder) ((LogBuilder) LOG.b()).l("com/android/dialer/callannouncer/impl/prewarmer/CallAnnouncerTtsPrewarmerImpl", "initTtsForLocale", 181, "CallAnnouncerTtsPrewarmerImpl.java"))
+        .x("initializing TTS for locale: %s", locale.toLanguageTag());
+
+    // Shared between the creating callback and the follow-up step, which is given the same
+    // reference.
+    AtomicReference textToSpeechRef = new AtomicReference<>();
+    aasm textToSpeechFuture =
+        cos.k(new DispatchingResolver(
+                        this,
+                        textToSpeechRef,
+                        0));
+
+    // Fail if TTS isn't ready within 10 seconds.
+    aasm textToSpeechFutureWithTimeout =
+        aagt.W(
+            textToSpeechFuture,
+            10000L,
+            TimeUnit.MILLISECONDS,
+            scheduledExecutor);
+
+    // Runs on scheduledExecutor, after the timeout stage has completed.
+    aasm safeTextToSpeechFuture =
+        zka.g(
+            textToSpeechFutureWithTimeout)
+            .h(
+                new SwitchingFunction3(textToSpeechRef, 10),
+                scheduledExecutor);
+
+    return zka.g(safeTextToSpeechFuture)
+        .h(
+            new SwitchingFunction(this, locale, 9,  null),
+            lightweightScope);
+  }
+}

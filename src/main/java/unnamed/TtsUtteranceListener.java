@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
+
+/**
+ * Turns the progress of one utterance into completion of the completer. Each terminal callback
+ * first detaches this listener from tts so that later events do not come back here.
+ */
+public final class TtsUtteranceListener extends UtteranceProgressListener {
+
+    final TextToSpeech tts;
+    final aoxf completer;
+    final String text;
+    final TtsFileProvider provider;
+
+    @Override
+    public final void onDone(String utteranceId) {
+        aoti.j(utteranceId, "utteranceId");
+        tts.setOnUtteranceProgressListener(null);
+        aoxf b = completer;
+        // If the completer already finished, the callback only logs.
+        if (b.h()) {
+            ((aist) TtsFileProvider.LOGGER.b().l("com/android/dialer/audio/audioinjector/fileprovider/TtsFileProvider$synthesizeTextIntoFile$<anonymous>$<anonymous>", "onDone", 121, "TtsFileProvider.kt")).v("tts generation was completed. ignoring");
+        } else {
+            ((aist) TtsFileProvider.LOGGER.b().l("com/android/dialer/audio/audioinjector/fileprovider/TtsFileProvider$synthesizeTextIntoFile$<anonymous>$<anonymous>", "onDone", 125, "TtsFileProvider.kt")).y("tts generation complete. Generated: %s", text);
+            b.w(aooh.a);
+        }
+    }
+
+    @Override
+    public final void onError(String utteranceId) {
+        aoti.j(utteranceId, "utteranceId");
+        tts.setOnUtteranceProgressListener(null);
+        aoxf b = completer;
+        if (b.h()) {
+            ((aist) TtsFileProvider.LOGGER.b().l("com/android/dialer/audio/audioinjector/fileprovider/TtsFileProvider$synthesizeTextIntoFile$<anonymous>$<anonymous>", "onError", 137, "TtsFileProvider.kt")).v("tts generation was completed. ignoring");
+        } else {
+            TtsFileProvider ttsFileProvider = this.provider;
+            DialerEvent event = DialerEvent.TTS_FILE_PROVIDER_SYNTHESIZE_UTTERANCE_ERROR;
+            ttsFileProvider.eventLogger.logEvent(event);
+            b.w(aoti.de(new IllegalStateException("tts generation failed")));
+        }
+    }
+
+    /**
+     * Only logs. It neither detaches the listener nor completes anything.
+     */
+    @Override
+    public final void onStart(String utteranceId) {
+        aoti.j(utteranceId, "utteranceId");
+        ((aist) TtsFileProvider.LOGGER.b().l("com/android/dialer/audio/audioinjector/fileprovider/TtsFileProvider$synthesizeTextIntoFile$<anonymous>$<anonymous>", "onStart", 111, "TtsFileProvider.kt")).v("tts generation started");
+    }
+
+    @Override
+    public final void onError(String utteranceId, int status) {
+        aoti.j(utteranceId, "utteranceId");
+        tts.setOnUtteranceProgressListener(null);
+        TtsFileProvider ttsFileProvider = this.provider;
+        DialerEvent event = DialerEvent.TTS_FILE_PROVIDER_SYNTHESIZE_UTTERANCE_ERROR;
+        ttsFileProvider.eventLogger.logEvent(event);
+        Object o = aoti.de(new IllegalStateException(MiscUtils.formatIntSuffix(status, "tts generation failed: ")));
+        completer.w(o);
+    }
+
+    public TtsUtteranceListener(TextToSpeech speech, aoxf output, String s, TtsFileProvider provider) {
+        this.tts = speech;
+        this.completer = output;
+        this.text = s;
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+@SpamMarker
+public interface TwoStepCallback {
+   void onStart();
+
+   void onStop();
+}

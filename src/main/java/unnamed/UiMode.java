@@ -1,0 +1,23 @@
+package unnamed;
+
+public enum UiMode implements ProtoEnum {
+    UI_MODE_UNKNOWN(0),
+    UI_MODE_LIGHT(1),
+    UI_MODE_DARK(2);
+
+    public final int value;
+
+    UiMode(final int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(this.value);
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A single function type whose behaviour is picked by classId; each case applies enabled to a
+ * different model. Any id outside 0 to 9 takes the default branch and expects a ConversationTurn,
+ * so other input fails with ClassCastException.
+ */
+public final class UiModelBooleanUpdater implements aoqf {
+    private final int classId;
+    public final boolean enabled;
+
+    public UiModelBooleanUpdater(boolean enabled, int classId) {
+        this.classId = classId;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Model cases return a new object. Cases 7 and 8 edit the semantics receiver in place and
+     * return aoma.a.
+     */
+    @Override
+    public final Object a(Object input) {
+        switch (classId) {
+            case 0: {
+                CallNotificationModel callNotificationModel = (CallNotificationModel) input;
+                aord.c(callNotificationModel);
+                input = CallNotificationModel.copyWith(callNotificationModel, null, 2131231037, this.enabled, true, 167772095);
+                break;
+            }
+
+            case 1: {
+                RecordProto record = (RecordProto) input;
+                aord.f(record, "data");
+                DobbyEventBuilder eventBuilder = DialerUiHelpers.wrapBuilder(record.L());
+                eventBuilder.setFlag(this.enabled);
+                input = eventBuilder.build();
+                break;
+            }
+
+            case 2: {
+                UiModel uiModel = (UiModel) input;
+                aord.f(uiModel, "uiModel");
+                alct builder = uiModel.L();
+                // The presence bit is set together with the value, whether enabled is true or
+                // false.
+                builder.u();
+                ((UiModel) builder.b).bitField0 |= 32;
+                ((UiModel) builder.b).isCustomFont = this.enabled;
+                input = builder.r();
+                aord.e(input, "build(...)");
+                input = (UiModel) input;
+                break;
+            }
+
+            case 3: {
+                UiModel uiModel = (UiModel) input;
+                aord.f(uiModel, "uiModel");
+                // Same pattern through the editor's builder: presence bit first, then the field.
+                UiModelEditor editor = SettingsScreens.editorFor(uiModel.L());
+                ((alct) editor.builder).u();
+                ((UiModel) ((alct) editor.builder).b).bitField0 |= 524288;
+                ((UiModel) ((alct) editor.builder).b).isChecked = this.enabled;
+                input = editor.build();
+                break;
+            }
+
+            case 4: {
+                UiModel uiModel = (UiModel) input;
+                aord.f(uiModel, "uiModel");
+                UiModelEditor editor = SettingsScreens.editorFor(uiModel.L());
+                ((alct) editor.builder).u();
+                ((UiModel) ((alct) editor.builder).b).bitField0 |= 8192;
+                ((UiModel) ((alct) editor.builder).b).shouldShowSmartColor = this.enabled;
+                input = editor.build();
+                break;
+            }
+
+            case 5: {
+                UiModel uiModel = (UiModel) input;
+                aord.f(uiModel, "uiModel");
+                UiModelEditor editor = SettingsScreens.editorFor(uiModel.L());
+                ((alct) editor.builder).u();
+                ((UiModel) ((alct) editor.builder).b).bitField0 |= 32768;
+                ((UiModel) ((alct) editor.builder).b).isSelected = this.enabled;
+                input = editor.build();
+                break;
+            }
+
+            case 6: {
+                UiModel uiModel = (UiModel) input;
+                aord.f(uiModel, "uiModel");
+                alct builder = uiModel.L();
+                builder.u();
+                ((UiModel) builder.b).bitField0 |= 4096;
+                ((UiModel) builder.b).shouldShowPreview = this.enabled;
+                input = builder.r();
+                aord.e(input, "build(...)");
+                input = (UiModel) input;
+                break;
+            }
+
+            case 7: {
+                dix receiver = (dix) input;
+                List semanticsProperty = SemanticsKeys.semanticsProperty;
+                aord.f(receiver, "$this$semantics");
+                dfe.r(receiver, this.enabled);
+                input = aoma.a;
+                break;
+            }
+
+            case 8: {
+                dix receiver = (dix) input;
+                List semanticsProperty = SemanticsKeys.semanticsProperty;
+                aord.f(receiver, "$this$semantics");
+                // The receiver changes only when enabled; otherwise it is left as it is.
+                if (this.enabled) {
+                    dfe.i(receiver);
+                }
+
+                input = aoma.a;
+                break;
+            }
+
+            case 9: {
+                VoicemailEntry entry = (VoicemailEntry) input;
+                aord.c(entry);
+                alct builder = entry.L();
+                aord.f(builder, "builder");
+                builder.u();
+                ((VoicemailEntry) builder.b).flag = this.enabled;
+                input = builder.r();
+                aord.e(input, "build(...)");
+                input = (VoicemailEntry) input;
+                break;
+            }
+
+            default: {
+                ConversationTurn turn = (ConversationTurn) input;
+                aord.f(turn, "turn");
+                // When enabled, only turns with speakerType 1 keep their formatted text, and every
+                // other turn becomes the fixed masked line. When disabled, every turn is
+                // formatted.
+                if (this.enabled) {
+                    if (turn.speakerType == 1) {
+                        input = TurnFormatter.format(turn);
+                    } else {
+                        input = "[Remote] ***\n";
+                    }
+                } else {
+                    input = TurnFormatter.format(turn);
+                }
+            }
+        }
+
+        return input;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class UiModelProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public static final UiModelProto defaultInstance;
+  public int bitField0;
+  public int kind;
+  public NestedMessage content;
+  public ScrollProto primaryScroll;
+  public boolean highlighted;
+  public float offsetX;
+  public float offsetY;
+  public float scale;
+  public int priority;
+  public StateProto state;
+  public boolean enabled;
+  public boolean visible;
+  public boolean dismissible;
+  public ScrollProto secondaryScroll;
+  public int gravity;
+  public boolean animated;
+  public String title = "";
+  public String subtitle = "";
+  public String description = "";
+  static {
+      defaultInstance = new UiModelProto();
+    GeneratedMessageLite.registerDefaultInstance(UiModelProto.class, defaultInstance);
+  }
+  private UiModelProto() {
+  }
+  
+  @Override
+  protected final Object dynamicMethod(int a, Object b) {
+	    switch (a - 1) {
+	      case 2:
+	        Object[] objects = new Object[] {
+	          "",
+	          "",
+	          "",
+	          "",
+	          "",
+	          "",
+	          "",
+	          "",
+	          "",
+	          "",
+	          "",
+	          "",
+	          "",
+	          "",
+	          "",
+	          "",
+	          "",
+	          "",
+	          "",
+	        };
+	        String info =
+	            "";
+	        return new RawMessageInfo(defaultInstance, info, objects);
+	      case 3:
+	        return new UiModelProto();
+	      case 4:
+	        return new MessageBuilder(defaultInstance);
+	      case 5:
+	        return defaultInstance;
+	      case 6:
+	        return GeneratedMessageLite.createParser(UiModelProto.class);
+	      default:
+	        return null;
+	    }
+	  }
+}

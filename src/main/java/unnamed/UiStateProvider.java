@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the current DialerWindowState.
+ */
+public interface UiStateProvider {
+    DialerWindowState getState();
+}

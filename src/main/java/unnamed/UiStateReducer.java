@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface UiStateReducer {
+    ReduceResult onEvent(ScreeningEvent2 event);
+
+    CallScreeningModel applyTo(CallScreeningModel model);
+}

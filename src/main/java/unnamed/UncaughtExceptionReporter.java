@@ -1,0 +1,23 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * If getOptionalFeature returns an empty Optional, the exception is not passed anywhere. Otherwise
+ * the present value gets it through ActionConsumer.
+ */
+public final class UncaughtExceptionReporter implements Thread.UncaughtExceptionHandler {
+    private final CallSession service;
+
+    public UncaughtExceptionReporter(CallSession service) {
+        this.service = service;
+    }
+
+    @Override
+    public final void uncaughtException(Thread unused, Throwable e) {
+        afor.e(unused, "unused");
+        afor.e(e, "e");
+        Optional presentMaybe = this.service.getOptionalFeature();
+        presentMaybe.ifPresent(new ActionConsumer(new DispatchingFunction(e, 20), 17));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class UnexpectedExceptionCrasher {
+    private final BooleanFlag crashDisabledFlag;
+    private static final Logger logger = Logger.forName("com/android/dialer/errors/fatal/CrashOnUnexpectedException");
+
+    public UnexpectedExceptionCrasher(BooleanFlag crashDisabledFlag) {
+        this.crashDisabledFlag = crashDisabledFlag;
+    }
+
+    public final void crash(Throwable throwable) {
+        CrashException exception = new CrashException(throwable);
+
+        if (((Boolean) crashDisabledFlag.get()).booleanValue()) {
+            MiscUtils.logWithContext(logger.atSevere(), "Crash disabled by flag.", "com/android/dialer/errors/fatal/CrashOnUnexpectedException", "crash", '%',
+                    "CrashOnUnexpectedException.java", throwable, CuiFlags.clientErrorLoggingFlag);
+        } else {
+            if (!ThreadChecker.isOnMainThread()) {
+                ThreadChecker.runOnMainThread(new MigrationTask(exception, 7));
+            }
+            throw exception;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class UnholdButtonController {
+  public static final aisw logger =
+      aisw.i("com/android/dialer/incall/voice/buttons/UnholdButtonController");
+
+  /**
+   * Case 13 handler, built before the constructor assigns callController and inCallLogging, which
+   * are still null.
+   */
+  public final ActionHandler3 unholdClickHandler = new ButtonActionHandler(this, 13);
+  public final CallController callController;
+  public final InCallLogger inCallLogging;
+
+  public UnholdButtonController(CallController callController, InCallLogger inCallLogging) {
+    this.callController = callController;
+    this.inCallLogging = inCallLogging;
+  }
+}

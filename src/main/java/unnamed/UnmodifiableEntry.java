@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class UnmodifiableEntry implements Map.Entry, Delegating {
+    private final Map.Entry delegate;
+
+    public UnmodifiableEntry(Map.Entry entry) {
+        ParameterChecks.checkNotNull(entry, "delegate");
+        this.delegate = entry;
+    }
+
+    @Override
+    public final Object getKey() {
+        return this.delegate.getKey();
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.delegate.getValue();
+    }
+
+    @Override
+    public final Object setValue(Object obj) {
+        return LogHelper.readOnlyEntryChange();
+    }
+}

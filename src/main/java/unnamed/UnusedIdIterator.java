@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class UnusedIdIterator implements Iterator {
+    private int nextId = 1;
+    private final aimy usedIds;
+
+    public UnusedIdIterator(aimy usedIds) {
+        this.usedIds = usedIds;
+    }
+
+    @Override
+    public final Integer next() {
+        int candidate;
+        while (true) {
+            boolean contains = usedIds.contains(nextId);
+            candidate = nextId;
+            if (contains) {
+                nextId = candidate + 1;
+            } else {
+                break;
+            }
+        }
+        nextId = candidate + 1;
+        return candidate;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspension frame for DobbySessionDatabase.updateSessionData. On resume the arguments are passed
+ * as 0 and null.
+ */
+final class UpdateSessionDataContinuation extends ContinuationBase {
+    Object result;
+    int state;
+    final DobbySessionDatabase owner;
+
+    public UpdateSessionDataContinuation(DobbySessionDatabase owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the frame as resumed before re-entering the owner method.
+        state |= 0x80000000;
+        return owner.updateSessionData(0L, null, this);
+    }
+}

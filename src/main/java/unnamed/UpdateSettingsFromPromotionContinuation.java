@@ -1,0 +1,19 @@
+package unnamed;
+
+final class UpdateSettingsFromPromotionContinuation extends ContinuationImpl {
+    Object value;
+    int state;
+    final DobbySettingsService owner;
+
+    public UpdateSettingsFromPromotionContinuation(DobbySettingsService owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        state |= 0x80000000;
+        return owner.updateSettingsFromPromotionInternal(null, this);
+    }
+}

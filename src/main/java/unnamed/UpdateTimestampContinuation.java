@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class UpdateTimestampContinuation extends ContinuationBase {
+    final DialerCallFacade owner;
+    public Object result;
+    public int labelBits;
+
+    public UpdateTimestampContinuation(DialerCallFacade dialerCallFacade, Continuation continuation) {
+        super(continuation);
+        owner = dialerCallFacade;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        result = object;
+        labelBits |= 0x80000000;
+        return owner.updateTimestamp(0L, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class UpdaterResumeContinuation extends BaseContinuation {
+   Object result;
+   int label;
+   final CarAppServiceStateUpdater updater;
+
+   public UpdaterResumeContinuation(CarAppServiceStateUpdater updater, Continuation completion) {
+      super(completion);
+      this.updater = updater;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.updater.updateState(false, this);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class UploadCallDetailsContinuation extends aord {
+    final HaloImpl haloImpl;
+    Object result;
+    int label;
+
+    public UploadCallDetailsContinuation(HaloImpl haloImpl, aoqn completion) {
+        super(completion);
+        this.haloImpl = haloImpl;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return haloImpl.uploadCallDetails(null, this);
+    }
+}

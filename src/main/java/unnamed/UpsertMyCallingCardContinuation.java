@@ -1,0 +1,23 @@
+package unnamed;
+
+final class UpsertMyCallingCardContinuation extends aord {
+    final CallingCardStorage owner;
+    TraceScope2 caller;
+    Object result;
+    int state;
+
+    public UpsertMyCallingCardContinuation(CallingCardStorage owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Sign bit tells the suspend method it is being resumed.
+        this.state |= Integer.MIN_VALUE;
+        // All five arguments are null on re-entry, so upsertMyCallingCard resumes from the caller
+        // scope and state saved here.
+        return owner.upsertMyCallingCard(null, null, null, null, null, this);
+    }
+}

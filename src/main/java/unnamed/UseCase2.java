@@ -1,0 +1,32 @@
+package unnamed;
+
+public enum UseCase2 implements alfu {
+    USE_CASE_UNKNOWN(0),
+    USE_CASE_SPAM_FILTER(1),
+    USE_CASE_SMART_REPLY(2),
+    USE_CASE_DEMO(3),
+    USE_CASE_VISUAL_CALLING(4),
+    USE_CASE_FERMAT(5),
+    USE_CASE_BEESLY(6),
+    USE_CASE_BAM(7),
+    USE_CASE_AGENTIC_CALL_SCREEN(8),
+    UNRECOGNIZED(-1);
+
+    private final int value;
+
+    private UseCase2(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int a() {
+        if (this == UNRECOGNIZED) {
+            return algh.a();
+        }
+        return value;
+    }
+
+    public final String toString() {
+        return Integer.toString(value);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ValidationMarqueeContinuation extends afmp {
+   final ValidationHomepageMarquee owner;
+   int savedInt;
+   int label;
+   Object result;
+
+   public ValidationMarqueeContinuation(ValidationHomepageMarquee owner,
+      afmb continuation) {
+      super( continuation);
+      this.owner = owner; 
+   }
+
+   @Override
+   public final Object b(Object object) {
+      result = object;
+      // Sign bit tells the suspend function that it is being resumed
+      label |= 0x80000000;
+      return this.owner.collectData(this);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ValueConstants {
+    public static final aidd EMPTY_VALUES = aign.a;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Event carrying an int value. */
+public final class ValueEvent implements Event {
+
+  public final int value;
+
+  public ValueEvent(int value) {
+    this.value = value;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueLoader {
+  Object load(PackageFlagManager arg, Continuation2 arg2);
+}

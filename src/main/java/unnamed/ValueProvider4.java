@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Supplies a value. */
+public interface ValueProvider4 {
+
+  /**
+   * @return The value.
+   */
+  Object get();
+}

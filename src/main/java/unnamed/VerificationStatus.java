@@ -1,0 +1,24 @@
+package unnamed;
+
+public enum VerificationStatus implements alfu {
+  UNKNOWN(0),
+  VERIFIED(1),
+  SPOOF(2),
+  NOT_SURE(3);
+
+  public final int code;
+
+  VerificationStatus(int i) {
+    this.code = i;
+  }
+
+  @Override
+  public final int a() {
+    return this.code;
+  }
+
+  @Override
+  public final String toString() {
+    return Integer.toString(this.code);
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Resume hook for processNumberMatching. It stores the result, sets the top bit of labelBits and
+ * re-enters.
+ */
+final class VerificationStatusContinuation extends aord {
+
+  Object argument;
+  Object phoneNumber;
+  int labelBits;
+  akto session;
+  PhoneNumberWrapper wrapper;
+  String countryCode;
+
+  final PatrickSecurityService service;
+
+  public VerificationStatusContinuation(PatrickSecurityService service, aoqn completion) {
+    super(completion);
+    this.service = service;
+  }
+
+  @Override
+  public Object b(Object result) {
+    this.phoneNumber = result;
+    labelBits |= 0x80000000;
+    return service.processNumberMatching(null, null, null, this);
+  }
+
+}

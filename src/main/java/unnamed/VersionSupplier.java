@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps an object to a version string. TracingProvider passes a Context.
+ */
+public interface VersionSupplier {
+    public abstract String getVersion(Object obj);
+}

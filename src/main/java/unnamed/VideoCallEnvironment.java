@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface VideoCallEnvironment {
+  LazyCuiSemanticLogger getMetricsRecorder();
+
+  InCallImpressionLogger getCoroutineContext();
+}

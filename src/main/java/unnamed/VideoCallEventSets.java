@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class VideoCallEventSets {
+    /**
+     * Error mappings shared by thirteen of the fifteen rules; only rule2 and rule6 omit them.
+     */
+    public static final Set videoCallEvents = StdlibHelpers.setOf(new CallScreenModel[]{
+            CuiMappingStrings.newScreenModel(new DirectCallEventMapping(16)),
+            CuiMappingStrings.newScreenModel(new DirectCallEventMapping(17)),
+            CuiMappingStrings.newScreenModel(new DirectCallEventMapping(18)),
+            CuiMappingStrings.newScreenModel(new DirectCallEventMapping(19)),
+            CuiMappingStrings.newScreenModel(new DirectCallEventMapping(20))
+    });
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class VideoCallIntroEnabledCheck implements BooleanSupplier2 {
+  private static final aisw logger = aisw.i("com/android/dialer/videocallintro/impl/VideoCallIntroEnabledFn");
+  private final aonn enabledFlag;
+
+  public VideoCallIntroEnabledCheck(aonn enabledFlag) {
+    this.enabledFlag = enabledFlag;
+  }
+
+  @Override
+  public final boolean check() {
+    if (!((Boolean) enabledFlag.a()).booleanValue()) {
+      ErrorLogger.logRateLimited(logger.b(), "disabled by flag", "com/android/dialer/videocallintro/impl/VideoCallIntroEnabledFn",
+          "isEnabled", '\u001d', "VideoCallIntroEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
+      return false;
+    }
+    return true;
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class VideoCallIntroEnabledChecker implements BooleanCondition {
+   private static final Logger LOGGER = Logger.forName("com/android/dialer/videocallintro/impl/VideoCallIntroEnabledFn");
+   private final FlagProvider isEnabledFlag;
+
+   public VideoCallIntroEnabledChecker(FlagProvider isEnabledFlag) {
+      this.isEnabledFlag = isEnabledFlag;
+   }
+
+   @Override
+   public final boolean evaluate() {
+      boolean enabled = (Boolean)this.isEnabledFlag.get();
+      if (!enabled) {
+         char lineNumber = '\u001d';
+         String message = "disabled by flag";
+         String loggerName = "com/android/dialer/videocallintro/impl/VideoCallIntroEnabledFn";
+         String fileName = "VideoCallIntroEnabledFn.java";
+         LoggingBindings api = LOGGER.atLevel();
+         byte flags = 1;
+         TimeUnit timeUnit = TimeUnit.MINUTES;
+         String methodName = "isEnabled";
+         LogUtil.log(api, message, loggerName, methodName, lineNumber, fileName, flags, timeUnit);
+      }
+
+      return enabled;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members; getCallLog comes from VideoControllerComponent.
+ */
+public interface VideoControllerSubcomponent extends VideoControllerComponent {}

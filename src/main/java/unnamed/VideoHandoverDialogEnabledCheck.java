@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class VideoHandoverDialogEnabledCheck implements BooleanSupplier2 {
+  private static final aisw logger = aisw.i("com/android/dialer/videohandoverdialog/impl/VideoHandoverDialogEnabledFn");
+  private final aonn enabledFlag;
+
+  public VideoHandoverDialogEnabledCheck(aonn enabledFlag) {
+    this.enabledFlag = enabledFlag;
+  }
+
+  @Override
+  public final boolean check() {
+    if (!((Boolean) enabledFlag.a()).booleanValue()) {
+      ErrorLogger.logRateLimited(logger.b(), "disabled by flag", "com/android/dialer/videohandoverdialog/impl/VideoHandoverDialogEnabledFn",
+          "isEnabled", '\u001d', "VideoHandoverDialogEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
+      return false;
+    }
+    return true;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by PauseSourceTask inside CameraController.
+ */
+public interface VideoPauseSource {
+  aasm getPauseSignal();
+}

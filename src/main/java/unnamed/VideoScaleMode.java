@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum VideoScaleMode {
+  FIT,
+  FILL;
+
+  VideoScaleMode() {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+interface VideoSessionProvider {
+    aasm getCameraSessionState();
+
+    aasm getVideoSessionState();
+}

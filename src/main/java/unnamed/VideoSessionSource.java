@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by SessionSourceTask inside CameraController.
+ */
+public interface VideoSessionSource {
+  aasm getSessionSignal();
+}

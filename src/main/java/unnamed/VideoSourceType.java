@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum VideoSourceType {
+  LOCAL,
+  REMOTE,
+  PREVIEW;
+
+  VideoSourceType() {
+  }
+}

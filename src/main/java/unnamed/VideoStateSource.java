@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by StateSourceTask inside CameraController.
+ */
+public interface VideoStateSource {
+  aasm getStateSignal();
+}

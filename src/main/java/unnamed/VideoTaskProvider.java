@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Provide tasks to be done when video control state changes (entering/exiting a video session). */
+interface VideoTaskProvider {
+  /**
+   * Task for entering a video session. getDeactivationTask is its counterpart for leaving one.
+   */
+  ajii getActivationTask();
+
+  ajii getDeactivationTask();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ViewInjector2 {
+   void inject();
+}

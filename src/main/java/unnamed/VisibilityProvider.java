@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reports visibility, computed fresh on each call by implementations.
+ */
+public interface VisibilityProvider {
+    boolean isVisible();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holds the dispatcher and scope for a voice assist session; both fields are final.
+ */
+public final class VoiceAssistSessionConfig {
+
+  public static final acin lightweightTimeout = acmo.d(15L);
+
+  public final SetHolder lightweightDispatcher;
+  public final aasp scope;
+
+  public VoiceAssistSessionConfig(
+      SetHolder lightweightDispatcher, aasp scope) {
+    this.lightweightDispatcher = lightweightDispatcher;
+    this.scope = scope;
+  }
+}

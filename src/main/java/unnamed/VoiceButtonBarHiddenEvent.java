@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Sent by ButtonBarSheetCallback when the button bar sheet becomes hidden.
+ */
+public final class VoiceButtonBarHiddenEvent implements Event {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class VoicePromoControllerContinuation extends ContinuationBase {
+    Object input;
+    int label;
+    ContactType3 promo;
+    final VoicePromoController controller;
+
+    public VoicePromoControllerContinuation(VoicePromoController controller, Continuation completion) {
+        super(completion);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        label |= 0x80000000;
+        return controller.isCoolOffElapsed(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes voice promo data as a raw Map with no declared key or value types.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public interface VoicePromoDataProvider {
+    Map getVoicePromoDataMap();
+}

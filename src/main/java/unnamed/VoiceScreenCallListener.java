@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.telecom.Call;
+
+/** Handles call updates related to orientation change in the voice screen. */
+public final class VoiceScreenCallListener implements CallScopeAddedListener2 {
+
+    private final VoiceScreenOrientationPolicy voiceScreenAllowOrientationChange;
+
+    public VoiceScreenCallListener(
+            VoiceScreenOrientationPolicy voiceScreenAllowOrientationChange) {
+        NullChecks.checkParameter(
+                voiceScreenAllowOrientationChange, "voiceScreenAllowOrientationChange");
+        this.voiceScreenAllowOrientationChange = voiceScreenAllowOrientationChange;
+    }
+
+    @Override
+    public void onCallDetailsChanged(Call.Details details) {
+        // Called only for its side effect, and the result is discarded. With a feature enabled,
+        // each details change launches another task.
+        voiceScreenAllowOrientationChange.isOrientationChangeAllowed();
+    }
+
+    @Override
+    public int getOrder() {
+        return 0;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class VoiceSearchRequestEvent implements Event {
+    public final String spokenText;
+
+    public VoiceSearchRequestEvent(String spokenText) {
+        Checks.checkParameter((Object) spokenText, "spokenText");
+        this.spokenText = spokenText;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VoiceSearchRequestEvent)) {
+            return false;
+        }
+        VoiceSearchRequestEvent other = (VoiceSearchRequestEvent) obj;
+        return DialerUtils.objectsEqual(this.spokenText, other.spokenText);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.spokenText.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "VoiceSearchRequestEvent(spokenText=" + this.spokenText + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public enum VoiceStatus implements EnumLite {
+
+    VOICE_STATUS_NO_VOICE(0),
+    VOICE_STATUS_ONLY_ONE_VOICE(1),
+    VOICE_STATUS_MULTIPLE_VOICES(2),
+    VOICE_STATUS_DOWNLOAD_ONGOING(3),
+    VOICE_STATUS_DOWNLOAD_COMPLETED(4),
+
+    UNRECOGNIZED(-1)
+    ;
+
+    @Override
+    public final int getNumber() {
+        return this == UNRECOGNIZED ? ProtoEnumSupport.unrecognizedNumber() : value;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(value);
+    }
+
+    private final int value;
+
+    private VoiceStatus(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Lists the actions offered for a voicemail. ALL_ACTIONS holds every constant in declaration
+ * order.
+ */
+package unnamed;
+
+public enum VoicemailAction2 {
+  VOICE_CALL,
+  VIDEO_CALL,
+  CREATE_NEW_CONTACT,
+  ADD_TO_CONTACT,
+  SEND_TEXT_MESSAGE,
+  BLOCK_UNBLOCK,
+  SPAM_NUMBER,
+  BLOCK_OR_REPORT;
+
+  public static final EnumEntriesHolder ALL_ACTIONS = KotlinSupport.entriesOf(values());
+}

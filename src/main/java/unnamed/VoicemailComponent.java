@@ -1,0 +1,22 @@
+package unnamed;
+
+public interface VoicemailComponent {
+
+
+  /**
+   * Reports a flag; the other members each hand back a single dependency.
+   */
+  boolean isEnabled();
+
+  /** Provides an instance of {@link TelephonyHelper}. */
+  TelephonyHelper getPrimaryProvider();
+
+  /** Provides an instance of {@link DialerTelephony}. */
+  DialerTelephony getSecondaryProvider();
+
+  /** Provides an instance of {@link Executor2}. */
+  Executor2 getAccountProvider();
+
+  /** Provides an instance of {@link DialerTelecom}. */
+  DialerTelecom getSettingsProvider();
+}

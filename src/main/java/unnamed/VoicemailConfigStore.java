@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.telecom.PhoneAccountHandle;
+
+import j$.util.Optional;
+
+public interface VoicemailConfigStore {
+
+    ListenableFuture activate(
+            PhoneAccountHandle phoneAccount, String password, String newPin);
+
+    ListenableFuture deactivate(PhoneAccountHandle phoneAccount);
+
+    ListenableFuture changePin(PhoneAccountHandle phoneAccount, String newPassword);
+
+    Optional getStatus(PhoneAccountHandle phoneAccount);
+
+    void setPin(PhoneAccountHandle phoneAccount, String password);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resumes processAll. The high bit of state marks a resume rather than a fresh call.
+ */
+final class VoicemailContinuation2 extends aord {
+    final VoicemailAccountProcessor outer;
+    int state;
+    Object value;
+    Object result;
+
+    public VoicemailContinuation2(VoicemailAccountProcessor outer, aoqn completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.value = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.outer.processAll(null, this);
+    }
+}

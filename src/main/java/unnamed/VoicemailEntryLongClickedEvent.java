@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Long press on this row; it toggles the row's selection.
+ */
+public final class VoicemailEntryLongClickedEvent implements Event {
+    public final long rowId;
+
+    public VoicemailEntryLongClickedEvent(long rowId) {
+        this.rowId = rowId;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes an EntryModelAccessor through a single getter.
+ */
+package unnamed;
+
+public interface VoicemailEntryModelProvider {
+  EntryModelAccessor getEntryModel();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface VoicemailEventListener {
+	void onCompleted();
+
+	void onCancelled();
+
+	void onFailed();
+
+	void onRetry();
+
+	void onReset();
+}

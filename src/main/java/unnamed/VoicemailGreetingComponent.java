@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Used to obtain the {@link ContentResolverWrapper} for voicemail greetings. */
+public interface VoicemailGreetingComponent {
+
+  ContentResolverWrapper getGreetingProvider();
+}

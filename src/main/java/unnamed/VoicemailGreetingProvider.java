@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations supply both collaborators.
+ */
+public interface VoicemailGreetingProvider {
+  DialerSubscriptionManager getCarrierInfo();
+
+  TelecomFacade getPhoneAccountRegistry();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Marker for the items shown in the voicemail list. */
+public interface VoicemailListItem {}

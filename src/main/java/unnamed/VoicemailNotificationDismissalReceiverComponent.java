@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Used to obtain instances of {@link VoicemailNotificationDismissalReceiver}. */
+public interface VoicemailNotificationDismissalReceiverComponent {
+
+    VoicemailNotificationDismissalReceiver getVoicemailNotificationDismissalReceiver();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the {@link VoicemailNotificationDismissalReceiver}. */
+public interface VoicemailNotificationDismissalReceiverProvider {
+  VoicemailNotificationDismissalReceiver getVoicemailNotificationDismissalReceiver();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Used to get instances of {@link VoicemailNotificationReceiver} and dependencies. */
+public interface VoicemailNotificationEntryPoint {
+
+  ContactsComponent getTracker();
+
+  ListeningExecutorService getExecutor();
+
+  VoicemailNotificationReceiver getVoicemailNotificationReceiver();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Used to obtain instances of {@link VoicemailNotificationReceiver}. */
+public interface VoicemailNotificationReceiverComponent {
+
+  VoicemailNotificationReceiver getVoicemailNotificationReceiver();
+}

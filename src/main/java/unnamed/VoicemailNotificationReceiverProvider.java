@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the {@link VoicemailNotificationReceiver}. */
+public interface VoicemailNotificationReceiverProvider {
+  VoicemailNotificationReceiver getVoicemailReceiver();
+}

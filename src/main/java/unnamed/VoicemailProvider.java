@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.net.Uri;
+
+import j$.util.Optional;
+
+/**
+ * Operations offered by a voicemail provider.
+ */
+public interface VoicemailProvider {
+  ajii getStatus();
+
+  ajii loadVoicemail(Uri voicemailUri);
+
+  ajii deleteVoicemail(Uri voicemailUri);
+
+  ajii setVoicemailPrefs(Optional setting, boolean enabled);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Entry points used for voicemail notification handling. */
+public interface VoicemailReceiverComponent {
+
+  VoicemailNotificationReceiver getVoicemailNotificationReceiver();
+
+  TraceCreation getTraceCreation();
+
+  Executor2 getAudioResources();
+}

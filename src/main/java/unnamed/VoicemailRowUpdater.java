@@ -1,0 +1,173 @@
+package unnamed;
+
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.android.dialer.voicemail.tab.impl.ui.largescreensupport.VoicemailDetailView;
+import com.android.dialer.widget.errorcontentview.ErrorContentView;
+
+import j$.util.Objects;
+import j$.util.Optional;
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Receives a DialogContent and shows it on the voicemail tab. On large screens it only swaps the
+ * icon and clears the detail pane. On other screens it shows the content in an ErrorContentView
+ * inside the carrier container.
+ */
+public final class VoicemailRowUpdater implements Consumer {
+    public final VoicemailFragmentPeer peer;
+
+    public VoicemailRowUpdater(VoicemailFragmentPeer voicemailFragmentPeer) {
+        this.peer = voicemailFragmentPeer;
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        VoicemailFragmentPeer voicemailFragmentPeer = this.peer;
+        DialogContent dialogContent = (DialogContent) obj;
+        // The terms-of-service view is cleared before the screen-size check, so both layouts lose
+        // it whenever dialog content arrives.
+        voicemailFragmentPeer.updateTosView(Optional.empty());
+        if (voicemailFragmentPeer.isLargeScreen()) {
+            ImageView imageView = (ImageView) voicemailFragmentPeer.binding.N().findViewById(R.id.donate_icon);
+            imageView.setImageResource(R.drawable.ic_people_outline_black_24dp);
+            imageView.setVisibility(0);
+            Optional<VoicemailDetailView> detailView = voicemailFragmentPeer.getDetailView();
+            if (detailView.isPresent()) {
+                ((VoicemailDetailView) detailView.orElseThrow()).peer().bind(null);
+                return;
+            }
+            return;
+        }
+        FrameLayout frameLayout = (FrameLayout) voicemailFragmentPeer.binding.N().findViewById(R.id.carrier_view_container);
+        frameLayout.setVisibility(0);
+        ErrorContentView errorContentView = (ErrorContentView) frameLayout.findViewById(R.id.vvm_carrier_view);
+        // The ErrorContentView is created only on the first call. Later calls find it by id and
+        // rebind it, so the container never holds two of them.
+        if (errorContentView == null) {
+            ViewContextWrapper viewContextWrapper = voicemailFragmentPeer.viewContext;
+            alfk m = ErrorContent.defaultInstance.m();
+            String str = dialogContent.id;
+            m.u();
+            ErrorContent errorContent = (ErrorContent) m.b;
+            // requireNonNull throws NullPointerException here, so id, name and number in the
+            // dialog content must all be non-null.
+            Objects.requireNonNull(str);
+            // Bit 1 marks id as set, bit 2 greeting and bit 4 pin. Name and number set no bit.
+            errorContent.bitField |= 1;
+            errorContent.id = str;
+            String str2 = dialogContent.name;
+            m.u();
+            ErrorContent errorContent2 = (ErrorContent) m.b;
+            Objects.requireNonNull(str2);
+            errorContent2.name = str2;
+            String str3 = dialogContent.number;
+            m.u();
+            ErrorContent errorContent3 = (ErrorContent) m.b;
+            Objects.requireNonNull(str3);
+            errorContent3.number = str3;
+            alfk m2 = MessageText.defaultInstance.m();
+            DialogButton dialogButton = dialogContent.greeting;
+            // A missing greeting button falls back to the default instance instead of failing. The
+            // greeting text is taken from the button's number field.
+            if (dialogButton == null) {
+                dialogButton = DialogButton.DEFAULT_INSTANCE;
+            }
+            String str4 = dialogButton.number;
+            m2.u();
+            MessageText messageText = (MessageText) m2.b;
+            Objects.requireNonNull(str4);
+            messageText.text = str4;
+            m.u();
+            ErrorContent errorContent4 = (ErrorContent) m.b;
+            MessageText messageText2 = (MessageText) m2.r();
+            Objects.requireNonNull(messageText2);
+            errorContent4.greeting = messageText2;
+            errorContent4.bitField |= 2;
+            alfk m3 = MessageText.defaultInstance.m();
+            DialogButton dialogButton2 = dialogContent.pin;
+            if (dialogButton2 == null) {
+                dialogButton2 = DialogButton.DEFAULT_INSTANCE;
+            }
+            String str5 = dialogButton2.number;
+            m3.u();
+            MessageText messageText3 = (MessageText) m3.b;
+            Objects.requireNonNull(str5);
+            messageText3.text = str5;
+            m.u();
+            ErrorContent errorContent5 = (ErrorContent) m.b;
+            MessageText messageText4 = (MessageText) m3.r();
+            Objects.requireNonNull(messageText4);
+            errorContent5.pin = messageText4;
+            errorContent5.bitField |= 4;
+            ErrorContent errorContent6 = (ErrorContent) m.r();
+            aoti.j(errorContent6, "initialModel");
+            ErrorContentView errorContentView2 = new ErrorContentView(viewContextWrapper);
+            errorContentView2.peer().bind(errorContent6);
+            // This id is what the lookup above matches, so the next call takes the rebind path
+            // instead of adding another view.
+            errorContentView2.setId(R.id.vvm_carrier_view);
+            frameLayout.addView(errorContentView2);
+            return;
+        }
+        // This builds the same model as the branch above, but binds it to the view already in the
+        // container.
+        alfk m4 = ErrorContent.defaultInstance.m();
+        String str6 = dialogContent.id;
+        m4.u();
+        ErrorContent errorContent7 = (ErrorContent) m4.b;
+        Objects.requireNonNull(str6);
+        errorContent7.bitField |= 1;
+        errorContent7.id = str6;
+        String str7 = dialogContent.name;
+        m4.u();
+        ErrorContent errorContent8 = (ErrorContent) m4.b;
+        Objects.requireNonNull(str7);
+        errorContent8.name = str7;
+        String str8 = dialogContent.number;
+        m4.u();
+        ErrorContent errorContent9 = (ErrorContent) m4.b;
+        Objects.requireNonNull(str8);
+        errorContent9.number = str8;
+        alfk m5 = MessageText.defaultInstance.m();
+        DialogButton dialogButton3 = dialogContent.greeting;
+        if (dialogButton3 == null) {
+            dialogButton3 = DialogButton.DEFAULT_INSTANCE;
+        }
+        String str9 = dialogButton3.number;
+        m5.u();
+        MessageText messageText5 = (MessageText) m5.b;
+        Objects.requireNonNull(str9);
+        messageText5.text = str9;
+        m4.u();
+        ErrorContent errorContent10 = (ErrorContent) m4.b;
+        MessageText messageText6 = (MessageText) m5.r();
+        Objects.requireNonNull(messageText6);
+        errorContent10.greeting = messageText6;
+        errorContent10.bitField |= 2;
+        alfk m6 = MessageText.defaultInstance.m();
+        DialogButton dialogButton4 = dialogContent.pin;
+        if (dialogButton4 == null) {
+            dialogButton4 = DialogButton.DEFAULT_INSTANCE;
+        }
+        String str10 = dialogButton4.number;
+        m6.u();
+        MessageText messageText7 = (MessageText) m6.b;
+        Objects.requireNonNull(str10);
+        messageText7.text = str10;
+        m4.u();
+        ErrorContent errorContent11 = (ErrorContent) m4.b;
+        MessageText messageText8 = (MessageText) m6.r();
+        Objects.requireNonNull(messageText8);
+        errorContent11.pin = messageText8;
+        errorContent11.bitField |= 4;
+        errorContentView.peer().bind((ErrorContent) m4.r());
+    }
+}

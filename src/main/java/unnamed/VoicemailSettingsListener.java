@@ -1,0 +1,9 @@
+package unnamed;
+
+@ue
+public interface VoicemailSettingsListener {
+
+  void onEnabled();
+
+  void onDisabled();
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.telecom.PhoneAccountHandle;
+
+import j$.util.Optional;
+
+/**
+ * Function whose behaviour is chosen by state. 0 schedules transcription backfill, 1 starts audio
+ * playback, 2 may enable cellular data, and any other value logs download metrics. Each
+ * constructor puts different types into owner and input, so state must match the constructor used.
+ */
+public final class VoicemailSettingsStep implements zpt {
+    private final int state;
+    public final boolean enabled;
+    public final Object owner;
+    public final Object input;
+
+    public VoicemailSettingsStep(boolean z, ProtoBuilder protoBuilder, FileGroupDetails fileGroupDetails, int i) {
+        this.state = i;
+        this.enabled = z;
+        this.owner = protoBuilder;
+        this.input = fileGroupDetails;
+    }
+
+    public VoicemailSettingsStep(VoicemailSettingsDataService voicemailSettingsDataService, boolean z, PhoneAccountHandle phoneAccountHandle, int i) {
+        this.state = i;
+        this.owner = voicemailSettingsDataService;
+        this.enabled = z;
+        this.input = phoneAccountHandle;
+    }
+
+    public VoicemailSettingsStep(CallAudioPlayer callAudioPlayer, String str, boolean z, int i) {
+        this.state = i;
+        this.input = callAudioPlayer;
+        this.owner = str;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int i = state;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    // Metrics are written only when enabled is false, and DOWNLOADED is returned
+                    // either way.
+                    if (!enabled) {
+                        FileGroupDetails fileGroupDetails = (FileGroupDetails) input;
+                        ProtoBuilder protoBuilder = (ProtoBuilder) owner;
+                        protoBuilder.logEvent(1009, fileGroupDetails);
+                        aciy builder = VoicemailMetadata.defaultInstance.D();
+                        String str = fileGroupDetails.e;
+                        if (!builder.b.S()) {
+                            builder.t();
+                        }
+                        VoicemailMetadata voicemailMetadata = (VoicemailMetadata) builder.b;
+                        // getClass throws NullPointerException on a null string before that field
+                        // is written.
+                        str.getClass();
+                        voicemailMetadata.b |= 4;
+                        voicemailMetadata.e = str;
+                        String str2 = fileGroupDetails.d;
+                        if (!builder.b.S()) {
+                            builder.t();
+                        }
+                        VoicemailMetadata voicemailMetadata2 = (VoicemailMetadata) builder.b;
+                        str2.getClass();
+                        voicemailMetadata2.b |= 1;
+                        voicemailMetadata2.c = str2;
+                        int i2 = fileGroupDetails.f;
+                        if (!builder.b.S()) {
+                            builder.t();
+                        }
+                        VoicemailMetadata voicemailMetadata3 = (VoicemailMetadata) builder.b;
+                        voicemailMetadata3.b |= 2;
+                        voicemailMetadata3.d = i2;
+                        int size = fileGroupDetails.o.size();
+                        if (!builder.b.S()) {
+                            builder.t();
+                        }
+                        VoicemailMetadata voicemailMetadata4 = (VoicemailMetadata) builder.b;
+                        voicemailMetadata4.b |= 8;
+                        voicemailMetadata4.f = size;
+                        long j = fileGroupDetails.s;
+                        if (!builder.b.S()) {
+                            builder.t();
+                        }
+                        VoicemailMetadata voicemailMetadata5 = (VoicemailMetadata) builder.b;
+                        voicemailMetadata5.b |= 0x40;
+                        voicemailMetadata5.i = j;
+                        String str3 = fileGroupDetails.t;
+                        if (!builder.b.S()) {
+                            builder.t();
+                        }
+                        VoicemailMetadata voicemailMetadata6 = (VoicemailMetadata) builder.b;
+                        str3.getClass();
+                        voicemailMetadata6.b |= 0x80;
+                        voicemailMetadata6.j = str3;
+                        VoicemailMetadata voicemailMetadata7 = (VoicemailMetadata) builder.q();
+                        // A missing timing record falls back to the default instance, so the reads
+                        // below never hit null.
+                        FileTiming fileTiming = fileGroupDetails.c;
+                        if (fileTiming == null) {
+                            fileTiming = FileTiming.defaultInstance;
+                        }
+                        long j2 = fileTiming.d;
+                        long j3 = fileTiming.f;
+                        long j4 = fileTiming.e;
+                        aciy statsBuilder = DownloadStats.defaultInstance.D();
+                        int i3 = fileTiming.g;
+                        if (!statsBuilder.b.S()) {
+                            statsBuilder.t();
+                        }
+                        DownloadStats downloadStats2 = (DownloadStats) statsBuilder.b;
+                        downloadStats2.b |= 1;
+                        downloadStats2.c = i3;
+                        // Two durations are taken from the timing values. With d = 1000, f = 1500
+                        // and e = 4000, this line gives 2500 and the next duration gives 3000.
+                        long j5 = j4 - j3;
+                        if (!statsBuilder.b.S()) {
+                            statsBuilder.t();
+                        }
+                        DownloadStats downloadStats3 = (DownloadStats) statsBuilder.b;
+                        downloadStats3.b |= 2;
+                        downloadStats3.d = j5;
+                        long j6 = j4 - j2;
+                        if (!statsBuilder.b.S()) {
+                            statsBuilder.t();
+                        }
+                        DownloadStats downloadStats4 = (DownloadStats) statsBuilder.b;
+                        downloadStats4.b |= 4;
+                        downloadStats4.e = j6;
+                        FileTiming fileTiming2 = fileGroupDetails.c;
+                        boolean z = (fileTiming2 == null ? FileTiming.defaultInstance : fileTiming2).i;
+                        if (!statsBuilder.b.S()) {
+                            statsBuilder.t();
+                        }
+                        DownloadStats downloadStats5 = (DownloadStats) statsBuilder.b;
+                        downloadStats5.b |= 8;
+                        downloadStats5.f = z;
+                        DownloadStats downloadStats = (DownloadStats) statsBuilder.q();
+                        ((MetricsWriter) protoBuilder.metricsWriter).logDownloadStats(voicemailMetadata7, downloadStats);
+                    }
+                    return DownloadStatus.DOWNLOADED;
+                }
+                Boolean bool = (Boolean) obj;
+                // accept_cellular_data is written only when enabled is true, the carrier settings
+                // are ready for this account, and the incoming flag is false. The result is always
+                // null.
+                if (enabled && ((VoicemailSettingsDataService) owner).carrierSettings.isReady(((VoicemailSettingsDataService) owner).context, (PhoneAccountHandle) input) && !bool.booleanValue()) {
+                    PrefsEditorWriter editor = new ConstraintInput(((VoicemailSettingsDataService) owner).context, (PhoneAccountHandle) input).editor();
+                    editor.writeBoolean("accept_cellular_data", true);
+                    editor.applyChanges();
+                }
+                return null;
+            }
+            PlaybackSession playbackSession = (PlaybackSession) obj;
+            ((CallAudioPlayer) input).pendingSession = Optional.of(playbackSession);
+            ((CallAudioPlayer) input).playbackHandle = Optional.of(((CallAudioPlayer) input).conversationContext.startPlayback(CoroutineFutures.toFuture(new ReadyFutureLambda(input, 6)), (String) owner, enabled));
+            ((ActivePlayback) ((CallAudioPlayer) input).playbackHandle.orElseThrow()).sessionInfo = playbackSession.getSessionInfo();
+            return (Playback) ((CallAudioPlayer) input).playbackHandle.orElseThrow();
+        }
+        // Backfill is scheduled only when enabled is true, and nothing happens otherwise.
+        if (enabled) {
+            ((aadb) ((aadb) VoicemailSettingsDataService.LOGGER.b()).l("com/android/dialer/voicemail/settings/service/VoicemailSettingsDataService", "setVoicemailTranscriptionEnabled", 249, "VoicemailSettingsDataService.java")).u("backfill transcription for voicemails with soda");
+            ((VoicemailSettingsDataService) owner).settingsStore.scheduleTranscriptionBackfill((PhoneAccountHandle) input);
+        }
+        return null;
+    }
+}

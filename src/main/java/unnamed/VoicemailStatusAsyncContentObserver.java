@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.net.Uri;
+
+import j$.util.Objects;
+
+import java.util.concurrent.Executor;
+
+/**
+ * On each change it only tracks a completed future under the "VoicemailStatus" trace tag. The
+ * observer argument is null-checked and not kept.
+ */
+final class VoicemailStatusAsyncContentObserver extends TracedContentObserver {
+	final RemoteService dataService;
+
+	public VoicemailStatusAsyncContentObserver(VoicemailStatusLifecycleObserver observer, Tracer tracer, Executor executor, RemoteService dataService) {
+		super(tracer, "VoicemailStatusAsyncContentObserver", executor);
+		Objects.requireNonNull(observer);
+		this.dataService = dataService;
+	}
+
+	@Override
+	public final void traceWrappedOnChange(boolean selfChange, Uri uri) {
+		aivj log = (aivj)((aivj)GreetingUtil.logger.b()).l("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataServiceImpl$RegisteredOwnerLifecycleObserver$1", "traceWrappedOnChange", 473, "VoicemailStatusDataServiceImpl.java");
+		log.v("enter");
+		ajkz done = ajkv.a_2;
+		this.dataService.trackFuture(done, new TraceTag("VoicemailStatus"));
+	}
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.telecom.PhoneAccountHandle;
+
+import java.util.List;
+
+/**
+ * Runs a DispatchCallable2 over the TelecomFacade and the handle, on the executor at index 2.
+ */
+public final class VoicemailStatusProducer extends AbstractProducesMethodProducer {
+    private final Producer executorFuture;
+    private final Producer handleFuture;
+    private final Producer voicemailAccountFuture;
+
+    public VoicemailStatusProducer(ProducerEnvironment environment, ProducerEnvironment executor, Producer producer, Producer producer2, Producer producer3) {
+        super(executor, new ProducerKey(VoicemailStatusProducer.class), environment);
+        this.voicemailAccountFuture = ProducerUtils.wrapProducer(producer);
+        this.handleFuture = ProducerUtils.wrapProducer(producer2);
+        this.executorFuture = ProducerUtils.wrapProducer(producer3);
+    }
+
+    @Override // unnamed.AbstractProducesMethodProducer
+    protected final ListenableFuture collectDependencies() {
+        // Indices are 0 TelecomFacade, 1 handle and 2 executor. The casts in callProducesMethod
+        // depend on this order.
+        return FutureFactory.combine(this.voicemailAccountFuture.get(), this.handleFuture.get(), this.executorFuture.get());
+    }
+
+    @Override // unnamed.AbstractProducesMethodProducer
+    public final ListenableFuture callProducesMethod(Object obj) {
+        List list = (List) obj;
+        TelecomFacade telecomFacade = (TelecomFacade) list.get(0);
+        return aiwi.aS(new DispatchCallable2(telecomFacade, (PhoneAccountHandle) list.get(1), 6), (Executor2) list.get(2));
+    }
+}

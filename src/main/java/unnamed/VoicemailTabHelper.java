@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class VoicemailTabHelper {
+    public final FutureExecutor backgroundExecutor;
+    private final FutureExecutor lightweightExecutor;
+    public final VoicemailTabDataSource tabDataSource;
+    public final AppDataStore featureFlags;
+    public final DialerTelephony clock;
+    public final VoicemailStatusDataServiceImpl voicemailManager;
+
+    private final DialerTelecom simInfoProvider;
+    private final FlagProvider flagSupplier;
+    public static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/voicemail/tab/impl/VoicemailTabImpl");
+
+    public VoicemailTabHelper(VoicemailStatusDataServiceImpl voicemailStatusDataServiceImpl, FutureExecutor backgroundExecutor, FutureExecutor lightweightExecutor, VoicemailTabDataSource tabDataSource, AppDataStore appDataStore, DialerTelecom dialerTelecom, DialerTelephony dialerTelephony, FlagProvider supplier) {
+        this.voicemailManager = voicemailStatusDataServiceImpl;
+        this.backgroundExecutor = backgroundExecutor;
+        this.lightweightExecutor = lightweightExecutor;
+        this.tabDataSource = tabDataSource;
+        this.featureFlags = appDataStore;
+        this.simInfoProvider = dialerTelecom;
+        this.clock = dialerTelephony;
+        this.flagSupplier = supplier;
+    }
+
+    public static final Fragment3 createDisabledConfigFragment() {
+        ProtoBuilder builder = VoicemailTabConfig.defaultInstance.createBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.copyOnWrite();
+        }
+        VoicemailTabConfig config = (VoicemailTabConfig) builder.instance;
+        config.flags |= 1;
+        config.enabled = false;
+        return VoicemailFragmentFactory.create((VoicemailTabConfig) builder.build());
+    }
+
+    public final ListenableFuture loadTabStatus() {
+        if (((Boolean) this.flagSupplier.get()).booleanValue()) {
+            VoicemailStatusDataServiceImpl voicemailManager = this.voicemailManager;
+            DialerTelecom simInfoProvider = this.simInfoProvider;
+            ListenableFuture statusesFuture = voicemailManager.getAllStatuses();
+            ListenableFuture simInfoFuture = simInfoProvider.launchLightweightJob();
+            return Futures2.combine(statusesFuture, simInfoFuture).call(new MultiArgCallable(this, simInfoFuture, statusesFuture, 1), backgroundExecutor);
+        }
+        return Futures2.transform(this.voicemailManager.getAllStatuses(), new BoundFunction(this, 10), backgroundExecutor);
+    }
+
+    public final ListenableFuture isTychoCarrier(VoicemailStatus status) {
+        if (((Boolean) flagSupplier.get()).booleanValue()) {
+            return FutureUtils.immediate(status.sourcePackage.equals("com.google.android.apps.tycho"));
+        }
+        return Futures2.submit(new SpamCallable(this, status, 9), lightweightExecutor);
+    }
+}

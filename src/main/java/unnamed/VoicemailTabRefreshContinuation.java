@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspension state for setAutoRefreshEnabled. On resume, the high bit of label marks re-entry, and
+ * false is passed again.
+ */
+final class VoicemailTabRefreshContinuation extends ContinuationBase {
+    Object result;
+    int label;
+    final VoicemailTabRetainedState this$0;
+
+    public VoicemailTabRefreshContinuation(VoicemailTabRetainedState voicemailTabRetainedState, CoroutineContinuation continuation) {
+        super(continuation);
+        this.this$0 = voicemailTabRetainedState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.setAutoRefreshEnabled(false, this);
+    }
+}

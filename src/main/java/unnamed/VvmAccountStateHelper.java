@@ -1,0 +1,39 @@
+package unnamed;
+
+import j$.util.Objects;
+
+public final class VvmAccountStateHelper {
+  public static final VvmStatus defaultState;
+
+  public final RestClient store;
+
+  public final ListeningExecutor backgroundExecutor;
+
+  public final ErrorReporter2 metrics;
+
+  public final VoicemailGreetingsStore clientConfig;
+
+  static {
+    // Success status with value case 1, built separately from VvmStateMapper.defaultState. Case 2
+    // of RestResponseFunction returns this instance on success.
+    MessageBuilder builder = VvmStatus.defaultInstance.createBuilder();
+    VvmSuccess success = VvmSuccess.defaultInstance;
+    builder.copyOnWrite();
+    VvmStatus status = (VvmStatus) builder.instance;
+    Objects.requireNonNull(success);
+    status.value = success;
+    status.valueCase = 1;
+    defaultState = (VvmStatus) builder.build();
+  }
+
+  public VvmAccountStateHelper(
+      RestClient store,
+      ListeningExecutor backgroundExecutor,
+      ErrorReporter2 metrics,
+      VoicemailGreetingsStore clientConfig) {
+    this.store = store;
+    this.backgroundExecutor = backgroundExecutor;
+    this.metrics = metrics;
+    this.clientConfig = clientConfig;
+  }
+}

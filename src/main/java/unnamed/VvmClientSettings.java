@@ -1,0 +1,22 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Pin, capabilities, mailbox settings and remote number come back as Optional and may be empty.
+ */
+public interface VvmClientSettings {
+  String getUsername();
+
+  String getPassword();
+
+  int getPort();
+
+  Optional getPin();
+
+  Optional findCapability(String capability);
+
+  Optional getMailboxSetting(ClientSettings name);
+
+  Optional getRemoteNumber();
+}

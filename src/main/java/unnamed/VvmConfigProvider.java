@@ -1,0 +1,9 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public interface VvmConfigProvider {
+  Optional findServerConfig(VoicemailStatus2 voicemailStatus2);
+
+  Optional findSubscriptionInfo(VoicemailStatus2 voicemailStatus2);
+}

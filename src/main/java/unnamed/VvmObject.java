@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class VvmObject {
+    public final String objectId;
+    public final FrozenMap attributes;
+    public final FrozenList flags;
+    public final FrozenList payloads;
+
+    public VvmObject(String objectId, FrozenMap attributes, FrozenList flags, FrozenList payloads) {
+        if (objectId == null) throw new NullPointerException("Null objectId");
+        this.objectId = objectId;
+        // Unlike the other fields, attributes is not null-checked. With a null map, hashCode
+        // throws NullPointerException, while toString prints "null" through String.valueOf.
+        this.attributes = attributes;
+        if (flags == null) throw new NullPointerException("Null flags");
+        this.flags = flags;
+        if (payloads == null) throw new NullPointerException("Null payloads");
+        this.payloads = payloads;
+    }
+
+    public final boolean equals(Object o) {
+        if (o == this) return true;
+        if (o instanceof VvmObject) {
+            VvmObject vvmObject = (VvmObject) o;
+            // Lists are compared element by element and attributes entry by entry, through the
+            // Futures helpers.
+            return this.objectId.equals(vvmObject.objectId) && Futures.entriesEqual(this.attributes, vvmObject.attributes) && Futures.elementsEqual(this.flags, vvmObject.flags) && Futures.elementsEqual(this.payloads, vvmObject.payloads);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return ((((this.objectId.hashCode() ^ 1000003) * 1000003 ^ this.attributes.hashCode()) * 1000003 ^ this.flags.hashCode()) * 1000003) ^ this.payloads.hashCode();
+    }
+
+    public final String toString() {
+        String valueOf = String.valueOf(this.payloads);
+        String valueOf2 = String.valueOf(this.flags);
+        String valueOf3 = String.valueOf(this.attributes);
+
+        return "VvmObject{objectId=" + this.objectId + ", attributes=" + valueOf3 + ", flags=" + valueOf2 + ", payloads=" + valueOf + "}";
+    }
+
+    /**
+     * This constructor always throws NullPointerException, through throw null.
+     */
+    public VvmObject() {
+        throw null;
+    }
+}

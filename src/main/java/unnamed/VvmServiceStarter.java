@@ -1,0 +1,29 @@
+/*
+ * Async step that ignores its input and, only when the component from SpamUiUtils.getRwaComponent
+ * is enabled, submits a DelayedActionRunnable on that component's background executor.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.android.voicemail.impl.DialerVisualVoicemailService;
+
+public final class VvmServiceStarter implements AsyncStep {
+
+    public final DialerVisualVoicemailService service;
+
+    public VvmServiceStarter(DialerVisualVoicemailService dialerVisualVoicemailService) {
+        this.service = dialerVisualVoicemailService;
+    }
+
+    @Override
+    public AsyncResult apply(Object obj) {
+        Context applicationContext = this.service.getApplicationContext();
+        // A disabled component yields an empty result, so a chain passing through this step goes
+        // on without scheduling work.
+        if (!SpamUiUtils.getRwaComponent(applicationContext).isEnabled()) {
+            return EmptyFuture.INSTANCE;
+        }
+        return FutureUtils.submit(new DelayedActionRunnable(applicationContext, 20), SpamUiUtils.getRwaComponent(applicationContext).getBackgroundExecutor());
+    }
+}

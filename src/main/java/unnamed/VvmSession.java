@@ -1,0 +1,6 @@
+/*
+ * Adds no members of its own and only extends VvmBase.
+ */
+package unnamed;
+
+public interface VvmSession extends VvmBase {}

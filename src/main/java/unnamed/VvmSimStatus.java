@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum VvmSimStatus {
+    VVM_CAPABLE,
+    NOT_DEFAULT_DATA_SIM;
+
+    static {
+        EnumEntriesFactory.create(values());
+    }
+}

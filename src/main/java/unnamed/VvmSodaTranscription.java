@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import j$.util.Optional;
+
+/**
+ * Holds the collaborators the transcription continuations use to record events and store results.
+ */
+public final class VvmSodaTranscription {
+    public static final DialerLogger logger = DialerLogger.forName("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscription");
+    public final ServiceHelper2 lock = new ServiceHelper2((char[]) null);
+    public final Context context;
+    public final FutureExecutorService lightweightExecutor;
+    public final SodaFileTranscriber transcriber;
+    public final AutoBlockedCallListener stateRecorder;
+    public final FutureExecutorService backgroundExecutor;
+    public final PhoneAccountService phoneAccountManager;
+    public final CoalesceKeys settings;
+    public final FlagProvider clock;
+
+    public VvmSodaTranscription(
+            Context context,
+            FutureExecutorService lightweightExecutor,
+            SodaFileTranscriber transcriber,
+            AutoBlockedCallListener stateRecorder,
+            FutureExecutorService backgroundExecutor,
+            PhoneAccountService phoneAccountManager,
+            CoalesceKeys settings,
+            FlagProvider clock) {
+        this.context = context;
+        this.lightweightExecutor = lightweightExecutor;
+        this.transcriber = transcriber;
+        this.stateRecorder = stateRecorder;
+        this.backgroundExecutor = backgroundExecutor;
+        this.phoneAccountManager = phoneAccountManager;
+        this.settings = settings;
+        this.clock = clock;
+    }
+
+    /**
+     * Both the success path and the failure path call this. It stores the text, or an empty value,
+     * together with the state for one voicemail.
+     */
+    public final AsyncResult updateTranscriptionAndState(Uri uri, Optional optional, TranscriptionState transcriptionState) {
+        ((LogBuilder)((LogBuilder)logger.atDefault()).atSource("com/android/dialer/voicemail/service/sodatranscribe/impl/VvmSodaTranscription", "updateTranscriptionAndState", 188, "VvmSodaTranscription.java")).debug("uri: %s, state: %s", (Object) uri, (Object) transcriptionState);
+
+        StateMachineCallable task = new StateMachineCallable(this, optional, transcriptionState, uri, 14);
+
+        FutureExecutorService backgroundExecutor = this.backgroundExecutor;
+        // The write and its result mapping both run on the background executor, never on the
+        // caller's thread.
+        AsyncResult updateFuture = Futures2.submit(task, backgroundExecutor);
+
+        return Futures2.transform(updateFuture, new ResultMapper6(13), backgroundExecutor);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.work.WorkerParameters;
+
+import java.util.concurrent.Executor;
+
+public final class VvmTaskWorkerAdapter implements yql {
+  private final VvmTaskWorkerDelegate delegate;
+
+  public VvmTaskWorkerAdapter(VvmTaskWorkerDelegate delegate) {
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final aasm getSuccessFuture(WorkerParameters parameters) {
+    return WorkFutures.success();
+  }
+
+  @Override
+  public final aasm runWork(WorkerParameters parameters) {
+    int taskCode = parameters.b.a("", -1);
+    VvmTaskWorkerDelegate current = this.delegate;
+    if (taskCode == -1) {
+      return aagt.P(new InvalidInputDataException());
+    }
+    SwitchCallable3 task = new SwitchCallable3(current, taskCode, 4);
+    FlagProvider flag = current.flagTwo;
+    if (((Boolean)flag.get()).booleanValue()) {
+      ServiceHelper2 queue = current.taskQueue;
+      Executor executor = current.workExecutor;
+      return queue.submitAsyncBackground(task, executor);
+    }
+    Executor executor = current.serialExecutor;
+    return Futures2.submitAsync(task, executor);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Runs a VVM work request asynchronously. */
+interface VvmWorkRunner {
+
+  ajkz run(final VvmWorkRequest request);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class WaitForContinuation extends ResumableStep {
+    long delay;
+    Object result;
+    int label;
+    TraceSpan session;
+
+    final SyncScheduler owner;
+
+    public WaitForContinuation(SyncScheduler owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeStep(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set on re-entry. The passed delay is 0L; the delay field
+        // carries the real one.
+        this.label |= 0x80000000;
+        return this.owner.waitFor(0L, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Frame for WearStorage.sync; the three helper fields hold ContactCallHelper values across
+ * suspension points.
+ */
+final class WearStorageSyncContinuation extends aord {
+   Object result;
+   int label;
+   ContactCallHelper helper1;
+   ContactCallHelper helper2;
+   ContactCallHelper helper3;
+   final WearStorage storage;
+
+   public WearStorageSyncContinuation(WearStorage storage, aoqn completion) {
+      super(completion);
+      this.storage = storage;
+   }
+
+   @Override
+   public final Object b(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.storage.sync(this);
+   }
+}

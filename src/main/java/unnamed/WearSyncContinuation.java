@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Frame for WearSyncHandler.sync; message and both map holders keep their values while sync is
+ * suspended.
+ */
+final class WearSyncContinuation extends aord {
+   Object resultA;
+   int label;
+   MessageBuilder message;
+   MapHolder mapHolder1;
+   MapHolder mapHolder2;
+   final WearSyncHandler syncHandler;
+   Object result;
+
+   public WearSyncContinuation(WearSyncHandler syncHandler, aoqn completion) {
+      super(completion);
+      this.syncHandler = syncHandler;
+   }
+
+   @Override
+   public final Object b(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.syncHandler.sync(this);
+   }
+}

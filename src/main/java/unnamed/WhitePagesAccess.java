@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface WhitePagesAccess {
+    Object fetchAll(Continuation c);
+
+    Object fetchByName(String accountName, Continuation c);
+
+    Object insert(WhitePagesDataEntity whitePagesDataEntity, Continuation c);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class WhitePagesInsertContinuation extends BaseContinuation {
+    final WhitePagesDao dao;
+    public Object value;
+    public int state;
+    public TraceScope2 flow;
+
+    public WhitePagesInsertContinuation(WhitePagesAccess daoAccess, Continuation continuation) {
+        super(continuation);
+        this.dao = (WhitePagesDao) daoAccess;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        this.state |= 0x80000000;
+        return CallUtils2.insertSuspend(this.dao, null, this);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class WindowConfig extends acjd implements ackp
+{
+    private static volatile ackv PARSER;
+    public static final WindowConfig DEFAULT_INSTANCE;
+    
+    public int widthDp;
+    public int heightDp;
+    public int orientationValue;
+    public int densityDpi;
+    public boolean isLargeScreen;
+    
+    private WindowConfig() {
+    }
+    
+    @Override
+    public final Object a(final int n, final Object arg) {
+        switch (n - 1) {
+            default: {
+                throw null;
+            }
+            case 6: {
+                final ackv parser = WindowConfig.PARSER;
+                if (parser == null) {
+                    synchronized (WindowConfig.class) {
+                        final ackv parser2 = WindowConfig.PARSER;
+                        if (parser2 == null) {
+                            return WindowConfig.PARSER = new aciz(WindowConfig.DEFAULT_INSTANCE);
+                        }
+                        return parser2;
+                    }
+                }
+                return parser;
+            }
+            case 5: {
+                return WindowConfig.DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new aciy(WindowConfig.DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new WindowConfig();
+            }
+            case 2: {
+                final Object[] array2 = new Object[8];
+                array2[0] = "";
+                array2[1] = "";
+                array2[2] = WindowEnumVerifiers.ORIENTATION_VERIFIER;
+                array2[3] = "";
+                array2[4] = WindowEnumVerifiers.SIZE_CLASS_VERIFIER;
+                array2[5] = "";
+                array2[6] = WindowEnumVerifiers.SIZE_CLASS_VERIFIER;
+                array2[7] = "";
+                return new ackz(WindowConfig.DEFAULT_INSTANCE, "", array2);
+            }
+            case 0: {
+                return (byte)1;
+            }
+        }
+    }
+    
+    static {
+        DEFAULT_INSTANCE = new WindowConfig();
+        acjd.Q(WindowConfig.class, WindowConfig.DEFAULT_INSTANCE);
+    }
+}

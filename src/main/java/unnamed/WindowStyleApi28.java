@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+class WindowStyleApi28 extends WindowStyleApi26 {
+
+    public WindowStyleApi28() {
+    }
+
+    @Override
+    public void e(nz statusBarStyle, nz navigationBarStyle,
+                  Window window, View view,
+                  boolean statusBarShown, boolean navBarShown) {
+        afor.e(statusBarStyle, "statusBarStyle");
+        afor.e(navigationBarStyle, "navigationBarStyle");
+        afor.e(window, "window");
+        afor.e(view, "view");
+        cwj.b(window, false);
+        window.setStatusBarColor(0);
+        window.setNavigationBarColor(0);
+        window.setStatusBarContrastEnforced(false);
+        window.setNavigationBarContrastEnforced(true);
+        rm windowinsetscontrolleradapter =
+                new rm(window);
+        windowinsetscontrolleradapter.h(!statusBarShown);
+        windowinsetscontrolleradapter.g(!navBarShown);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class WinkyEligibilityListener implements FeatureClientEligibilityListener {
+    final DobbyWinkyEventListener eventListener;
+
+    public WinkyEligibilityListener(DobbyWinkyEventListener dobbyWinkyEventListener) {
+        this.eventListener = dobbyWinkyEventListener;
+    }
+
+    @Override
+    public final Object onFeatureClientEligibility(boolean isEligible, Continuation continuation) {
+        ((aivj) DobbyWinkyEventListener.LOGGER.b().l("com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener", "onFeatureClientEligibility", 48, "DobbyWinkyEventListener.kt")).y("Winky is eligible: %b, sending to remote nodes", isEligible);
+
+        WinkyEventDsl builder = WinkyEventBuilders.create(WinkyEvent.DEFAULT_INSTANCE.m());
+        builder.setEventType(isEligible != true ? 4 : 3);
+
+        WinkyEvent winkyEvent = builder.build();
+        DobbyWinkyEventListener dobbyWinkyEventListener = this.eventListener;
+        dobbyWinkyEventListener.featureClient.send(winkyEvent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.concurrent.TimeUnit;
+
+public final class WinkyEnabledFn implements EnabledCheck {
+    private final aonk phaseOneFlag;
+    public final aonk phaseThreeFlag;
+    private final aonk phaseTwoFlag;
+    public final aonk fullFunctionalityFlag;
+    private final aonk pixelDeviceCheckFailFlag;
+    public static final aivm LOGGER;
+
+    @Override
+    public final boolean isEnabled() {
+        if (Build.VERSION.SDK_INT < 37) {
+            ((aivj) ((aivj) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 30, "WinkyEnabledFn.kt")).v("Unsupported SDK");
+            return false;
+        }
+        if ((Boolean) pixelDeviceCheckFailFlag.a()) {
+            ((aivj) ((aivj) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 38, "WinkyEnabledFn.kt")).v("disabled: Pixel device check failed (Pixel 8a or older)");
+            return false;
+        }
+        if ((Boolean) fullFunctionalityFlag.a()) {
+            ((aivj) ((aivj) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 46, "WinkyEnabledFn.kt")).v("enabled by feature flag ENABLE_WINKY_FULL_FUNCTIONALITY");
+            return true;
+        }
+        if ((Boolean) phaseOneFlag.a()) {
+            ((aivj) ((aivj) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 51, "WinkyEnabledFn.kt")).v("enabled by feature flag ENABLE_WINKY_PHASE_ONE");
+            return true;
+        }
+        ((aivj) ((aivj) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isEnabled", 55, "WinkyEnabledFn.kt")).v("disabled by flags");
+        return false;
+    }
+
+    public WinkyEnabledFn(aonk enableWinkyFullFunctionality, aonk enableWinkyPhaseOne, aonk enableWinkyPhaseTwo, aonk enableWinkyPhaseThree, aonk isPixelDeviceCheckFail) {
+        Intrinsics.checkNotNullParameter(enableWinkyFullFunctionality, "enableWinkyFullFunctionality");
+        Intrinsics.checkNotNullParameter(enableWinkyPhaseOne, "enableWinkyPhaseOne");
+        Intrinsics.checkNotNullParameter(enableWinkyPhaseTwo, "enableWinkyPhaseTwo");
+        Intrinsics.checkNotNullParameter(enableWinkyPhaseThree, "enableWinkyPhaseThree");
+        Intrinsics.checkNotNullParameter(isPixelDeviceCheckFail, "isPixelDeviceCheckFail");
+
+        fullFunctionalityFlag = enableWinkyFullFunctionality;
+        phaseOneFlag = enableWinkyPhaseOne;
+        phaseTwoFlag = enableWinkyPhaseTwo;
+        phaseThreeFlag = enableWinkyPhaseThree;
+        pixelDeviceCheckFailFlag = isPixelDeviceCheckFail;
+    }
+
+    public final boolean isPhaseTwoEnabled() {
+        if (!isEnabled()) {
+            ((aivj) ((aivj) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isPhaseTwoEnabled", 62, "WinkyEnabledFn.kt")).v("disabled since Winky Phase One is not enabled");
+            return false;
+        }
+        if ((Boolean) fullFunctionalityFlag.a()) {
+            ((aivj) ((aivj) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isPhaseTwoEnabled", 70, "WinkyEnabledFn.kt")).v("enabled by feature flag ENABLE_WINKY_FULL_FUNCTIONALITY");
+            return true;
+        }
+        if ((Boolean) phaseTwoFlag.a()) {
+            ((aivj) ((aivj) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isPhaseTwoEnabled", 75, "WinkyEnabledFn.kt")).v("enabled by feature flag ENABLE_WINKY_PHASE_TWO");
+            return true;
+        }
+        ((aivj) ((aivj) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn", "isPhaseTwoEnabled", 79, "WinkyEnabledFn.kt")).v("Phase two is disabled by flags");
+        return false;
+    }
+
+    static {
+        LOGGER = aivm.i("com/android/dialer/dobby/clients/winky/enabledfn/WinkyEnabledFn");
+    }
+}

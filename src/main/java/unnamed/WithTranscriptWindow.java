@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class WithTranscriptWindow implements CollectorResult {
+    public final String transcriptWindow;
+
+    public WithTranscriptWindow(String str) {
+        Checks.checkNotNull(str, "transcriptWindow");
+        this.transcriptWindow = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WithTranscriptWindow)) {
+            return false;
+        }
+        return Checks.areEqual(this.transcriptWindow, ((WithTranscriptWindow) obj).transcriptWindow);
+    }
+
+    public final int hashCode() {
+        return this.transcriptWindow.hashCode();
+    }
+
+    public final String toString() {
+        return "WithTranscriptWindow(transcriptWindow=" + this.transcriptWindow + ")";
+    }
+}

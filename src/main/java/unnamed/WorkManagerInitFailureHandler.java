@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Logs a WorkManager initialization failure at severe level, with the throwable as cause and the
+ * persistent-logger flag set.
+ */
+public final class WorkManagerInitFailureHandler implements Event {
+    @Override
+    public final void accept(Object obj) {
+        // The argument must be a Throwable; any other type throws ClassCastException.
+        Throwable throwable = (Throwable) obj;
+        ((LogApi) ((LogApi) ((LogApi) TikTokWorkManagerModuleLogHolder.LOGGER.atSevere())
+                .withCause(throwable))
+                .with(CuiFlags.persistentLoggerFlag)
+                .withInjectedLogSite("com/google/android/dialershared/externals/tiktokapis/contrib/work/TikTokWorkManagerModule",
+                        "provideTikTokWorkManagerClientConfiguration$<anonymous>", 35, "TikTokWorkManagerModule.kt"))
+                .log("WorkManager initialization failed");
+    }
+}

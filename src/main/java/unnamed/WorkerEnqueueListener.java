@@ -1,0 +1,160 @@
+package unnamed;
+
+import j$.util.Objects;
+
+import java.util.UUID;
+
+// One callback shared by several listeners; callbackId selects which one it reports for.
+public final class WorkerEnqueueListener implements FutureCallback2 {
+    private final int callbackId;
+
+    @Override
+    public final void onSuccess(Object result) {
+        switch (callbackId) {
+            case 0: {
+                UUID uuid = (UUID) result;
+                ((LogBuilder) ((LogBuilder) CallScreenMetricsListener.LOGGER.atInfo())
+                        .withSource("", "onSuccess", 42, "CallScreenMetricsListener.java"))
+                        .log("Successfully enqueued call screen metrics worker.");
+                break;
+            }
+            case 1: {
+                UUID uuid = (UUID) result;
+                ((LogBuilder) ((LogBuilder) CallerIdFeedbackDeletionListener.LOGGER.atInfo())
+                        .withSource("", "onSuccess", 45, "CallerIdFeedbackDeletionListener.java"))
+                        .logFormat("Successfully enqueued caller id feedback deletion worker, uuid=%s.", uuid);
+                break;
+            }
+            case 2:
+                if ((Unit) result == null) {
+                    Errors.checkNotNull("result");
+                }
+                ((LogBuilder) DarpaPhenotypeFlagsCommitSucceededListener.LOGGER.atInfo()
+                        .withSource("com/android/dialer/darpa/impl/DarpaPhenotypeFlagsCommitSucceededListener$onFlagsCommittedSuccessfully$<anonymous>",
+                                "onSuccess", 30, "DarpaPhenotypeFlagsCommitSucceededListener.kt"))
+                        .log("update component enabled states successfully");
+                break;
+            case 3: {
+                UUID uuid = (UUID) result;
+                ((LogBuilder) ((LogBuilder) EligibilityExpansionStartupListener.LOGGER.atInfo())
+                        .withSource("", "onSuccess", 49, "EligibilityExpansionStartupListener.java"))
+                        .log("Enqueued eligibility expansion database worker.");
+                break;
+            }
+            case 4: {
+                UUID uuid = (UUID) result;
+                ((LogBuilder) ((LogBuilder) TimeKeeperDbRefreshingListener.LOGGER.atInfo())
+                        .withSource("", "onSuccess", 42, "TimeKeeperDbRefreshingListener.java"))
+                        .log("Successfully enqueued timekeeper db refreshing worker.");
+                break;
+            }
+            case 5: {
+                UUID uuid = (UUID) result;
+                ((LogBuilder) ((LogBuilder) XatuMetricsListener.LOGGER.atInfo())
+                        .withSource("", "onSuccess", 42, "XatuMetricsListener.java"))
+                        .log("Successfully enqueued xatu metrics worker.");
+                return;
+            }
+            case 6: {
+                UUID uuid = (UUID) result;
+                ((LogBuilder) ((LogBuilder) AtlasMetricsListener.LOGGER.atInfo())
+                        .withSource("com/android/incallui/atlas/ui/impl/database/postcall/AtlasMetricsListener$1",
+                                "onSuccess", 40, "AtlasMetricsListener.java"))
+                        .log("Successfully enqueued atlas metrics deletion worker.");
+                return;
+            }
+            default: {
+                Void u = (Void) result;
+                int x = Diagnostics.CODE;
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onFailure(Throwable exception) {
+        switch (callbackId) {
+            case 0:
+                MiscUtils.logFailureAtSite(CallScreenMetricsListener.LOGGER.atWarning(),
+                        "Could not enqueue call screen metrics worker.",
+                        "", "onFailure", '3', "CallScreenMetricsListener.java", exception, LoggingDefaults.DEFAULT);
+                break;
+            case 1:
+                MiscUtils.logFailureAtSite(CallerIdFeedbackDeletionListener.LOGGER.atWarning(),
+                        "Could not enqueue caller id feedback deletion worker.",
+                        "", "onFailure", '7', "CallerIdFeedbackDeletionListener.java", exception, LoggingDefaults.DEFAULT);
+                break;
+            case 2:
+                Errors.logIgnored(exception, "");
+                ((LogBuilder) ((LogBuilder) DarpaPhenotypeFlagsCommitSucceededListener.LOGGER.atWarning())
+                        .withStackTrace(StackDepth.MEDIUM)
+                        .withSource("com/android/dialer/darpa/impl/DarpaPhenotypeFlagsCommitSucceededListener$onFlagsCommittedSuccessfully$<anonymous>",
+                                "onFailure", 37, "DarpaPhenotypeFlagsCommitSucceededListener.kt"))
+                        .log("failed to update component enabled states");
+                break;
+            case 3:
+                MiscUtils.logFailureAtSite(EligibilityExpansionStartupListener.LOGGER.atWarning(),
+                        "Could not enqueue eligibility expansion database worker.",
+                        "", "onFailure", ':', "EligibilityExpansionStartupListener.java", exception, LoggingDefaults.DEFAULT);
+                break;
+            case 4:
+                MiscUtils.logFailureAtSite(TimeKeeperDbRefreshingListener.LOGGER.atWarning(),
+                        "Could not enqueue timekeeper db refreshing worker.",
+                        "", "onFailure", '3', "TimeKeeperDbRefreshingListener.java", exception, LoggingDefaults.DEFAULT);
+                break;
+            case 5:
+                MiscUtils.logFailureAtSite(XatuMetricsListener.LOGGER.atWarning(),
+                        "Could not enqueue xatu metrics worker.",
+                        "", "onFailure", '3', "XatuMetricsListener.java", exception, LoggingDefaults.DEFAULT);
+                break;
+            case 6:
+                MiscUtils.logFailure(AtlasMetricsListener.LOGGER.atWarning(),
+                        "Could not enqueue atlas metrics deletion worker.",
+                        "com/android/incallui/atlas/ui/impl/database/postcall/AtlasMetricsListener$1", "onFailure", '-',
+                        "AtlasMetricsListener.java", exception);
+                return;
+            default:
+                Diagnostics.logw("%s: Failed to commitToFlagSnapshot: %s", "MobileDataDownloadBuilder", exception);
+                return;
+        }
+    }
+
+    public WorkerEnqueueListener(int callbackId) {
+        this.callbackId = callbackId;
+    }
+
+    public WorkerEnqueueListener(CallScreenMetricsListener listener, int callbackId) {
+        this.callbackId = callbackId;
+        Objects.requireNonNull(listener);
+    }
+
+    public WorkerEnqueueListener(XatuMetricsListener listener, int callbackId) {
+        this.callbackId = callbackId;
+        Objects.requireNonNull(listener);
+    }
+
+    public WorkerEnqueueListener(TimeKeeperDbRefreshingListener listener, int callbackId) {
+        this.callbackId = callbackId;
+        Objects.requireNonNull(listener);
+    }
+
+    public WorkerEnqueueListener(WorkerSource unwrap, int callbackId) {
+        this.callbackId = callbackId;
+        Objects.requireNonNull(unwrap);
+    }
+
+    public WorkerEnqueueListener(EligibilityExpansionStartupListener listener, int callbackId) {
+        this.callbackId = callbackId;
+        Objects.requireNonNull(listener);
+    }
+
+    public WorkerEnqueueListener(AtlasMetricsListener listener, int callbackId) {
+        this.callbackId = callbackId;
+        Objects.requireNonNull(listener);
+    }
+
+    public WorkerEnqueueListener(CallerIdFeedbackDeletionListener listener, int callbackId) {
+        this.callbackId = callbackId;
+        Objects.requireNonNull(listener);
+    }
+}

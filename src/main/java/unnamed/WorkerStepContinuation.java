@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Frame for DowngradeHomepageMarquee.c; b stores the result, sets label's sign bit and calls c
+ * again.
+ */
+final class WorkerStepContinuation extends aord {
+    Object result;
+    int label;
+    EnrollmentStatus2 workItem;
+    final DowngradeHomepageMarquee owner;
+
+    public WorkerStepContinuation(DowngradeHomepageMarquee owner, aoqn continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.c(this);
+    }
+}

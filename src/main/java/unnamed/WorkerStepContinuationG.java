@@ -1,0 +1,23 @@
+package unnamed;
+
+final class WorkerStepContinuationG extends aord {
+  Object savedCall;
+  long savedTime;
+  Object result;
+  int labelBits;
+  final BeeslyDuplexGeneratorWorker worker;
+
+  public WorkerStepContinuationG(final BeeslyDuplexGeneratorWorker worker, final aoqn completion) {
+    super(completion);
+    this.worker = worker;
+  }
+
+  @Override
+  public final Object b(final Object $result) {
+    // Stores the resumed value, sets labelBits' top bit and re-enters buildZoneResult with this
+    // continuation and a null call.
+    this.result = $result;
+    this.labelBits |= Integer.MIN_VALUE;
+    return worker.buildZoneResult(null, this);
+  }
+}

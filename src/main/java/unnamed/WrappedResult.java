@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class WrappedResult extends CallBlocker {
+  public final CallBlocker result;
+
+  public WrappedResult(CallBlocker result) {
+    super((byte[]) null);
+    // A null result is rejected when the object is built.
+    Checks.checkNotNull(result, "result");
+    this.result = result;
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for saveSession. After a suspension it stores the value and re-enters with 0L, null
+ * and itself.
+ */
+final class WriterBatchContinuation extends afmp {
+    Object value;
+    int state;
+    final DobbySessionDatabase database;
+
+    public WriterBatchContinuation(DobbySessionDatabase dobbySessionDatabase, Continuation continuation) {
+        super(continuation);
+        this.database = dobbySessionDatabase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // flags the continuation as resumed
+        this.state |= Integer.MIN_VALUE;
+        return this.database.saveSession(0L, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for replaceSession. After a suspension it stores the value and re-enters with 0L,
+ * null and itself.
+ */
+final class WriterSpanContinuation extends afmp {
+    Object value;
+    int state;
+    final DobbySessionDatabase database;
+
+    public WriterSpanContinuation(DobbySessionDatabase dobbySessionDatabase, Continuation continuation) {
+        super(continuation);
+        this.database = dobbySessionDatabase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // flags the continuation as resumed
+        this.state |= Integer.MIN_VALUE;
+        return this.database.replaceSession(0L, null, this);
+    }
+}

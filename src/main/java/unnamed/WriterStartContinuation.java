@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for deleteSessions. After a suspension it stores the value and re-enters with a
+ * null argument.
+ */
+final class WriterStartContinuation extends afmp {
+    Object value;
+    int state;
+    final DobbySessionDatabase database;
+
+    public WriterStartContinuation(DobbySessionDatabase dobbySessionDatabase, Continuation continuation) {
+        super(continuation);
+        this.database = dobbySessionDatabase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // flags the continuation as resumed
+        this.state |= Integer.MIN_VALUE;
+        return this.database.deleteSessions(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume frame for startSession. Setting the sign bit of label tells startSession to reuse this
+ * frame on re-entry.
+ */
+final class WriterStartSessionContinuation extends BaseContinuation {
+   Object result;
+   int label;
+   CoroutineLock continuation;
+   final DobbyAudioWaveFileWriter writer;
+
+   public WriterStartSessionContinuation(DobbyAudioWaveFileWriter writer, Continuation completion) {
+      super(completion);
+      this.writer = writer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object input) {
+      this.result = input;
+      this.label |= Integer.MIN_VALUE;
+      return this.writer.startSession(this);
+   }
+}

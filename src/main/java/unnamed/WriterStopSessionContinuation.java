@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume frame for stopSession. The sign bit on label marks re-entry so this frame is reused.
+ */
+final class WriterStopSessionContinuation extends BaseContinuation {
+   Object result;
+   int label;
+   CoroutineLock continuation;
+   final DobbyAudioWaveFileWriter writer;
+
+   public WriterStopSessionContinuation(DobbyAudioWaveFileWriter writer, Continuation completion) {
+      super(completion);
+      this.writer = writer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object input) {
+      this.result = input;
+      this.label |= Integer.MIN_VALUE;
+      return this.writer.stopSession(this);
+   }
+}

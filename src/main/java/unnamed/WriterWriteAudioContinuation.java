@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resume frame for writeAudio. The sign bit on label makes writeAudio continue from this saved
+ * state.
+ */
+final class WriterWriteAudioContinuation extends BaseContinuation {
+   Object session;
+   Object result;
+   int label;
+   CoroutineLock continuation;
+   final DobbyAudioWaveFileWriter writer;
+
+   public WriterWriteAudioContinuation(DobbyAudioWaveFileWriter writer, Continuation completion) {
+      super(completion);
+      this.writer = writer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object input) {
+      this.result = input;
+      this.label |= Integer.MIN_VALUE;
+      return this.writer.writeAudio(null, this);
+   }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Yields true only when the gate at input 0 is enabled and the lifecycle stage is neither
+ * NOT_A_XATU_CALL nor UNKNOWN. The flags snapshot is taken even when the gate is closed.
+ */
+public final class XatuCallPredicate extends aedx {
+
+    private final aeds primary;
+    private final aeds secondary;
+
+    public XatuCallPredicate(
+            aedl resultExecutor,
+            aedl taskExecutor,
+            aeds enabledFlag,
+            aeds featureFlags) {
+        super(
+                taskExecutor,
+                new aeeh(XatuCallPredicate.class),
+                resultExecutor);
+        this.primary = aeed.b(enabledFlag);
+        this.secondary = aeed.b(featureFlags);
+    }
+
+    @Override
+    public final aasm b(Object inputValues) {
+        List inputs = (List) inputValues;
+        Gate enabledFlag = (Gate) inputs.get(0);
+        CallFeatureFlags featureFlags = (CallFeatureFlags) inputs.get(1);
+        boolean result = false;
+        FeatureFlags flags = featureFlags.snapshot();
+        XatuLifecycle lifecycle = flags.lifecycle;
+        LifecycleStage stage =
+                LifecycleStage.forNumber(
+                        (lifecycle == null ? XatuLifecycle.DEFAULT_INSTANCE : lifecycle).stage);
+        // A stage number with no matching constant becomes UNRECOGNIZED, which passes the check
+        // below.
+        LifecycleStage nonNullStage = stage == null
+                ? LifecycleStage.UNRECOGNIZED
+                : stage;
+        if (!enabledFlag.isEnabled()) {
+            result = false;
+        } else {
+            result = nonNullStage != LifecycleStage.NOT_A_XATU_CALL
+                    && nonNullStage != LifecycleStage.UNKNOWN;
+        }
+        return aagt.P(result);
+    }
+
+    @Override
+    protected final aasm c() {
+        aeds secondaryInput = this.secondary;
+        // This order sets the list indices read in b: primary gives index 0 and secondary gives
+        // index 1.
+        return aagt.M(this.primary.d(), secondaryInput.d());
+    }
+}

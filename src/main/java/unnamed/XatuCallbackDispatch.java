@@ -1,0 +1,264 @@
+package unnamed;
+
+import j$.time.Instant;
+import j$.util.Collection$_EL;
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.util.Iterator;
+import java.util.List;
+
+/** Runs one of several asynchronous steps on the owner, chosen by the case id. */
+public final class XatuCallbackDispatch implements AsyncFunction {
+  private final int caseId;
+  public final Object owner;
+  public XatuCallbackDispatch(Object owner, int caseId) {
+    this.caseId = caseId;
+    this.owner = owner;
+  }
+  @Override
+  public ListenableFuture apply(Object obj) {
+    switch (caseId) {
+      case 0:
+        return ((CachedIvrDataFetcher) owner).executor.submit(
+            CallableFactory.create(new FetchCallable(owner, (DialerPhoneNumber) obj, 5, null))
+            );
+      case 1:
+      Optional<String> rawNumber = (Optional<String>) obj;
+      if (!rawNumber.isPresent()) {
+        ((LogRecordBuilder) ((LogRecordBuilder) CachedIvrDataFetcher.logger.atWarning()).withLogSite("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "start", 109, "CachedIvrDataFetcher.java")).log("raw number not present");
+        return EmptyFuture.EMPTY;
+      } else {
+        final CachedIvrDataFetcher fetcher = (CachedIvrDataFetcher) owner;
+        String rsedaraptedcc = RuleSet.resolve(fetcher.ruleContext, null);
+
+        final ListenableFuture ivr_data = fetcher.ivrStore.fetch((String) rawNumber.orElseThrow(), rsedaraptedcc);
+        return (PropagatedClosingFutureImpl.wrap(ivr_data))
+                .transformAsync(
+                      new XatuCallbackDispatch(owner, 0), fetcher.lightExecutor
+                );
+      }
+      case 2:
+      final String arg = (String) obj;
+      final MessageBuilder builder = XatuCallRequest.DEFAULT.newBuilder();
+      builder.ensureMutable();
+      ((XatuCallRequest) builder.instance).bitField |= 4;
+      ((XatuCallRequest) builder.instance).enabled = true;
+      builder.ensureMutable();
+      Objects.requireNonNull(arg);
+      ((XatuCallRequest) builder.instance).bitField |= 8;
+      ((XatuCallRequest) builder.instance).phoneNumber = arg;
+      XatuCallSession session = (XatuCallSession) owner;
+      return session.store.write(session.sessionId, (XatuCallRequest) builder.build());
+      case 3:
+      final Optional maybeData = (Optional) obj;
+      final MessageBuilder builder1 = XatuRequest.DEFAULT.newBuilder();
+      XatuPayload payload = XatuPayload.DEFAULT;
+      builder1.ensureMutable();
+      Objects.requireNonNull(payload);
+      ((XatuRequest) builder1.instance).payload = payload;
+      ((XatuRequest) builder1.instance).requestType = 13;
+
+      final XatuCallSession owner1 = (XatuCallSession) owner;
+      return owner1.client.send((XatuRequest) builder1.build()
+              , new CaseTask(owner, maybeData, 14, null));
+      case 4: 
+      final Void ignored = (Void) obj;
+      XatuCallSession session1 = (XatuCallSession) owner;
+      return session1.persistence.load();
+      case 5:
+      XatuCallSession session2 = (XatuCallSession) owner;
+      XatuStatus Xstatus = session2.client.currentState().status;
+      if (Xstatus == null) {
+            Xstatus = XatuStatus.DEFAULT;
+      }
+      SessionState sessionState = SessionState.forNumber(Xstatus.stateValue);
+      if (sessionState == null) {
+            sessionState = SessionState.UNRECOGNIZED;
+      }
+
+      if (sessionState ==  SessionState.IN_SESSION) {
+        PendingCallSession session2_pcs = session2.currentSession();
+        PendingCallCallback session2_pccb = new PendingCallCallback(session2, session2_pcs);
+        return FutureUtils.transform(session2_pcs.fetch(), session2_pccb, session2.executor);
+      }
+      return EmptyFuture.EMPTY;
+      case 6:
+      final Void ignoredvoid = (Void) obj;
+      final MessageBuilder builder2 = XatuRequest.DEFAULT.newBuilder();
+      PreviewPlaceholder placeholder = PreviewPlaceholder.DEFAULT_INSTANCE;
+      builder2.ensureMutable();
+      Objects.requireNonNull(placeholder);
+      ((XatuRequest) builder2.instance).payload = placeholder;
+      ((XatuRequest) builder2.instance).requestType = 16;
+      return ((XatuCallSession) owner).client.dispatch((XatuRequest) builder2.build());
+      case 7:
+      final Void ignoredVoid = (Void) obj;
+      final MessageBuilder bu = XatuRequest.DEFAULT.newBuilder();
+      XatuSignal signal = XatuSignal.DEFAULT;
+      bu.ensureMutable();
+      Objects.requireNonNull(signal);
+      ((XatuRequest) bu.instance).payload = signal;
+      ((XatuRequest) bu.instance).requestType = 7;
+      XatuCallSession signalSession = (XatuCallSession) owner;
+      return signalSession.client.dispatch((XatuRequest) bu.build());
+      case 8:
+      Void ignoredVoid2 = (Void) obj;
+      XatuCallSession resetSession = (XatuCallSession) owner;
+      return resetSession.reset();
+      case 9:
+      Optional businessData = (Optional) obj;
+      if (!businessData.isPresent()) {
+        return EmptyFuture.EMPTY;
+      }
+      XatuCallSession session3 = (XatuCallSession) owner;
+      XatuStats sessionStat = session3.stats;
+      long timeStampMillis2 = ((BusinessPhoneData) businessData.orElseThrow()).updateTime;
+
+      String errorMsg = "failed to track update time for logging";
+      Diagnostics.record(1063, FutureUtils.submit(new TimeTracker(sessionStat, timeStampMillis2, 1), sessionStat.executor), errorMsg);
+
+      long validationTime = ((BusinessPhoneData) businessData.orElseThrow()).validationTime;
+      String pb_error = "failed to track validation time for logging";
+      Diagnostics.record(1064, FutureUtils.submit(new TimeTracker(sessionStat, validationTime, 0), sessionStat.executor), pb_error);
+      BusinessPhoneData phoneData = (BusinessPhoneData) businessData.orElseThrow();
+      return CoroutineFutures.launchFuture(
+                session3.worker.scheduler,
+                0,
+                new UpdateTask(session3.worker, phoneData, session3.callId, null, 16),
+                3);
+      case 10:
+      return Util.dispatch((ClickHandler) owner, obj);
+      case 11:
+      CallDirection callDirect = (CallDirection) obj;
+      if (callDirect.equals(CallDirection.OUTGOING)) {
+        OutgoingCallHandler outgoing = (OutgoingCallHandler) owner;
+        return outgoing.handle();
+      }
+      return FlagValueFactory.immediate(Boolean.FALSE);
+      case 12:
+      DialerPhoneNumber phoneNumber = (DialerPhoneNumber) obj;
+      if (phoneNumber.tollFree) {
+        String countryCode = FutureUtils.toCountryCode(phoneNumber.region);
+        if (((NumberSet) ((XatuSupportedNumbers) owner).eligibleCountries.get())
+                .numbers.contains(countryCode)) {
+          ((LogRecordBuilder)
+                  ((LogRecordBuilder) XatuSupportedNumbers.logger.atWarning())
+                      .withLogSite(
+                          "com/android/dialer/xatu/impl/service/XatuSupportedNumbers",
+                          "checkAndCacheEligibility",
+                          115,
+                          "XatuSupportedNumbers.java"))
+              .log("number is TFN in eligible countries");
+
+          MessageBuilder builder_eligible = EligibilityResult.DEFAULT.newBuilder();
+          builder_eligible.ensureMutable();
+          ((EligibilityResult) builder_eligible.instance).bitField |= 1;
+          ((EligibilityResult) builder_eligible.instance).eligible = true;
+          builder_eligible.ensureMutable();
+          ((EligibilityResult) builder_eligible.instance).matchType = 1;
+          ((EligibilityResult) builder_eligible.instance).bitField |= 2;
+          return FlagValueFactory.immediate((EligibilityResult) builder_eligible.build());
+        }
+      }
+      String calledCountry = FutureUtils.toCountryCode(phoneNumber.region);
+      XatuSupportedNumbers xatusupportedNumbers = (XatuSupportedNumbers) owner;
+      Iterable<String> TFNRanges = (Iterable<String>) ((NumberSet) xatusupportedNumbers.tollFreeRanges.get()).numbers;
+      Iterator<String> tfn_iterator = TFNRanges.iterator();
+      while (true) {
+        if (!tfn_iterator.hasNext()) {
+          return FutureUtils.callAsync(
+                         new CaseTask(owner, phoneNumber, 18),
+                         xatusupportedNumbers.executor)
+                      .transformAsync(new AsyncStepFunction2(owner, phoneNumber, 9, null),
+                            xatusupportedNumbers.executor);
+        }
+        String RangeString = tfn_iterator.next();
+        if (!RangeString.contains("_")) {
+          continue;
+        }
+        List parsedListrs = (List) Splitter.on('_').split(RangeString);
+        String countryPart = (String) parsedListrs.get(0);
+        String prefixPart = (String) parsedListrs.get(1);
+        if (calledCountry.equals(countryPart) && phoneNumber.normalizedNumber.startsWith(prefixPart)) {
+          MessageBuilder builder_eligible = EligibilityResult.DEFAULT.newBuilder();
+            builder_eligible.ensureMutable();
+            ((EligibilityResult) builder_eligible.instance).bitField |= 1;
+            ((EligibilityResult) builder_eligible.instance).eligible = true;
+            builder_eligible.ensureMutable();
+            ((EligibilityResult) builder_eligible.instance).matchType = 3;
+            ((EligibilityResult) builder_eligible.instance).bitField |= 2;
+            return FlagValueFactory.immediate((EligibilityResult) builder_eligible.build());
+        }                                
+      }
+      case 13:
+        return Util.dispatch((ClickHandler) owner, obj);
+      case 14: 
+        return ((XatuDataSource)owner).source.load();
+      case 15: 
+        Void ignored4 = (Void) obj;
+        long nowMillis = ((Instant.now()).toEpochMilli()) - XatuCleanupTask.retentionMillis;
+        RawQueryBuilder rawQueryBuilder = new RawQueryBuilder((byte[]) null);
+        rawQueryBuilder.sql("SELECT * FROM xatu_data WHERE call_creation_time_millis < ?");
+        rawQueryBuilder.addArg(nowMillis);
+        RawQueryBuilder queryObject = rawQueryBuilder.build();
+        
+        XatuCleanupTask xatucleanupTask = (XatuCleanupTask) owner;
+        XatuDatabase database = xatucleanupTask.database;
+        ListenableFuture mapper2_future = database.dao.query(new CleanupQuery(database, queryObject, 6));
+        ResultTransform cleanup_20m2 = new ResultTransform(database, 5);
+        ListenableFuture mapper2_transformed = FutureUtils.transform(mapper2_future, cleanup_20m2, database.executor);
+        CleanupResultMapper mapper_out2 = new CleanupResultMapper(13);
+        return FutureUtils.transform(mapper2_transformed, mapper_out2, xatucleanupTask.executor);
+      case 16:
+        FutureCollection cleanupCollection = (FutureCollection) obj;
+        return FutureUtils.collect(cleanupCollection)
+            .transform(new InitTask(4), ((XatuCleanupTask) owner).executor);
+      case 17:
+        Void ignored16 = (Void) obj;
+        Optional pending = ((XatuVoiceEvent) owner).pending;
+        if (pending.isPresent()) {
+            Object emitter = pending.get();
+            pending = Optional.ofNullable(
+                    FutureUtils.schedule(new FlushCallable(emitter, 13), ((ThrottledResultEmitter) emitter).executor));
+        }
+        return (ListenableFuture) pending.orElse(EmptyFuture.EMPTY);
+      case 18:
+        return ((ThrottledTaskSpec)obj).settings.run(
+        CallableFactory.toCallable(
+                new ScheduledCallable((ThrottledTaskSpec) obj, owner, 3)),
+              ((ThrottledTaskSpec) obj).executor
+        );
+      case 19:
+        long last_ts = ((AtlasMetricsMessage) obj).lastSyncedTimestamp;
+        
+        ((LogRecordBuilder) ((LogRecordBuilder) AtlasCallLogDataSource.logger.atWarning())
+                    .withLogSite(
+                        "com/android/incallui/atlas/ui/impl/calllog/AtlasCallLogDataSource",
+                        "getAnnotatedCallLogIdsToAtlasDataMap",
+                        199,
+                        "AtlasCallLogDataSource.java"))
+            .log("lastSyncedAtlasDataTimestamp %d", last_ts);
+        AtlasCallLogDataSource atlasCallLogger = (AtlasCallLogDataSource) owner;
+        
+        AtlasSource atlaslogsrc = atlasCallLogger.atlasLogger;
+        ListenableFuture atlaslogsrc_future = 
+            atlaslogsrc.store.execute(CallableFactory.create(new AtlasLoadCallable(atlaslogsrc, last_ts, 17)), atlaslogsrc.executor);
+        AtlasResultMapper mem_out2 = new AtlasResultMapper(3);
+        DirectExecutor exe_direct = DirectExecutor.INSTANCE;
+        return FutureUtils.catching(atlaslogsrc_future, Throwable.class, mem_out2, exe_direct);
+      default:
+      ImmutableMap atlasDataById =
+          (ImmutableMap) Collection$_EL.stream((List) obj)
+              .collect(
+                  CollectorFactory.toMap(
+                      new SwitchFunction2(3),
+                      new SwitchFunction2(2)));
+      ImmutableSet callLogIds = atlasDataById.keySet();
+      AtlasCallLogDataSource dataSource = (AtlasCallLogDataSource) owner;
+      return FutureUtils.transform(dataSource.callLogSource.loadAtlasData(callLogIds),
+              new ResultTransform(atlasDataById, 17),
+          dataSource.executorService);
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface XatuComponent {
+    XatuController getXatuController();
+
+    XatuAddonCoordinatorController getTaskController();
+
+    SpamCallNotifier getDialpadSession();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class XatuEnabledCondition implements EnabledCondition {
+  private final aoeq directBootFlagSupplier;
+  private final ByteArrayHolder directBootChecker;
+
+  public XatuEnabledCondition(aoeq directBootFlagSupplier, ByteArrayHolder directBootChecker) {
+    this.directBootFlagSupplier = directBootFlagSupplier;
+    this.directBootChecker = directBootChecker;
+  }
+
+  @Override
+  public final boolean isEnabled() {
+    if (directBootChecker.isDirectBoot()) {
+      RateLimitedLogging.logAtMostEvery(logger.b(), "disabled due to direct boot", "com/android/dialer/xatu/impl/XatuEnabledFn", "isEnabled", '"', "XatuEnabledFn.java", (byte) (byte) 1, TimeUnit.MINUTES);
+      return false;
+    } else if (!(Boolean) directBootFlagSupplier.a()) {
+      RateLimitedLogging.logAtMostEvery(logger.b(), "disabled by directbootflag", "com/android/dialer/xatu/impl/XatuEnabledFn", "isEnabled", ',', "XatuEnabledFn.java", (byte) (byte) 1, TimeUnit.MINUTES);
+      return false;
+    } else {
+      return true;
+    }
+  }
+
+  private static final aiiy logger = aiiy.i("com/android/dialer/xatu/impl/XatuEnabledFn");
+}

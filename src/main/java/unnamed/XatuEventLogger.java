@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class XatuEventLogger
+{
+    public static final aipq LOGGER = aipq.i("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl");
+    public final SessionLogStore cache;
+    public final aolg config;
+    public final Map pendingEvents;
+    public final SessionLogStore scottyClient;
+    public final ScheduledExecutorService scheduler;
+    public final SettingsStore sharedStore;
+    public final Executor executor;
+    
+    public XatuEventLogger(final ScheduledExecutorService o, final SessionLogStore scottyClient, final SettingsStore sharedStore, final SessionLogStore cache, final aolg config) {
+        this.pendingEvents = new acb();
+        this.scheduler = o;
+        this.executor = new ajfv(o);
+        this.scottyClient = scottyClient;
+        this.sharedStore = sharedStore;
+        this.cache = cache;
+        this.config = config;
+    }
+    
+    public final void logRecord(final String obj, final XatuLogRecord xatuLogRecord) {
+        this.scottyClient.update(obj, new BuilderMutator(xatuLogRecord, 17));
+    }
+    
+    public final void logEvent(final String obj, final int n) {
+        final alct loggedEventOrBuilder = LoggedEvent.DEFAULT_INSTANCE.m();
+        loggedEventOrBuilder.u();
+        final LoggedEvent loggedEvent = (LoggedEvent)loggedEventOrBuilder.b;
+        loggedEvent.code = n - 1;
+        loggedEvent.presence |= 0x1;
+        final long elapsedRealtime = SystemClock.elapsedRealtime();
+        loggedEventOrBuilder.u();
+        final LoggedEvent loggedEvent2 = (LoggedEvent)loggedEventOrBuilder.b;
+        loggedEvent2.presence |= 0x2;
+        loggedEvent2.elapsedMillis = elapsedRealtime;
+        final LoggedEvent build = (LoggedEvent)loggedEventOrBuilder.r();
+        this.scottyClient.update(obj, new BuilderMutator(build, 20));
+        Checks.logOnFailure(1079, FutureUtils.submit(new DeferredCall(this, obj, build, 14), this.executor), "failed to log event to Scotty for [%s]", obj);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface XatuHost {
+   XatuAddonCoordinatorController getXatuCoordinator();
+
+   XatuController getXatuController();
+
+   CallFeatureFlags getXatuState();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class XatuPromoGatewayHandlerFactory implements ahrq {
+
+  public static final aivm logger = aivm.i("com/android/dialer/xatu/impl/growthkit/XatuPromoGatewayHandler");
+
+  public final FeatureGate eligibility;
+
+  public XatuPromoGatewayHandlerFactory(FeatureGate eligibility) {
+    this.eligibility = eligibility;
+  }
+
+  @Override
+  public final ahrp a(aklr context) {
+    // Each call returns a new handler bound to this factory; the context argument is not used.
+    return new HandlerLambda(this, 12);
+  }
+}

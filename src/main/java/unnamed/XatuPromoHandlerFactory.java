@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Growth kit promotion gateway handler for Xatu. */
+public final class XatuPromoHandlerFactory implements GatewayHandler {
+
+  public static final Logger LOGGER =
+      Logger.forName("com/android/dialer/xatu/impl/growthkit/XatuPromoGatewayHandler");
+
+  public final AppDataStore settingsStore;
+
+  public XatuPromoHandlerFactory(AppDataStore settingsStore) {
+    this.settingsStore = settingsStore;
+  }
+
+  @Override
+  public IntentSupplier createHandler(PromoRequest request) {
+    // A new supplier is made for every call, and the request itself is not read.
+    return new GatewayIntentSupplier(this,  6);
+  }
+}

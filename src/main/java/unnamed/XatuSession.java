@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface XatuSession {
+   ListenableFuture getCloseFuture();
+
+   ListenableFuture getStateFuture();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface XatuSessionHandle {
+  ResultFuture getActivationFuture();
+
+  ResultFuture getSessionFuture();
+}

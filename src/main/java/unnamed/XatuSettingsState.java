@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class XatuSettingsState extends acjd implements ackp {
+    public static final XatuSettingsState DEFAULT_INSTANCE;
+    private static volatile ackv parser;
+    public int bitField0;
+    public int enrollmentStatus;
+    public boolean hasFeature;
+    public StatusBannerAction feature;
+    public long enrollmentTimestamp;
+    public int automaticDisplayStatus;
+    public int xatuVersion;
+    public int showAheadStatus = 1;
+
+    static {
+        XatuSettingsState defaultInstance = new XatuSettingsState();
+        DEFAULT_INSTANCE = defaultInstance;
+        acjd.Q(XatuSettingsState.class, defaultInstance);
+    }
+
+    private XatuSettingsState() {
+    }
+
+    @Override
+    public final Object a(int action, Object arg) {
+        switch (action - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] objects = new Object[]{
+                        "", "", XatuEnumVerifiers.ENROLLMENT_STATUS_VERIFIER, "", "", "", "",
+                        XatuEnumVerifiers.SHOW_AHEAD_STATUS_VERIFIER, "",
+                        XatuEnumVerifiers.AUTOMATIC_DISPLAY_STATUS_VERIFIER, ""};
+                return new ackz(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new XatuSettingsState();
+            case 4:
+                return new aciy(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ackv p = parser;
+                if (p == null) {
+                    synchronized (XatuSettingsState.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new aciz(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+
+                    }
+                }
+
+                return p;
+        }
+    }
+}

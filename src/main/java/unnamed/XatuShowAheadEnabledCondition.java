@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class XatuShowAheadEnabledCondition implements EnabledCondition {
+  private final XatuEnabledCondition xatuEnabled;
+  private final aoeq showAheadFlag;
+
+  public XatuShowAheadEnabledCondition(XatuEnabledCondition xatuEnabled, aoeq showAheadFlag) {
+    this.xatuEnabled = xatuEnabled;
+    this.showAheadFlag = showAheadFlag;
+  }
+
+  @Override
+  public final boolean isEnabled() {
+    if (!xatuEnabled.isEnabled() || !(Boolean) showAheadFlag.a()) {
+      RateLimitedLogging.logAtMostEvery(logger.b(), "Xatu Show Ahead disabled", "com/android/dialer/xatu/impl/XatuShowAheadEnabledFn", "isEnabled", ' ', "XatuShowAheadEnabledFn.java", (byte) (byte) 1, TimeUnit.MINUTES);
+      return false;
+    } else {
+      return true;
+    }
+  }
+
+  private static final aiiy logger = aiiy.i("com/android/dialer/xatu/impl/XatuShowAheadEnabledFn");
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface XatuTaskProvider {
+    public abstract ajii getSettings();
+
+    public abstract ajii getDownlinkFlow();
+}

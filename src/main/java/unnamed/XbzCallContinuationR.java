@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class XbzCallContinuationR extends BaseContinuation {
+    final CallbackBinder owner;
+    public Object result;
+    public int bitField0;
+
+    public XbzCallContinuationR(CallbackBinder owner, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object suspendResult) {
+        this.result = suspendResult;
+        this.bitField0 |= Integer.MIN_VALUE;
+        return owner.clearStore(this);
+    }
+}

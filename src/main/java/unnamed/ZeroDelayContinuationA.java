@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ZeroDelayContinuationA extends ContinuationImpl {
+   public int label;
+   public Object result;
+   final DelayScheduler owner;
+
+   public ZeroDelayContinuationA(DelayScheduler owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit tells the owner method it is resuming with this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.delayA(0L, this);
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Implementations must supply both a() and b().
+ */
+@ui
+public interface vs {
+  void a();
+
+  void b();
+}
