@@ -4,8 +4,8 @@ import android.text.TextPaint;
 import android.text.style.URLSpan;
 
 /**
- * Extension of URLSpan that overrides updateDrawState() so that the link text is always drawn
- * underlined.
+ * Extension of URLSpan that overrides updateDrawState() so that the link text is drawn without an
+ * underline.
  */
 public final class UrlSpanWithoutUnderline extends URLSpan {
 
@@ -21,6 +21,6 @@ public final class UrlSpanWithoutUnderline extends URLSpan {
     super.updateDrawState(textPaint);
     // Runs after super.updateDrawState, so this underline setting overrides whatever the base span
     // applied.
-    textPaint.setUnderlineText(true);
+    textPaint.setUnderlineText(false);
   }
 }
