@@ -95,7 +95,7 @@ public final class AlertFlowCoroutine extends aorh implements aoso {
       object = (SharpieAlertResult) failedResult;
       // An empty list, or one with no FailedResult, yields SUCCEEDED.
       if (object == null) {
-        object = SucceededResult.SUCCEEDED;
+        object = SucceededResult3.SUCCEEDED;
       }
       return object;
     }

@@ -54,7 +54,7 @@ public final class AsyncActionTask implements ajgk {
             case 7:
                 return ((VvmSmsManager) this.first).sendHandler.send((PhoneAccountHandle) this.second);
             case 8:
-                return ((VvmActivator) this.first).activationHelper.activate((PhoneAccountHandle) this.second, true);
+                return ((VvmActivator2) this.first).activationHelper.activate((PhoneAccountHandle) this.second, true);
             case 9:
                 VoicemailDataService voicemailDataService = (VoicemailDataService) this.second;
                 // The data service is flushed before the futures in first are visited. The result

@@ -21,7 +21,7 @@ public final class AudioPayloadConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         SayEvent sayEvent = (SayEvent) obj;
-        aisw logger = Speaker.LOGGER;
+        aisw logger = Speaker2.LOGGER;
         this.action.accept(sayEvent, this.payload);
     }
 

@@ -133,17 +133,17 @@ class BeeslyEnrollmentManager(
       // never restore the real one.
       val enrollmentStatus = getSettings().enrollmentStatus
       // Remember the current status so that it can be restored once the restriction is lifted.
-      if (enrollmentStatus != EnrollmentStatus.DISABLED_BY_EMM) {
+      if (enrollmentStatus != EnrollmentStatus5.DISABLED_BY_EMM) {
         beeslySettingsDataStore.a { preferences ->
           preferences.toBuilder().setPreviousEnrollmentStatus(enrollmentStatus).build()
         }
       }
-      setEnrollmentStatus(EnrollmentStatus.DISABLED_BY_EMM)
+      setEnrollmentStatus(EnrollmentStatus5.DISABLED_BY_EMM)
       return false
     }
 
     // No longer restricted: restore the status from before the restriction.
-    if (getSettings().enrollmentStatus == EnrollmentStatus.DISABLED_BY_EMM) {
+    if (getSettings().enrollmentStatus == EnrollmentStatus5.DISABLED_BY_EMM) {
       setEnrollmentStatus(getSettings().previousEnrollmentStatus)
     }
 
@@ -170,7 +170,7 @@ class BeeslyEnrollmentManager(
     // Carrier 1839 opts out whatever the flags say, and it is checked before the flag-gated
     // carriers and the VVM check.
     if (isCarrierSubscribed(1839)) {
-      setEnrollmentStatus(EnrollmentStatus.ENROLLMENT_STATUS_OPTED_OUT)
+      setEnrollmentStatus(EnrollmentStatus5.ENROLLMENT_STATUS_OPTED_OUT)
       return false
     }
 
@@ -181,7 +181,7 @@ class BeeslyEnrollmentManager(
           "com/android/dialer/beesly/impl/settings/service/BeeslySettings",
           "isEnrolled", 115, "BeeslySettings.kt")
         .log("Beesly is opted out for O2 CZ SIM")
-      setEnrollmentStatus(EnrollmentStatus.ENROLLMENT_STATUS_OPTED_OUT)
+      setEnrollmentStatus(EnrollmentStatus5.ENROLLMENT_STATUS_OPTED_OUT)
       return false
     }
 
@@ -192,7 +192,7 @@ class BeeslyEnrollmentManager(
           "com/android/dialer/beesly/impl/settings/service/BeeslySettings",
           "isEnrolled", 120, "BeeslySettings.kt")
         .log("Beesly is opted out for Telenor NO SIM")
-      setEnrollmentStatus(EnrollmentStatus.ENROLLMENT_STATUS_OPTED_OUT)
+      setEnrollmentStatus(EnrollmentStatus5.ENROLLMENT_STATUS_OPTED_OUT)
       return false
     }
 
@@ -203,7 +203,7 @@ class BeeslyEnrollmentManager(
           "com/android/dialer/beesly/impl/settings/service/BeeslySettings",
           "isEnrolled", 125, "BeeslySettings.kt")
         .log("Beesly is opted out as VVM is enabled")
-      setEnrollmentStatus(EnrollmentStatus.ENROLLMENT_STATUS_OPTED_OUT)
+      setEnrollmentStatus(EnrollmentStatus5.ENROLLMENT_STATUS_OPTED_OUT)
       return false
     }
 
@@ -212,7 +212,7 @@ class BeeslyEnrollmentManager(
         "com/android/dialer/beesly/impl/settings/service/BeeslySettings",
         "isEnrolled", 130, "BeeslySettings.kt")
       .log("Beesly is auto enrolled as VVM is disabled")
-    setEnrollmentStatus(EnrollmentStatus.ENROLLMENT_STATUS_OPTED_IN)
+    setEnrollmentStatus(EnrollmentStatus5.ENROLLMENT_STATUS_OPTED_IN)
     return true
   }
 
@@ -260,7 +260,7 @@ class BeeslyEnrollmentManager(
     }
   }
 
-  public suspend fun setEnrollmentStatus(enrollmentStatus: EnrollmentStatus) {
+  public suspend fun setEnrollmentStatus(enrollmentStatus: EnrollmentStatus5) {
     // The write finishes before the feature is notified, so onEnrollmentStatusChanged runs after
     // the new status is stored.
     beeslySettingsDataStore.a { settings ->

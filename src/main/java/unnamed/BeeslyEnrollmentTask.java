@@ -523,7 +523,7 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
                Object actions = this.captured1;
                Object info = this.captured2;
                // Case 17 is the same call with SCAM instead.
-               SpamStatus status = SpamStatus.NOT_SCAM;
+               SpamStatus5 status = SpamStatus5.NOT_SCAM;
                this.label = 1;
                DialogInfo dialogInfo = (DialogInfo)info;
                if (((BlockReportSpamActions)actions).setSpamStatus(dialogInfo, status, this) == suspended) {
@@ -602,7 +602,7 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
             if (label == 0) {
                Object actions = this.captured1;
                Object info = this.captured2;
-               SpamStatus status = SpamStatus.SCAM;
+               SpamStatus5 status = SpamStatus5.SCAM;
                this.label = 1;
                DialogInfo dialogInfo = (DialogInfo)info;
                if (((BlockReportSpamActions)actions).setSpamStatus(dialogInfo, status, this) == suspended) {

@@ -132,7 +132,7 @@ public final class CallAssistantResultHandler implements UpLinkController, Value
                 // use path.
                 content = (options == null ? DisplayOptions.DEFAULT_INSTANCE : options).host;
             } else if (ordinal == 1) {
-                content = (payload.kindCase == 2 ? (TextMessage) payload.kind : TextMessage.DEFAULT_INSTANCE).name;
+                content = (payload.kindCase == 2 ? (TextMessage4) payload.kind : TextMessage4.DEFAULT_INSTANCE).name;
             } else if (ordinal == 2) {
                 content =
                         DtmfMapper.toDtmfString(
@@ -672,7 +672,7 @@ public final class CallAssistantResultHandler implements UpLinkController, Value
                                 .options;
                 content = (options == null ? DisplayOptions.DEFAULT_INSTANCE : options).path;
             } else if (ordinal == 1) {
-                content = (payload.kindCase == 2 ? (TextMessage) payload.kind : TextMessage.DEFAULT_INSTANCE).name;
+                content = (payload.kindCase == 2 ? (TextMessage4) payload.kind : TextMessage4.DEFAULT_INSTANCE).name;
             } else if (ordinal == 2) {
                 content =
                         DtmfMapper.toDtmfString(

@@ -14,19 +14,19 @@ public final class CallAudioFutureCallbacks implements ajht {
 
     @Override
     public final void a(Throwable th) {
-        MiscUtils.logWithContext(CallAudioManager.LOGGER.c(), "cannot set current call audio", "com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl$CallAudioFutureCallbacks", "onFailure", '\u00eb', "CallAudioManagerImpl.java", th, CuiFlags.clientErrorLoggingFlag);
+        MiscUtils.logWithContext(CallAudioManager2.LOGGER.c(), "cannot set current call audio", "com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl$CallAudioFutureCallbacks", "onFailure", '\u00eb', "CallAudioManagerImpl.java", th, CuiFlags.clientErrorLoggingFlag);
     }
 
     @Override
     public final void b(Object obj) {
-        aism logger = CallAudioManager.LOGGER;
+        aism logger = CallAudioManager2.LOGGER;
         ((aist) ((aist) logger.b()).l("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl$CallAudioFutureCallbacks", "onSuccess", 225, "CallAudioManagerImpl.java")).w("invoking %d callAudioChangeListeners", this.callAudioChangeListeners.size());
         Iterator it = this.callAudioChangeListeners.iterator();
         while (it.hasNext()) {
             SmsCallback smsCallback = (SmsCallback) it.next();
             // This reads the current reference at notify time rather than the future's result, so
             // listeners see the latest value set.
-            Optional optional = (Optional) ((CallAudioManager) smsCallback.callAudioManager).currentCallAudio.get();
+            Optional optional = (Optional) ((CallAudioManager2) smsCallback.callAudioManager).currentCallAudio.get();
             if (optional.isPresent()) {
                 ((aist) ((aist) logger.b()).l("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl$CallAudioChangeListener", "onCurrentAudioChanged", 249, "CallAudioManagerImpl.java")).v("Active call audio available.");
                 ((AudioPresenter) smsCallback.presenter).updateAudioState(Optional.of((CallAudioImpl) optional.orElseThrow()));

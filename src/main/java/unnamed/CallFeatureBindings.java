@@ -1,5 +1,15 @@
 package unnamed;
 
+import j$.util.Optional;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import android.content.Context;
+import android.media.AudioManager;
+import android.telecom.Call;
+import java.util.Map;
+import j$.util.Objects;
+import j$.util.concurrent.ConcurrentHashMap;
+
 /**
  * Final class that keeps its bindings as fields of type Provider and Holder on top of
  * ComponentBase. Fields without an initializer start as null. The non-final ones may be reassigned
@@ -523,17 +533,17 @@ public final class CallFeatureBindings extends ComponentBase {
      * from that constructor, including an overriding method, sees self as null. After construction
      * it always refers to this same instance and can never be reassigned.
      */
-    private final CallFeatureBindings self = this;
+    private CallFeatureBindings self = this;
     /**
      * Public and final. Every constructor must assign it exactly once, and outside code may read
      * it but never replace it.
      */
-    public final ServiceComponent component;
+    public ServiceComponent component;
     /**
      * Private and final, so only this class reads it. Every constructor must assign it exactly
      * once.
      */
-    private final ProviderBinderF scope;
+    private ProviderBinderF scope;
     /**
      * The final fields from here to the end must each be definitely assigned exactly once in every
      * constructor, or the class will not compile. Adding a field here therefore also means
@@ -542,180 +552,180 @@ public final class CallFeatureBindings extends ComponentBase {
      * reference published after construction ends sees the values assigned here. The non-final
      * fields above get no such guarantee.
      */
-    final Provider provider448;
-    final Provider provider449;
-    final Provider provider450;
+    Provider provider448;
+    Provider provider449;
+    Provider provider450;
     final Provider provider451;
     final Provider provider452;
-    final Provider provider453;
-    final Provider provider454;
-    final Provider provider455;
+    Provider provider453;
+    Provider provider454;
+    Provider provider455;
     final Provider dialerScopeProvider;
-    final Provider provider456;
-    final Provider provider457;
+    Provider provider456;
+    Provider provider457;
     final Provider xatuAutoDisplayProvider;
-    final Provider provider458;
-    final Provider provider459;
-    final Provider provider460;
-    final Provider provider461;
-    final Provider provider462;
-    final Provider provider463;
-    final Provider provider464;
-    final Provider provider465;
-    final Provider provider466;
-    final Provider provider467;
-    final Provider provider468;
-    final Provider provider469;
-    final Provider provider470;
-    final Provider provider471;
-    final Provider provider472;
-    final Provider provider473;
-    final Provider provider474;
-    final Provider provider475;
-    final Provider provider476;
-    final Provider provider477;
-    final Provider provider478;
-    final Provider provider479;
-    final Provider provider480;
-    final Provider provider481;
-    final Provider provider482;
-    final Provider provider483;
-    final Provider provider484;
-    final Provider provider485;
-    final Provider provider486;
-    final Provider provider487;
-    final Provider provider488;
-    final Provider provider489;
-    final Provider provider490;
-    final Provider provider491;
-    final Provider provider492;
-    final Provider provider493;
-    final Provider provider494;
-    final Provider provider495;
-    final Provider provider496;
-    final Provider provider497;
-    final Provider provider498;
-    final Provider provider499;
-    final Provider provider500;
-    final Provider provider501;
-    final Provider provider502;
-    final Provider provider503;
-    final Provider provider504;
-    final Provider provider505;
-    final Provider provider506;
-    final Provider provider507;
-    final Provider provider508;
-    final Provider provider509;
-    final Provider provider510;
-    final Provider provider511;
-    final Provider provider512;
-    final Provider provider513;
-    final Provider provider514;
-    final Provider provider515;
-    final Provider provider516;
-    final Provider provider517;
-    final Provider provider518;
-    final Provider provider519;
-    final Provider provider520;
-    final Provider provider521;
-    final Provider provider522;
-    final Provider provider523;
-    final Provider provider524;
-    final Provider provider525;
-    final Provider provider526;
-    final Provider provider527;
-    final Provider provider528;
-    final Provider provider529;
-    final Provider provider530;
-    final Provider provider531;
-    final Provider provider532;
-    final Provider provider533;
-    final Provider provider534;
-    final Provider provider535;
-    final Provider provider536;
-    final Provider provider537;
-    final Provider provider538;
-    final Provider provider539;
-    final Provider provider540;
+    Provider provider458;
+    Provider provider459;
+    Provider provider460;
+    Provider provider461;
+    Provider provider462;
+    Provider provider463;
+    Provider provider464;
+    Provider provider465;
+    Provider provider466;
+    Provider provider467;
+    Provider provider468;
+    Provider provider469;
+    Provider provider470;
+    Provider provider471;
+    Provider provider472;
+    Provider provider473;
+    Provider provider474;
+    Provider provider475;
+    Provider provider476;
+    Provider provider477;
+    Provider provider478;
+    Provider provider479;
+    Provider provider480;
+    Provider provider481;
+    Provider provider482;
+    Provider provider483;
+    Provider provider484;
+    Provider provider485;
+    Provider provider486;
+    Provider provider487;
+    Provider provider488;
+    Provider provider489;
+    Provider provider490;
+    Provider provider491;
+    Provider provider492;
+    Provider provider493;
+    Provider provider494;
+    Provider provider495;
+    Provider provider496;
+    Provider provider497;
+    Provider provider498;
+    Provider provider499;
+    Provider provider500;
+    Provider provider501;
+    Provider provider502;
+    Provider provider503;
+    Provider provider504;
+    Provider provider505;
+    Provider provider506;
+    Provider provider507;
+    Provider provider508;
+    Provider provider509;
+    Provider provider510;
+    Provider provider511;
+    Provider provider512;
+    Provider provider513;
+    Provider provider514;
+    Provider provider515;
+    Provider provider516;
+    Provider provider517;
+    Provider provider518;
+    Provider provider519;
+    Provider provider520;
+    Provider provider521;
+    Provider provider522;
+    Provider provider523;
+    Provider provider524;
+    Provider provider525;
+    Provider provider526;
+    Provider provider527;
+    Provider provider528;
+    Provider provider529;
+    Provider provider530;
+    Provider provider531;
+    Provider provider532;
+    Provider provider533;
+    Provider provider534;
+    Provider provider535;
+    Provider provider536;
+    Provider provider537;
+    Provider provider538;
+    Provider provider539;
+    Provider provider540;
     final Provider recordingProvider;
-    final Provider provider541;
-    final Provider provider542;
-    final Provider provider543;
-    final Provider provider544;
-    final Provider provider545;
-    final Provider provider546;
-    final Provider provider547;
+    Provider provider541;
+    Provider provider542;
+    Provider provider543;
+    Provider provider544;
+    Provider provider545;
+    Provider provider546;
+    Provider provider547;
     /**
      * These two are the only public final Providers in this group. Outside code can read them but
      * cannot reassign them, and renaming either one breaks those readers.
      */
-    public final Provider provider548;
-    public final Provider provider549;
-    final Provider provider550;
-    final Provider provider551;
-    final Provider provider552;
-    final Provider provider553;
-    final Provider provider554;
-    final Provider provider555;
-    final Provider provider556;
-    final Provider provider557;
-    final Provider provider558;
-    final Provider provider559;
-    final Provider provider560;
-    final Provider provider561;
-    final Provider provider562;
-    final Provider provider563;
-    final Provider provider564;
-    final Provider provider565;
-    final Provider provider566;
+    public Provider provider548;
+    public Provider provider549;
+    Provider provider550;
+    Provider provider551;
+    Provider provider552;
+    Provider provider553;
+    Provider provider554;
+    Provider provider555;
+    Provider provider556;
+    Provider provider557;
+    Provider provider558;
+    Provider provider559;
+    Provider provider560;
+    Provider provider561;
+    Provider provider562;
+    Provider provider563;
+    Provider provider564;
+    Provider provider565;
+    Provider provider566;
     final Provider provider567;
-    final Provider provider568;
-    final Provider provider569;
-    final Provider provider570;
-    final Provider provider571;
-    final Provider provider572;
-    final Provider provider573;
-    final Provider provider574;
-    final Provider provider575;
-    final Provider provider576;
-    final Provider provider577;
-    final Provider provider578;
-    final Provider provider579;
-    final Provider provider580;
-    final Provider provider581;
-    final Provider provider582;
-    final Provider provider583;
-    final Provider provider584;
-    final Provider provider585;
-    final Provider provider586;
-    final Provider provider587;
-    final Provider provider588;
-    final Provider provider589;
+    Provider provider568;
+    Provider provider569;
+    Provider provider570;
+    Provider provider571;
+    Provider provider572;
+    Provider provider573;
+    Provider provider574;
+    Provider provider575;
+    Provider provider576;
+    Provider provider577;
+    Provider provider578;
+    Provider provider579;
+    Provider provider580;
+    Provider provider581;
+    Provider provider582;
+    Provider provider583;
+    Provider provider584;
+    Provider provider585;
+    Provider provider586;
+    Provider provider587;
+    Provider provider588;
+    Provider provider589;
     final Provider sharpieAudioProvider;
-    final Provider provider590;
-    final Provider provider591;
-    final Provider provider592;
-    final Provider provider593;
-    final Provider provider594;
-    final Provider provider595;
-    final Provider provider596;
-    final Provider provider597;
-    final Provider provider598;
-    final Provider provider599;
-    final Provider provider600;
-    final Provider provider601;
-    final Provider provider602;
-    final Provider provider603;
-    final Provider provider604;
-    final Provider provider605;
-    final Provider provider606;
-    final Provider provider607;
-    final Provider provider608;
-    final Provider provider609;
-    final Provider provider610;
-    final Provider provider611;
-    final Provider provider612;
-    final Provider provider613;
+    Provider provider590;
+    Provider provider591;
+    Provider provider592;
+    Provider provider593;
+    Provider provider594;
+    Provider provider595;
+    Provider provider596;
+    Provider provider597;
+    Provider provider598;
+    Provider provider599;
+    Provider provider600;
+    Provider provider601;
+    Provider provider602;
+    Provider provider603;
+    Provider provider604;
+    Provider provider605;
+    Provider provider606;
+    Provider provider607;
+    Provider provider608;
+    Provider provider609;
+    Provider provider610;
+    Provider provider611;
+    Provider provider612;
+    Provider provider613;
     /**
      * Final Holder fields follow the same rule as the final Providers: assigned once per
      * constructor and never replaced afterwards. Their interleaving with Provider fields does not
@@ -725,47 +735,47 @@ public final class CallFeatureBindings extends ComponentBase {
     final Holder holder31;
     final Holder holder32;
     final Holder holder33;
-    final Provider provider614;
+    Provider provider614;
     final Holder holder34;
     final Holder holder35;
     final Holder holder36;
     final Holder holder37;
-    final Provider provider615;
+    Provider provider615;
     final Holder holder38;
-    final Provider provider616;
+    Provider provider616;
     final Holder holder39;
-    final Provider provider617;
+    Provider provider617;
     final Holder holder40;
-    final Provider provider618;
+    Provider provider618;
     final Holder holder41;
     final Holder holder42;
-    final Provider provider619;
+    Provider provider619;
     final Holder holder43;
     final Holder holder44;
     final Holder holder45;
     final Holder holder46;
     final Holder holder47;
-    final Provider provider620;
+    Provider provider620;
     final Holder holder48;
     final Holder holder49;
     final Holder holder50;
-    final Provider provider621;
+    Provider provider621;
     final Holder holder51;
-    final Provider provider622;
+    Provider provider622;
     final Holder holder52;
-    final Provider provider623;
+    Provider provider623;
     final Holder holder53;
-    final Provider provider624;
-    final Provider provider625;
+    Provider provider624;
+    Provider provider625;
     final Holder holder54;
-    final Provider provider626;
+    Provider provider626;
     final Holder holder55;
-    final Provider provider627;
+    Provider provider627;
     final Holder holder56;
-    final Provider provider628;
+    Provider provider628;
     final Holder holder57;
     final Holder holder58;
-    final Provider provider629;
+    Provider provider629;
     final Holder holder59;
     final Holder holder60;
     final Holder holder61;
@@ -774,7 +784,7 @@ public final class CallFeatureBindings extends ComponentBase {
     final Holder holder64;
     final Holder holder65;
     final Holder holder66;
-    final Provider provider630;
+    Provider provider630;
     final Provider provider631;
     final Holder holder67;
     final Holder holder68;
@@ -852,4 +862,7386 @@ public final class CallFeatureBindings extends ComponentBase {
      * field initializer, including the one for self.
      */
     final Holder holder128;
+
+    anbu providerE;
+    anbu providerUpperR;
+    anbu providerDH;
+    anbu providerDT;
+    anbu providerDl;
+    anbu dmHolder;
+    anbu providerEJ;
+    anbu eKHolder;
+    anbu qmdHolder;
+    anbu qewHolder;
+    public anbu featureProvider;
+    anbu qhzHolder;
+    anbu providerFK;
+    anbu fLHolder;
+    anbu providerFl;
+    anbu providerFq;
+    anbu providerFu;
+    anbu snackbarSpeakerProvider;
+    anbu mergeFailedProvider;
+    anbu noMobileDataProvider;
+    anbu providerGG;
+    anbu providerGV;
+    anbu stateHolder;
+    anbu providerGg;
+    anbu providerGh;
+    anbu transferButtonProvider;
+    anbu mergeProvider;
+    anbu gvHolder;
+    anbu providerHA;
+    anbu providerHB;
+    anbu providerHI;
+    anbu providerHL;
+    anbu providerHc;
+    anbu providerHg;
+    anbu providerHj;
+    anbu providerHk;
+    anbu providerHm;
+    anbu hoHolder;
+    anbu providerID;
+    anbu providerIF;
+    anbu providerIV;
+    anbu providerIY;
+    anbu providerIZ;
+    anbu providerIo;
+    anbu providerIx;
+    anbu providerJX;
+    anbu providerKc;
+    anbu providerKr;
+    anbu providerL;
+    ancb providerLK;
+    anbu providerR;
+    anbu recordButtonProvider;
+    anbu callingCardStateProvider;
+    public ServiceComponent appComponent;
+    /**
+     * Every field from here down is final, so each must be assigned directly in the constructor
+     * exactly once; Java rejects an assignment to a final field from a method. The non-final
+     * fields above are the only ones the bindGroup methods can set.
+     */
+    final anbu providerY;
+    final anbu providerZ;
+    final anbu providerAa;
+    final anbu providerAb;
+    final anbu providerAc;
+    final anbu adHolder;
+    final anbu providerAe;
+    final anbu providerAf;
+    final anbu providerAh;
+    final anbu providerAi;
+    final anbu providerAk;
+    final anbu providerAl;
+    final anbu providerAm;
+    final anbu providerAn;
+    final anbu providerAo;
+    final anbu providerAp;
+    final anbu mrwProvider;
+    final anbu providerAr;
+    final anbu providerAs;
+    final anbu providerAt;
+    final anbu providerAu;
+    final anbu providerAv;
+    final anbu providerAw;
+    final anbu providerAx;
+    final anbu providerAy;
+    final anbu providerAz;
+    final anbu providerAA;
+    final anbu providerAB;
+    final anbu providerAC;
+    final anbu providerAD;
+    final anbu providerAE;
+    final anbu providerAF;
+    final anbu providerAG;
+    final anbu providerAH;
+    final anbu aIHolder;
+    final anbu providerAJ;
+    final anbu providerAK;
+    final anbu providerAL;
+    final anbu providerAM;
+    final anbu providerAN;
+    final anbu providerAO;
+    final anbu aPHolder;
+    final anbu providerAQ;
+    final anbu providerAR;
+    final anbu aSHolder;
+    final anbu providerAT;
+    final anbu providerAU;
+    final anbu providerAV;
+    final anbu aWHolder;
+    final anbu providerAX;
+    final anbu providerAY;
+    final anbu providerAZ;
+    final anbu providerBa;
+    final anbu providerBb;
+    final anbu providerBc;
+    final anbu providerBd;
+    final anbu providerBe;
+    final anbu providerBf;
+    final anbu providerBg;
+    final anbu providerBh;
+    final anbu providerBi;
+    final anbu bjProvider;
+    final anbu bkHolder;
+    final anbu blProvider;
+    final anbu bmHolder;
+    final anbu bnProvider;
+    final anbu boProvider;
+    final anbu nciProvider;
+    final anbu bqProvider;
+    final anbu brProvider;
+    final anbu bsProvider;
+    final anbu btProvider;
+    final anbu buProvider;
+    final anbu bvProvider;
+    final anbu bwProvider;
+    final anbu bxProvider;
+    final anbu byProvider;
+    final anbu bzProvider;
+    final anbu providerBA;
+    final anbu providerBB;
+    final anbu providerBC;
+    final anbu providerBD;
+    final anbu providerBE;
+    final anbu providerBF;
+    final anbu providerBG;
+    final anbu providerBH;
+    final anbu providerBI;
+    final anbu bJHolder;
+    final anbu bKHolder;
+    anbu bLHolder;
+    final anbu providerBM;
+    final anbu providerBN;
+    final anbu providerBO;
+    final anbu providerBQ;
+    final anbu providerBR;
+    final anbu providerBS;
+    final anbu providerBT;
+    final anbu providerBU;
+    final anbu providerBV;
+    final anbu providerBW;
+    public final anbu providerBX;
+    public final anbu providerBY;
+    final anbu providerBZ;
+    final anbu providerCa;
+    final anbu providerCb;
+    final anbu providerCc;
+    final anbu providerCd;
+    final anbu providerCe;
+    final anbu cfHolder;
+    final anbu sonicFailedProvider;
+    final anbu providerCh;
+    final anbu providerCi;
+    final anbu cjHolder;
+    final anbu providerCk;
+    final anbu providerCl;
+    final anbu sharpieProvider;
+    final anbu cnHolder;
+    final anbu coHolder;
+    final anbu cpHolder;
+    final anbu cqHolder;
+    final anbu crProvider;
+    final anbu csHolder;
+    anbu ctHolder;
+    final anbu providerCu;
+    final anbu providerCv;
+    final anbu providerCw;
+    anbu sonicProvider;
+    final anbu providerCy;
+    final anbu providerCz;
+    final anbu cAProvider;
+    final anbu cBProvider;
+    final anbu cCProvider;
+    final anbu cDProvider;
+    final anbu cEProvider;
+    final anbu cFHolder;
+    final anbu providerCG;
+    final anbu providerCH;
+    anbu cIHolder;
+    final anbu providerCJ;
+    final anbu providerCK;
+    final anbu providerCL;
+    final anbu providerCM;
+    final anbu providerCO;
+    final anbu providerCP;
+    final anbu providerCQ;
+    final anbu providerCR;
+    final anbu providerCS;
+    final anbu providerCT;
+    final anbu providerCU;
+    final anbu providerCV;
+    final anbu providerCW;
+    final anbu providerCX;
+    final anbu providerCY;
+    final anbu providerCZ;
+    final anbu providerDa;
+    final anbu providerDb;
+    final anbu providerDc;
+    final anbu providerDd;
+    final anbu providerDe;
+    final anbu providerDf;
+    final anbu providerDg;
+    final anbu providerDh;
+    final anbu providerDi;
+    final anbu providerDj;
+    final anbu providerDk;
+    final anbu providerLL;
+    final ancb providerLM;
+
+    /**
+     * The constructor runs bindGroupA and bindGroupL, then assigns the final fields in a fixed
+     * order, then runs the remaining groups, and finally builds the ancn.c wrappers. Each stage
+     * reads fields filled by the stages before it, so moving a stage earlier can hand it fields
+     * that are still null.
+     */
+    public CallFeatureBindings(ServiceComponent component, ProviderBinderF scope) {
+        appComponent = component;
+        this.scope = scope;
+
+        // These two calls come before everything else because this block reads providerUpperR when
+        // it links it further down. No statement between here and that link assigns it, so one of
+        // these two calls has to have set it by then.
+        bindGroupA();
+        bindGroupL();
+        // Each SwitchingProvider is given this component while the constructor is still running.
+        // Any field it reads is only set once that field's assignment below has run.
+        providerY = anbp.c(new SwitchingProvider(component, this, 61));
+        providerZ = anbp.c(new SwitchingProvider(component, this, 60));
+        providerAa = anbp.c(new SwitchingProvider(component, this, 62));
+        providerAb = anbp.c(new SwitchingProvider(component, this, 59));
+        providerAc = anbp.c(new SwitchingProvider(component, this, 57));
+        adHolder = new SwitchingProvider(component, this, 63);
+        providerAe = anbp.c(new SwitchingProvider(component, this, 66));
+        providerAf = anbp.c(new SwitchingProvider(component, this, 68));
+        dialerScopeProvider = anbp.c(new SwitchingProvider(component, this, 70));
+        providerAh = anbp.c(new SwitchingProvider(component, this, 71));
+        providerAi = anbp.c(new SwitchingProvider(component, this, 69));
+        xatuAutoDisplayProvider = anbp.c(new SwitchingProvider(component, this, 72));
+        // providerAk is created as an empty anbo so that providers built before its target can
+        // already take a reference to it. It is linked to the provider with id 53 through anbo.b,
+        // after roughly a hundred other providers have been built.
+        providerAk = new anbo();
+        providerAl = anbp.c(new SwitchingProvider(component, this, 78));
+        // Created empty for the same reason as providerAk. It is linked to the provider with id 74
+        // once that provider exists.
+        providerAm = new anbo();
+        providerAn = anbp.c(new SwitchingProvider(component, this, 81));
+        providerAo = anbp.c(new SwitchingProvider(component, this, 82));
+        providerAp = anbp.c(new SwitchingProvider(component, this, 83));
+        mrwProvider = anbp.c(new SwitchingProvider(component, this, 80));
+        providerAr = anbp.c(new SwitchingProvider(component, this, 79));
+        providerAs = anbp.c(new SwitchingProvider(component, this, 84));
+        providerAt = anbp.c(new SwitchingProvider(component, this, 85));
+        providerAu = anbp.c(new SwitchingProvider(component, this, 86));
+        providerAv = anbp.c(new SwitchingProvider(component, this, 88));
+        providerAw = anbp.c(new SwitchingProvider(component, this, 89));
+        providerAx = anbp.c(new SwitchingProvider(component, this, 87));
+        providerAy = anbp.c(new SwitchingProvider(component, this, 91));
+        providerAz = anbp.c(new SwitchingProvider(component, this, 92));
+        providerAA = anbp.c(new SwitchingProvider(component, this, 93));
+        providerAB = anbp.c(new SwitchingProvider(component, this, 94));
+        providerAC = anbp.c(new SwitchingProvider(component, this, 90));
+        providerAD = anbp.c(new SwitchingProvider(component, this, 96));
+        providerAE = anbp.c(new SwitchingProvider(component, this, 97));
+        providerAF = new SwitchingProvider(component, this, 95);
+        providerAG = anbp.c(new SwitchingProvider(component, this, 98));
+        providerAH = anbp.c(new SwitchingProvider(component, this, 103));
+        aIHolder = anbx.b(new SwitchingProvider(component, this, 102));
+        providerAJ = new SwitchingProvider(component, this, 101);
+        providerAK = new SwitchingProvider(component, this, 105);
+        providerAL = new SwitchingProvider(component, this, 104);
+        providerAM = new SwitchingProvider(component, this, 100);
+        providerAN = new SwitchingProvider(component, this, 99);
+        providerAO = anbp.c(new SwitchingProvider(component, this, 110));
+        aPHolder = anbx.b(new SwitchingProvider(component, this, 109));
+        providerAQ = new SwitchingProvider(component, this, 108);
+        providerAR = anbp.c(new SwitchingProvider(component, this, 114));
+        // aSHolder starts as an empty anbo and is linked to the provider with id 113 only after
+        // ids 114 to 122 have been built. Those providers can therefore hold aSHolder before its
+        // target exists.
+        aSHolder = new anbo();
+        providerAT = anbp.c(new SwitchingProvider(component, this, 118));
+        // providerAU is filled the same way, linked to id 115 after ids 116 to 121 have been
+        // built.
+        providerAU = new anbo();
+        providerAV = anbp.c(new SwitchingProvider(component, this, 117));
+        aWHolder = anbp.c(new SwitchingProvider(component, this, 119));
+        providerAX = new SwitchingProvider(component, this, 120);
+        providerAY = new SwitchingProvider(component, this, 121);
+        providerAZ = new SwitchingProvider(component, this, 116);
+        anbu switchingProvider = anbp.c(new SwitchingProvider(component, this, 115));
+        // providerAU is linked before the provider with id 113 is built. That provider is then
+        // linked into aSHolder two statements later, so these two links keep this relative order.
+        anbo.b((anbo) providerAU, switchingProvider);
+        providerBa = anbp.c(new SwitchingProvider(component, this, 122));
+        anbu switchingProvider2 = anbp.c(new SwitchingProvider(component, this, 113));
+        anbo.b((anbo) aSHolder, switchingProvider2);
+        providerBb = new SwitchingProvider(component, this, 112);
+        providerBc = new SwitchingProvider(component, this, 111);
+        providerBd = new SwitchingProvider(component, this, 107);
+        providerBe = new SwitchingProvider(component, this, 106);
+        providerBf = new SwitchingProvider(component, this, 123);
+        providerBg = new SwitchingProvider(component, this, 124);
+        providerBh = new SwitchingProvider(component, this, 125);
+        providerBi = new SwitchingProvider(component, this, 127);
+        bjProvider = new SwitchingProvider(component, this, 126);
+        bkHolder = anbp.c(new SwitchingProvider(component, this, 131));
+        blProvider = anbp.c(new SwitchingProvider(component, this, 130));
+        bmHolder = anbp.c(new SwitchingProvider(component, this, 129));
+        bnProvider = new SwitchingProvider(component, this, 128);
+        boProvider = anbp.c(new SwitchingProvider(component, this, 77));
+        nciProvider = anbp.c(new SwitchingProvider(component, this, 132));
+        bqProvider = anbp.c(new SwitchingProvider(component, this, 76));
+        // brProvider is another empty anbo. It is linked to the provider with id 65 after ids 73
+        // to 136 have been built.
+        brProvider = new anbo();
+        bsProvider = anbp.c(new SwitchingProvider(component, this, 133));
+        btProvider = new SwitchingProvider(component, this, 75);
+        anbu switchingProvider3 = anbp.c(new SwitchingProvider(component, this, 74));
+        anbo.b((anbo) providerAm, switchingProvider3);
+        buProvider = anbp.c(new SwitchingProvider(component, this, 134));
+        bvProvider = new SwitchingProvider(component, this, 135);
+        bwProvider = anbp.c(new SwitchingProvider(component, this, 73));
+        bxProvider = anbp.c(new SwitchingProvider(component, this, 136));
+        byProvider = anbp.c(new SwitchingProvider(component, this, 67));
+        anbu switchingProvider4 = anbp.c(new SwitchingProvider(component, this, 65));
+        anbo.b((anbo) brProvider, switchingProvider4);
+        bzProvider = new SwitchingProvider(component, this, 64);
+        providerBA = new SwitchingProvider(component, this, 56);
+        providerBB = new SwitchingProvider(component, this, 139);
+        providerBC = new SwitchingProvider(component, this, 138);
+        providerBD = anbp.c(new SwitchingProvider(component, this, 137));
+        providerBE = anbp.c(new SwitchingProvider(component, this, 142));
+        providerBF = anbp.c(new SwitchingProvider(component, this, 143));
+        providerBG = new SwitchingProvider(component, this, 141);
+        providerBH = anbp.c(new SwitchingProvider(component, this, 140));
+        providerBI = anbp.c(new SwitchingProvider(component, this, 146));
+        bJHolder = new SwitchingProvider(component, this, 147);
+        bKHolder = new SwitchingProvider(component, this, 145);
+        bLHolder = anbp.c(new SwitchingProvider(component, this, 148));
+        providerBM = anbp.c(new SwitchingProvider(component, this, 144));
+        providerBN = anbp.c(new SwitchingProvider(component, this, 55));
+        providerBO = anbp.c(new SwitchingProvider(component, this, 150));
+        recordingProvider = anbp.c(new SwitchingProvider(component, this, 149));
+        providerBQ = anbp.c(new SwitchingProvider(component, this, 152));
+        providerBR = anbp.c(new SwitchingProvider(component, this, 154));
+        providerBS = anbp.c(new SwitchingProvider(component, this, 153));
+        providerBT = anbp.c(new SwitchingProvider(component, this, 151));
+        providerBU = anbp.c(new SwitchingProvider(component, this, 155));
+        providerBV = new SwitchingProvider(component, this, 156);
+        anbu switchingProvider5 = anbp.c(new SwitchingProvider(component, this, 53));
+        anbo.b((anbo) providerAk, switchingProvider5);
+        providerBW = anbp.c(new SwitchingProvider(component, this, 157));
+        providerBX = new SwitchingProvider(component, this, 159);
+        providerBY = anbx.b(new SwitchingProvider(component, this, 160));
+        providerBZ = anbx.b(new SwitchingProvider(component, this, 158));
+        anbu provider = anbp.c(new SwitchingProvider(component, this, 36));
+        // The cast requires that providerUpperR already holds an anbo by now. Any other non-null
+        // value fails with ClassCastException.
+        anbo.b((anbo) providerUpperR, provider);
+        providerCa = anbp.c(new SwitchingProvider(component, this, 163));
+        providerCb = anbp.c(new SwitchingProvider(component, this, 162));
+        providerCc = new anbo();
+        providerCd = anbp.c(new SwitchingProvider(component, this, 166));
+        providerCe = anbp.c(new SwitchingProvider(component, this, 165));
+        cfHolder = anbp.c(new SwitchingProvider(component, this, 164));
+        sonicFailedProvider = anbp.c(new SwitchingProvider(component, this, 168));
+        providerCh = anbp.c(new SwitchingProvider(component, this, 167));
+        providerCi = anbp.c(new SwitchingProvider(component, this, 170));
+        cjHolder = anbp.c(new SwitchingProvider(component, this, 171));
+        providerCk = anbp.c(new SwitchingProvider(component, this, 169));
+        anbu dialerScopeLocal = dialerScopeProvider;
+        providerCl = anbp.c(new SwitchingProvider(component, this, 161));
+        sharpieProvider = anbp.c(new SwitchingProvider(component, this, 174));
+        cnHolder = anbp.c(new SwitchingProvider(component, this, 173));
+        anbu cnHolderLocal = cnHolder;
+        coHolder = anbp.c(new SwitchingProvider(component, this, 172));
+        anbu coHolderLocal = coHolder;
+        cpHolder = anbp.c(new SwitchingProvider(component, this, 175));
+        cqHolder = anbp.c(new SwitchingProvider(component, this, 176));
+        crProvider = new SwitchingProvider(component, this, 12);
+        csHolder = anbp.c(new SwitchingProvider(component, this, 177));
+        anbu csHolderLocal = csHolder;
+        ctHolder = anbp.c(new SwitchingProvider(component, this, 180));
+        anbu ctHolderLocal = ctHolder;
+        providerCu = new SwitchingProvider(component, this, 181);
+        providerCv = new SwitchingProvider(component, this, 184);
+        providerCw = anbp.c(new SwitchingProvider(component, this, 183));
+        sonicProvider = anbp.c(new SwitchingProvider(component, this, 189));
+        providerCy = anbp.c(new SwitchingProvider(component, this, 188));
+        providerCz = anbp.c(new SwitchingProvider(component, this, 187));
+        anbu czLocal = providerCz;
+        cAProvider = anbp.c(new SwitchingProvider(component, this, 190));
+        cBProvider = anbp.c(new SwitchingProvider(component, this, 186));
+        cCProvider = anbp.c(new SwitchingProvider(component, this, 185));
+        cDProvider = anbp.c(new SwitchingProvider(component, this, 191));
+        cEProvider = anbp.c(new SwitchingProvider(component, this, 192));
+        cFHolder = anbp.c(new SwitchingProvider(component, this, 182));
+        providerCG = anbp.c(new SwitchingProvider(component, this, 193));
+        providerCH = anbp.c(new SwitchingProvider(component, this, 195));
+        cIHolder = anbp.c(new SwitchingProvider(component, this, 194));
+        providerCJ = anbp.c(new SwitchingProvider(component, this, 199));
+        providerCK = anbp.c(new SwitchingProvider(component, this, 198));
+        providerCL = anbp.c(new SwitchingProvider(component, this, 197));
+        anbu cLLocal = providerCL;
+        providerCM = anbp.c(new SwitchingProvider(component, this, 200));
+        sharpieAudioProvider = anbp.c(new SwitchingProvider(component, this, 201));
+        anbu cNLocal = sharpieAudioProvider;
+        providerCO = anbp.c(new SwitchingProvider(component, this, 196));
+        anbu cOLocal = providerCO;
+        providerCP = anbp.c(new SwitchingProvider(component, this, 203));
+        providerCQ = anbp.c(new SwitchingProvider(component, this, 204));
+        providerCR = anbp.c(new SwitchingProvider(component, this, 205));
+        providerCS = anbp.c(new SwitchingProvider(component, this, 206));
+        providerCT = anbp.c(new SwitchingProvider(component, this, 207));
+        providerCU = anbp.c(new SwitchingProvider(component, this, 208));
+        anbu cULocal = providerCU;
+        providerCV = anbp.c(new SwitchingProvider(component, this, 202));
+        providerCW = anbp.c(new SwitchingProvider(component, this, 209));
+        anbu cWLocal = providerCW;
+        providerCX = anbp.c(new SwitchingProvider(component, this, 210));
+        providerCY = anbp.c(new SwitchingProvider(component, this, 211));
+        anbu cYLocal = providerCY;
+        providerCZ = anbp.c(new SwitchingProvider(component, this, 214));
+        providerDa = anbp.c(new SwitchingProvider(component, this, 213));
+        anbu daLocal = providerDa;
+        providerDb = anbp.c(new SwitchingProvider(component, this, 212));
+        providerDc = anbp.c(new SwitchingProvider(component, this, 219));
+        anbu dcLocal = providerDc;
+        providerDd = anbp.c(new SwitchingProvider(component, this, 221));
+        providerDe = anbp.c(new SwitchingProvider(component, this, 223));
+        providerDf = anbp.c(new SwitchingProvider(component, this, 224));
+        providerDg = anbp.c(new SwitchingProvider(component, this, 222));
+        providerDh = anbp.c(new SwitchingProvider(component, this, 225));
+        providerDi = anbp.c(new SwitchingProvider(component, this, 226));
+        providerDj = anbp.c(new SwitchingProvider(component, this, 220));
+        providerDk = anbp.c(new SwitchingProvider(component, this, 218));
+
+        // These groups run after the final fields above, so they can read them. They also run
+        // before the ancn.c wrappers below, which read fields such as providerJX, providerGG,
+        // providerL and recordButtonProvider. Nothing earlier in this constructor assigns those
+        // fields. Moving these calls after the wrappers would pass null for any reference field
+        // still unassigned.
+        bindGroupB();
+        bindGroupC();
+        bindGroupD();
+        bindGroupE();
+        bindGroupF();
+        bindGroupG();
+        bindGroupH();
+        bindGroupI();
+        bindGroupJ();
+        bindGroupK();
+        bindGroupM();
+        bindGroupN();
+        bindGroupO();
+        bindGroupP();
+        bindGroupQ();
+        bindGroupR();
+        bindGroupS();
+        bindGroupT();
+        // From here on, most fields wrap a provider that already exists with ancn.c. Where a new
+        // SwitchingProvider is needed (ids 632 to 659), it is first stored in its own field and
+        // then wrapped in the next statement, so the unwrapped provider stays reachable as well.
+        providerLL = anbp.c(new SwitchingProvider(component, this, 631));
+        // providerR is one of the non-final fields, so it is only non-null here if one of the
+        // bindGroup calls above assigned it.
+        providerLM = ancn.c(providerR);
+        providerLN = ancn.c(providerJX);
+        providerLO = ancn.c(providerAh);
+        providerLP = ancn.c(providerGG);
+        providerLQ = new SwitchingProvider(component, this, 632);
+        providerLR = ancn.c(providerLQ);
+        providerLS = ancn.c(recordButtonProvider);
+        providerLT = ancn.c(providerL);
+        providerLU = ancn.c(providerIV);
+        providerLV = new SwitchingProvider(component, this, 633);
+        providerLW = ancn.c(providerLV);
+        providerLX = anbp.c(new SwitchingProvider(component, this, 634));
+        providerLY = ancn.c(providerLX);
+        providerLZ = anbp.c(new SwitchingProvider(component, this, 635));
+        providerMa = ancn.c(providerLZ);
+        providerMb = new SwitchingProvider(component, this, 636);
+        providerMc = ancn.c(providerMb);
+        providerMd = ancn.c(providerGg);
+        providerMe = new SwitchingProvider(component, this, 637);
+        providerMf = ancn.c(providerMe);
+        providerMg = ancn.c(providerIY);
+        providerMh = ancn.c(csHolder);
+        providerMi = ancn.c(bxProvider);
+        providerMj = ancn.c(providerHg);
+        providerMk = new SwitchingProvider(component, this, 638);
+        providerMl = ancn.c(providerMk);
+        providerMm = ancn.c(providerAT);
+        providerMn = ancn.c(featureProvider);
+        providerMo = anbp.c(new SwitchingProvider(component, this, 639));
+        providerMp = ancn.c(providerKc);
+        providerMq = new SwitchingProvider(component, this, 640);
+        providerMr = ancn.c(providerMq);
+        providerMs = anbp.c(new SwitchingProvider(component, this, 641));
+        providerMt = ancn.c(providerMs);
+        providerMu = new SwitchingProvider(component, this, 642);
+        providerMv = new SwitchingProvider(component, this, 643);
+        providerMw = ancn.c(providerMv);
+        providerMx = new SwitchingProvider(component, this, 644);
+        providerMy = ancn.c(providerMx);
+        providerMz = new SwitchingProvider(component, this, 645);
+        providerMA = ancn.c(providerMz);
+        providerMB = new SwitchingProvider(component, this, 646);
+        providerMC = ancn.c(providerMB);
+        providerMD = ancn.c(hoHolder);
+        providerME = new SwitchingProvider(component, this, 647);
+        providerMF = ancn.c(providerDa);
+        providerMG = ancn.c(qhzHolder);
+        providerMH = ancn.c(providerHj);
+        providerMI = ancn.c(providerHk);
+        providerMJ = ancn.c(providerHm);
+        providerMK = ancn.c(dialerScopeProvider);
+        providerML = ancn.c(providerCY);
+        providerMM = ancn.c(providerCO);
+        providerMN = anbp.c(new SwitchingProvider(component, this, 648));
+        providerMO = new SwitchingProvider(component, this, 649);
+        providerMP = ancn.c(providerMO);
+        providerMQ = ancn.c(providerHA);
+        providerMR = new SwitchingProvider(component, this, 650);
+        providerMS = ancn.c(providerMR);
+        providerMT = ancn.c(providerCz);
+        providerMU = ancn.c(mrwProvider);
+        providerMV = new SwitchingProvider(component, this, 651);
+        providerMW = ancn.c(providerMV);
+        providerMX = ancn.c(providerDH);
+        providerMY = anbp.c(new SwitchingProvider(component, this, 652));
+        providerMZ = anbp.c(new SwitchingProvider(component, this, 653));
+        providerNa = ancn.c(providerMZ);
+        providerNb = ancn.c(qewHolder);
+        providerNc = ancn.c(providerHB);
+        providerNd = ancn.c(providerCU);
+        providerNe = anbp.c(new SwitchingProvider(component, this, 654));
+        providerNf = ancn.c(providerEJ);
+        providerNg = ancn.c(providerHI);
+        providerNh = ancn.c(providerHL);
+        providerNi = ancn.c(providerCW);
+        providerNj = ancn.c(providerE);
+        providerNk = ancn.c(providerDT);
+        providerNl = ancn.c(providerGV);
+        providerNm = ancn.c(providerHc);
+        providerNn = new SwitchingProvider(component, this, 655);
+        providerNo = ancn.c(providerNn);
+        providerNp = ancn.c(providerFq);
+        providerNq = ancn.c(providerFu);
+        providerNr = ancn.c(providerCi);
+        providerNs = ancn.c(providerCc);
+        providerNt = ancn.c(providerFl);
+        providerNu = ancn.c(providerIo);
+        providerNv = ancn.c(ctHolder);
+        providerNw = new SwitchingProvider(component, this, 656);
+        providerNx = ancn.c(providerNw);
+        providerNy = ancn.c(providerKr);
+        providerNz = ancn.c(providerAs);
+        providerNA = ancn.c(providerAC);
+        providerNB = ancn.c(qmdHolder);
+        providerNC = new SwitchingProvider(component, this, 657);
+        providerND = ancn.c(providerNC);
+        providerNE = ancn.c(cnHolder);
+        providerNF = ancn.c(coHolder);
+        providerNG = ancn.c(providerFK);
+        providerNH = ancn.c(fLHolder);
+        providerNI = ancn.c(providerIx);
+        providerNJ = ancn.c(providerDl);
+        providerNK = ancn.c(dmHolder);
+        providerNL = ancn.c(dismissalHolder);
+        providerNM = ancn.c(providerCe);
+        providerNN = ancn.c(providerGh);
+        providerNO = ancn.c(stateHolder);
+        providerNP = ancn.c(transferButtonProvider);
+        providerNQ = ancn.c(mergeProvider);
+        providerNR = ancn.c(gvHolder);
+        providerNS = ancn.c(sharpieAudioProvider);
+        providerNT = ancn.c(providerCL);
+        providerNU = ancn.c(callingCardStateProvider);
+        providerNV = ancn.c(snackbarSpeakerProvider);
+        providerNW = ancn.c(mergeFailedProvider);
+        providerNX = ancn.c(sonicFailedProvider);
+        providerNY = ancn.c(noMobileDataProvider);
+        providerNZ = ancn.c(eKHolder);
+        providerOa = ancn.c(providerDc);
+        providerOb = anbp.c(new SwitchingProvider(component, this, 658));
+        providerOc = ancn.c(providerOb);
+        providerOd = ancn.c(providerCk);
+        providerOe = ancn.c(providerCh);
+        providerOf = ancn.c(providerID);
+        providerOg = ancn.c(providerIZ);
+        providerOh = anbp.c(new SwitchingProvider(component, this, 659));
+        providerOi = ancn.c(providerIF);
+    }
+
+    /**
+     * Static accessor for the private scope field. It returns exactly what was passed to the
+     * constructor, null included, because the constructor stores the argument without a check.
+     */
+    static ProviderBinderF getScope(CallFeatureBindings bindings) {
+        return bindings.scope;
+    }
+
+    /**
+     * Each call asks ConfigWrapperFactory for a wrapper and builds a new EventSink around it, so
+     * no two callers share one instance. The declared return type is Object, so a caller has to
+     * cast the result to use it as an EventSink.
+     */
+    static final Object createSessionHolder() {
+        ConfigWrapper configWrapper1 = ConfigWrapperFactory.create();
+        return new EventSink(configWrapper1);
+    }
+
+    /**
+     * The Optional here is j$.util.Optional, not java.util.Optional, and MetricsRecorder is
+     * constructed with it. Every call returns a new recorder built with no value present.
+     */
+    static final MetricsRecorder createEmptyGroup() {
+        Optional optional = Optional.empty();
+        return new MetricsRecorder(optional);
+    }
+
+    /**
+     * Builds a set holding entries derived from one new DefaultEntry. The DefaultEntry is created
+     * on every call, so results from separate calls never share that instance.
+     */
+    static final Set createDefaultEntrySet() {
+        DefaultEntry[] entries = {new DefaultEntry()};
+        // The argument 1 equals the number of elements in the entries array above. LinkedHashSet
+        // keeps insertion order, which only starts to matter once the array holds more than one
+        // entry.
+        LinkedHashSet set = new LinkedHashSet<>(aoqy.bm(1));
+        ajvs.de(entries, set);
+        Set set1 = ajvs.bZ(set);
+        aoqy.bH(set1);
+        return aijs.o(set1);
+    }
+    anbu inCallLoggingProvider;
+    anbu promoDismissHolder;
+    anbu serviceProvider;
+    anbu mergeListenerHolder;
+    anbu firstExtraProvider;
+    ancb firstExtraFactory;
+    final anbu secondExtraProvider;
+    final anbu thirdExtraProvider;
+    final anbu fourthExtraProvider;
+    final ancb secondExtraFactory;
+    final ancb thirdExtraFactory;
+    final ancb fourthExtraFactory;
+    final ancb fifthExtraFactory;
+    final anbu fifthExtraProvider;
+    final ancb sixthExtraFactory;
+    final ancb seventhExtraFactory;
+
+    /**
+     * Builds a set of 17 codecs. The index argument tells instances of one class apart: CodecD
+     * uses 0 to 5 once each, CodecF 0 to 3, and CodecC and CodecE 0 and 1. The set goes through
+     * aoqy.bH and is then returned wrapped by aijs.o.
+     */
+    static final Set buildCodecSet() {
+        CodecA codecA = new CodecA();
+        CodecB codecB = new CodecB();
+        CodecC codecC0 = new CodecC(0);
+        // The typed null picks one CodecD constructor among the short[], byte[], int[] and char[]
+        // overloads. A bare null here would not compile as ambiguous, and a different cast would
+        // pick a different constructor.
+        CodecD codecD3 = new CodecD(3, (short[]) null);
+        CodecE codecE0 = new CodecE(0);
+        CodecD codecD1 = new CodecD(1, (byte[]) null);
+        CodecD codecD0 = new CodecD(0);
+        CodecF codecF0 = new CodecF(0);
+        CodecE codecE1 = new CodecE(1, null);
+        CodecF codecF2 = new CodecF(2, null);
+        CodecF codecF1 = new CodecF(1, null);
+        CodecD codecD5 = new CodecD(5, (int[]) null);
+        CodecD codecD4 = new CodecD(4, (int[]) null);
+        // Array order is the order handed to ajvs.cQ. Adding a codec means adding it here, with an
+        // index not already used for its class.
+        Set set = ajvs.cQ(new Codec[]{codecA, codecB, codecC0, codecD3, codecE0, codecD1, codecD0, codecF0, codecE1, codecF2, codecF1, new CodecF(3), codecD5,
+                codecD4, new CodecC(1), new CodecD(2, (char[]) null), new CodecG()});
+        aoqy.bH(set);
+        return aijs.o(set);
+    }
+
+    /**
+     * Same build, check and wrap sequence as buildCodecSet, over three handler instances.
+     */
+    static final Set generatedComponent() {
+        Set set = ajvs.cQ(new FeatureHandler[]{new PrimaryFeatureHandler(), new SecondaryFeatureHandler(), new TertiaryFeatureHandler()});
+        aoqy.bH(set);
+        return aijs.o(set);
+    }
+
+    /**
+     * Every call returns a new ProviderHolder, but all of them wrap the same static anbt.a.
+     */
+    static final ProviderHolder createProviderHolder() {
+        anbu provider = anbt.a;
+        return new ProviderHolder(provider);
+    }
+
+    // Each provider dispatches on its switch id; placeholders created here get their delegate later.
+    private final void initializeProvidersFrom2() {
+        ServiceComponent component;
+        CallFeatureBindings self;
+        // The locals are assigned inside the first call's argument list, and Java evaluates
+        // arguments left to right. Every later line in the method reads these locals, so this line
+        // must stay first; moving it breaks definite assignment and the method no longer compiles.
+        // Each init method below repeats the same pattern.
+        callProvider = anbp.c(new SwitchingProvider(component = this.component, self = this.self, 2));
+        connectionProvider = anbp.c(new SwitchingProvider(component, self, 1));
+        callIdProvider = anbp.c(new SwitchingProvider(component, self, 3));
+        inCallLoggingProvider = anbp.c(new SwitchingProvider(component, self, 0));
+        // Public and left bare, unlike its neighbours that pass through anbp.c. Each wrapper
+        // choice belongs to its id, so keep it when moving lines between methods.
+        featureProvider = new SwitchingProvider(component, self, 4);
+        // Placeholder only. It receives its id 8 delegate in initializeProvidersFrom11, so this
+        // method must run before that one, or the cast there sees whatever the field held before.
+        serviceProvider = new anbo();
+        provider15 = anbp.c(new SwitchingProvider(component, self, 15));
+        provider16 = anbp.c(new SwitchingProvider(component, self, 16));
+        provider17 = anbp.c(new SwitchingProvider(component, self, 17));
+        // Wrapped with anbx.b rather than anbp.c. Ids 400 and 439 use the same wrapper. Swapping
+        // wrappers changes the binding, not just the style.
+        provider21 = anbx.b(new SwitchingProvider(component, self, 21));
+        // Placeholder created before ids 20 and 19 are built. Those bindings can then refer to
+        // this field while the real id 18 provider is attached only afterwards, at the anbo.b call
+        // below.
+        this.provider18 = new anbo();
+        provider20 = anbp.c(new SwitchingProvider(component, self, 20));
+        provider19 = new SwitchingProvider(component, self, 19);
+        // From here the local shadows the field of the same name, which is why the earlier
+        // assignment spells out this. Both hold the same placeholder.
+        anbu provider18 = this.provider18;
+        anbu delegate = anbp.c(new SwitchingProvider(component, self, 18));
+        anbo.b((anbo) provider18, delegate);
+        provider24 = anbp.c(new SwitchingProvider(component, self, 24));
+        provider23 = anbp.c(new SwitchingProvider(component, self, 23));
+        provider22 = anbp.c(new SwitchingProvider(component, self, 22));
+        provider14 = anbp.c(new SwitchingProvider(component, self, 14));
+        provider25 = new SwitchingProvider(component, self, 25);
+        // Id 13, not the next number in sequence. Check the id, not the position, when looking up
+        // this binding.
+        recordButtonProvider = anbp.c(new SwitchingProvider(component, self, 13));
+        callingCardStateProvider = anbp.c(new SwitchingProvider(component, self, 27));
+        provider28 = anbp.c(new SwitchingProvider(component, self, 28));
+        provider29 = anbp.c(new SwitchingProvider(component, self, 29));
+        provider26 = new SwitchingProvider(component, self, 26);
+        provider31 = anbp.c(new SwitchingProvider(component, self, 31));
+    }
+
+    private final void initializeProvidersFrom217() {
+        ServiceComponent component;
+        CallFeatureBindings self;
+        provider217 = anbp.c(new SwitchingProvider(component = this.component, self = this.self, 217));
+        provider227 = anbp.c(new SwitchingProvider(component, self, 227));
+        provider216 = new SwitchingProvider(component, self, 216);
+        // Id 215. The field name carries no number, so the id is the only link to its binding.
+        dismissalHolder = anbp.c(new SwitchingProvider(component, self, 215));
+        provider179 = new SwitchingProvider(component, self, 179);
+        provider229 = new SwitchingProvider(component, self, 229);
+        // Same placeholder scheme as provider18. Ids 235, 234 and 233 are built while only the
+        // placeholder exists, and the id 232 delegate is attached after them.
+        this.provider232 = new anbo();
+        provider235 = new SwitchingProvider(component, self, 235);
+        provider234 = anbp.c(new SwitchingProvider(component, self, 234));
+        provider233 = anbp.c(new SwitchingProvider(component, self, 233));
+        anbu provider232 = this.provider232;
+        anbu delegate = anbp.c(new SwitchingProvider(component, self, 232));
+        anbo.b((anbo) provider232, delegate);
+        provider231 = new SwitchingProvider(component, self, 231);
+        manualScreenCallProvider = new SwitchingProvider(component, self, 241);
+        firstReplyChipProvider = new SwitchingProvider(component, self, 242);
+        secondReplyChipProvider = new SwitchingProvider(component, self, 243);
+        revelioProvider = new SwitchingProvider(component, self, 244);
+        provider245 = new SwitchingProvider(component, self, 245);
+        provider247 = anbp.c(new SwitchingProvider(component, self, 247));
+        provider246 = new SwitchingProvider(component, self, 246);
+        provider248 = new SwitchingProvider(component, self, 248);
+        provider249 = new SwitchingProvider(component, self, 249);
+        provider251 = anbp.c(new SwitchingProvider(component, self, 251));
+        provider250 = new SwitchingProvider(component, self, 250);
+        provider253 = anbp.c(new SwitchingProvider(component, self, 253));
+        provider252 = new SwitchingProvider(component, self, 252);
+    }
+
+    private final void initializeProvidersFrom254() {
+        ServiceComponent component;
+        CallFeatureBindings self;
+        provider254 = new SwitchingProvider(component = this.component, self = this.self, 254);
+        provider255 = new SwitchingProvider(component, self, 255);
+        provider256 = new SwitchingProvider(component, self, 256);
+        provider257 = new SwitchingProvider(component, self, 257);
+        provider258 = new SwitchingProvider(component, self, 258);
+        provider259 = new SwitchingProvider(component, self, 259);
+        provider260 = new SwitchingProvider(component, self, 260);
+        provider261 = new SwitchingProvider(component, self, 261);
+        provider262 = new SwitchingProvider(component, self, 262);
+        provider263 = new SwitchingProvider(component, self, 263);
+        provider264 = anbp.c(new SwitchingProvider(component, self, 264));
+        provider240 = anbp.c(new SwitchingProvider(component, self, 240));
+        provider266 = anbp.c(new SwitchingProvider(component, self, 266));
+        provider265 = anbp.c(new SwitchingProvider(component, self, 265));
+        provider268 = anbp.c(new SwitchingProvider(component, self, 268));
+        provider267 = anbp.c(new SwitchingProvider(component, self, 267));
+        provider269 = anbp.c(new SwitchingProvider(component, self, 269));
+        provider272 = anbp.c(new SwitchingProvider(component, self, 272));
+        provider271 = anbp.c(new SwitchingProvider(component, self, 271));
+        provider270 = anbp.c(new SwitchingProvider(component, self, 270));
+        provider273 = anbp.c(new SwitchingProvider(component, self, 273));
+        provider274 = anbp.c(new SwitchingProvider(component, self, 274));
+        provider275 = anbp.c(new SwitchingProvider(component, self, 275));
+        provider276 = anbp.c(new SwitchingProvider(component, self, 276));
+        provider277 = anbp.c(new SwitchingProvider(component, self, 277));
+    }
+
+    private final void initializeProvidersFrom278() {
+        ServiceComponent component;
+        CallFeatureBindings self;
+        provider278 = anbp.c(new SwitchingProvider(component = this.component, self = this.self, 278));
+        provider280 = new SwitchingProvider(component, self, 280);
+        provider282 = anbp.c(new SwitchingProvider(component, self, 282));
+        provider281 = new SwitchingProvider(component, self, 281);
+        provider283 = new SwitchingProvider(component, self, 283);
+        provider284 = new SwitchingProvider(component, self, 284);
+        provider285 = new SwitchingProvider(component, self, 285);
+        provider286 = new SwitchingProvider(component, self, 286);
+        provider287 = new SwitchingProvider(component, self, 287);
+        provider288 = new SwitchingProvider(component, self, 288);
+        provider289 = new SwitchingProvider(component, self, 289);
+        provider290 = new SwitchingProvider(component, self, 290);
+        provider292 = anbp.c(new SwitchingProvider(component, self, 292));
+        provider291 = new SwitchingProvider(component, self, 291);
+        provider294 = anbp.c(new SwitchingProvider(component, self, 294));
+        provider293 = new SwitchingProvider(component, self, 293);
+        provider296 = anbp.c(new SwitchingProvider(component, self, 296));
+        provider295 = new SwitchingProvider(component, self, 295);
+        provider297 = new SwitchingProvider(component, self, 297);
+        provider298 = new SwitchingProvider(component, self, 298);
+        provider299 = new SwitchingProvider(component, self, 299);
+        provider301 = anbp.c(new SwitchingProvider(component, self, 301));
+        provider300 = new SwitchingProvider(component, self, 300);
+        provider302 = new SwitchingProvider(component, self, 302);
+        provider303 = new SwitchingProvider(component, self, 303);
+    }
+
+    private final void initializeProvidersFrom304() {
+        ServiceComponent component;
+        CallFeatureBindings self;
+        provider304 = new SwitchingProvider(component = this.component, self = this.self, 304);
+        provider305 = new SwitchingProvider(component, self, 305);
+        provider309 = anbp.c(new SwitchingProvider(component, self, 309));
+        provider308 = anbp.c(new SwitchingProvider(component, self, 308));
+        provider307 = anbp.c(new SwitchingProvider(component, self, 307));
+        provider306 = new SwitchingProvider(component, self, 306);
+        provider310 = new SwitchingProvider(component, self, 310);
+        provider311 = new SwitchingProvider(component, self, 311);
+        provider312 = new SwitchingProvider(component, self, 312);
+        provider313 = new SwitchingProvider(component, self, 313);
+        provider314 = new SwitchingProvider(component, self, 314);
+        provider315 = new SwitchingProvider(component, self, 315);
+        // Placeholder for id 279, set after ids 316 to 318 are built. Only the anbo.b call below
+        // gives it a working delegate.
+        this.provider279 = new anbo();
+        provider316 = new SwitchingProvider(component, self, 316);
+        provider317 = new SwitchingProvider(component, self, 317);
+        provider318 = new SwitchingProvider(component, self, 318);
+        anbu provider279 = this.provider279;
+        anbu delegate = anbp.c(new SwitchingProvider(component, self, 279));
+        anbo.b((anbo) provider279, delegate);
+        provider319 = anbp.c(new SwitchingProvider(component, self, 319));
+        provider239 = new SwitchingProvider(component, self, 239);
+        provider238 = anbp.c(new SwitchingProvider(component, self, 238));
+        provider320 = new SwitchingProvider(component, self, 320);
+        provider322 = anbp.c(new SwitchingProvider(component, self, 322));
+        provider323 = anbp.c(new SwitchingProvider(component, self, 323));
+        provider321 = anbp.c(new SwitchingProvider(component, self, 321));
+        provider324 = anbp.c(new SwitchingProvider(component, self, 324));
+    }
+
+    private final void initializeProvidersFrom325() {
+        ServiceComponent component;
+        CallFeatureBindings self;
+        provider325 = anbp.c(new SwitchingProvider(component = this.component, self = this.self, 325));
+        provider326 = new SwitchingProvider(component, self, 326);
+        provider327 = anbp.c(new SwitchingProvider(component, self, 327));
+        provider328 = anbp.c(new SwitchingProvider(component, self, 328));
+        provider329 = new SwitchingProvider(component, self, 329);
+        provider330 = new SwitchingProvider(component, self, 330);
+        provider332 = anbp.c(new SwitchingProvider(component, self, 332));
+        provider331 = anbp.c(new SwitchingProvider(component, self, 331));
+        provider333 = anbp.c(new SwitchingProvider(component, self, 333));
+        provider334 = new SwitchingProvider(component, self, 334);
+        provider335 = anbp.c(new SwitchingProvider(component, self, 335));
+        provider337 = anbp.c(new SwitchingProvider(component, self, 337));
+        promoDismissHolder = anbp.c(new SwitchingProvider(component, self, 339));
+        provider338 = new SwitchingProvider(component, self, 338);
+        provider340 = new SwitchingProvider(component, self, 340);
+        provider336 = anbp.c(new SwitchingProvider(component, self, 336));
+        provider237 = new SwitchingProvider(component, self, 237);
+        // Placeholder whose delegate is attached only in initializeProvidersFrom11, so this method
+        // must run before that one. Ids 236, 230 and 342, built just after, see only the
+        // placeholder at construction time.
+        provider10 = new anbo();
+        provider236 = new SwitchingProvider(component, self, 236);
+        provider230 = new SwitchingProvider(component, self, 230);
+        provider342 = new SwitchingProvider(component, self, 342);
+        // Placeholder whose id 178 delegate is attached at the end of initializeProvidersFrom346.
+        // This method must therefore run first, or the cast there finds a null field.
+        provider178 = new anbo();
+        provider341 = new SwitchingProvider(component, self, 341);
+        provider228 = new SwitchingProvider(component, self, 228);
+        provider345 = anbp.c(new SwitchingProvider(component, self, 345));
+    }
+
+    private final void initializeProvidersFrom346() {
+        ServiceComponent component;
+        CallFeatureBindings self;
+        provider346 = anbp.c(new SwitchingProvider(component = this.component, self = this.self, 346));
+        provider344 = new SwitchingProvider(component, self, 344);
+        provider348 = new SwitchingProvider(component, self, 348);
+        provider347 = new SwitchingProvider(component, self, 347);
+        provider343 = new SwitchingProvider(component, self, 343);
+        provider351 = anbp.c(new SwitchingProvider(component, self, 351));
+        provider353 = anbp.c(new SwitchingProvider(component, self, 353));
+        provider352 = anbp.c(new SwitchingProvider(component, self, 352));
+        provider350 = new SwitchingProvider(component, self, 350);
+        provider355 = new SwitchingProvider(component, self, 355);
+        provider354 = new SwitchingProvider(component, self, 354);
+        provider349 = new SwitchingProvider(component, self, 349);
+        provider357 = new SwitchingProvider(component, self, 357);
+        provider359 = new SwitchingProvider(component, self, 359);
+        provider358 = new SwitchingProvider(component, self, 358);
+        provider361 = new SwitchingProvider(component, self, 361);
+        provider360 = new SwitchingProvider(component, self, 360);
+        provider356 = new SwitchingProvider(component, self, 356);
+        provider363 = new SwitchingProvider(component, self, 363);
+        provider365 = new SwitchingProvider(component, self, 365);
+        provider364 = new SwitchingProvider(component, self, 364);
+        provider367 = new SwitchingProvider(component, self, 367);
+        provider366 = new SwitchingProvider(component, self, 366);
+        provider362 = new SwitchingProvider(component, self, 362);
+        anbu provider178 = this.provider178;
+        // This delegate is a bare SwitchingProvider, while the delegates for ids 18, 232, 279, 8,
+        // 7 and 6 are wrapped with anbp.c. Keep that difference if the wiring is rearranged.
+        SwitchingProvider delegate = new SwitchingProvider(component, self, 178);
+        anbo.b((anbo) provider178, delegate);
+    }
+
+    private final void initializeProvidersFrom11() {
+        ServiceComponent component;
+        CallFeatureBindings self;
+        provider11 = new SwitchingProvider(component = this.component, self = this.self, 11);
+        anbu provider10 = this.provider10;
+        // Fills the placeholder made in initializeProvidersFrom325. Like id 178, the delegate goes
+        // in unwrapped.
+        SwitchingProvider delegate10 = new SwitchingProvider(component, self, 10);
+        anbo.b((anbo) provider10, delegate10);
+        provider9 = anbp.c(new SwitchingProvider(component, self, 9));
+        anbu serviceProvider = this.serviceProvider;
+        // Completes the placeholder created in initializeProvidersFrom2, which must have run
+        // earlier.
+        anbu delegate8 = anbp.c(new SwitchingProvider(component, self, 8));
+        anbo.b((anbo) serviceProvider, delegate8);
+        provider368 = new SwitchingProvider(component, self, 368);
+        provider369 = new SwitchingProvider(component, self, 369);
+        // provider7 gets no new anbo in any of these methods, yet it is cast to one here. Whatever
+        // sets it must run before this method.
+        anbu target7 = provider7;
+        anbu delegate7 = anbp.c(new SwitchingProvider(component, self, 7));
+        anbo.b((anbo) target7, delegate7);
+        provider370 = anbp.c(new SwitchingProvider(component, self, 370));
+        provider371 = anbp.c(new SwitchingProvider(component, self, 371));
+        provider373 = new SwitchingProvider(component, self, 373);
+        provider374 = anbp.c(new SwitchingProvider(component, self, 374));
+        provider375 = new SwitchingProvider(component, self, 375);
+        provider376 = new SwitchingProvider(component, self, 376);
+        provider377 = new SwitchingProvider(component, self, 377);
+        provider378 = new SwitchingProvider(component, self, 378);
+        provider379 = new SwitchingProvider(component, self, 379);
+        provider380 = anbp.c(new SwitchingProvider(component, self, 380));
+        provider381 = new SwitchingProvider(component, self, 381);
+        provider382 = new SwitchingProvider(component, self, 382);
+        provider383 = new SwitchingProvider(component, self, 383);
+        provider384 = new SwitchingProvider(component, self, 384);
+        provider385 = new SwitchingProvider(component, self, 385);
+        provider386 = anbp.c(new SwitchingProvider(component, self, 386));
+        provider387 = new SwitchingProvider(component, self, 387);
+        provider388 = new SwitchingProvider(component, self, 388);
+    }
+
+    private final void initializeProvidersFrom389() {
+        ServiceComponent component;
+        CallFeatureBindings self;
+        provider389 = new SwitchingProvider(component = this.component, self = this.self, 389);
+        provider372 = new SwitchingProvider(component, self, 372);
+        provider390 = anbp.c(new SwitchingProvider(component, self, 390));
+        provider391 = anbp.c(new SwitchingProvider(component, self, 391));
+        provider392 = anbp.c(new SwitchingProvider(component, self, 392));
+        provider393 = anbp.c(new SwitchingProvider(component, self, 393));
+        provider394 = anbp.c(new SwitchingProvider(component, self, 394));
+        provider395 = new SwitchingProvider(component, self, 395);
+        // provider6 is final and was assigned at construction. The cast requires that value to be
+        // an anbo, and the delegate can only be attached once these init methods reach this point.
+        anbu delegate = anbp.c(new SwitchingProvider(component, self, 6));
+        anbo.b((anbo) provider6, delegate);
+        provider5 = anbp.c(new SwitchingProvider(component, self, 5));
+        provider397 = anbp.c(new SwitchingProvider(component, self, 397));
+        provider401 = anbp.c(new SwitchingProvider(component, self, 401));
+        provider400 = anbx.b(new SwitchingProvider(component, self, 400));
+        provider399 = new SwitchingProvider(component, self, 399);
+        provider403 = new SwitchingProvider(component, self, 403);
+        provider402 = new SwitchingProvider(component, self, 402);
+        provider398 = new SwitchingProvider(component, self, 398);
+        provider396 = new SwitchingProvider(component, self, 396);
+        mergeListenerHolder = anbp.c(new SwitchingProvider(component, self, 405));
+        provider404 = new SwitchingProvider(component, self, 404);
+        provider406 = new SwitchingProvider(component, self, 406);
+        provider407 = new SwitchingProvider(component, self, 407);
+        provider408 = new SwitchingProvider(component, self, 408);
+        provider409 = new SwitchingProvider(component, self, 409);
+        provider411 = anbp.c(new SwitchingProvider(component, self, 411));
+    }
+
+    private final void initializeProvidersFrom410() {
+        ServiceComponent component;
+        CallFeatureBindings self;
+        provider410 = new SwitchingProvider(component = this.component, self = this.self, 410);
+        provider412 = anbp.c(new SwitchingProvider(component, self, 412));
+        // Id 413. Holder-style names such as this, mergeListenerHolder (405) and
+        // promoDismissHolder (339) still resolve only through their id.
+        stateHolder = anbp.c(new SwitchingProvider(component, self, 413));
+        provider416 = anbp.c(new SwitchingProvider(component, self, 416));
+        provider415 = anbp.c(new SwitchingProvider(component, self, 415));
+        provider417 = anbp.c(new SwitchingProvider(component, self, 417));
+        provider414 = anbp.c(new SwitchingProvider(component, self, 414));
+        provider418 = anbp.c(new SwitchingProvider(component, self, 418));
+        provider419 = anbp.c(new SwitchingProvider(component, self, 419));
+        provider420 = anbp.c(new SwitchingProvider(component, self, 420));
+        provider422 = anbp.c(new SwitchingProvider(component, self, 422));
+        provider421 = new SwitchingProvider(component, self, 421);
+        provider424 = anbp.c(new SwitchingProvider(component, self, 424));
+        provider426 = anbp.c(new SwitchingProvider(component, self, 426));
+        provider427 = anbp.c(new SwitchingProvider(component, self, 427));
+        provider425 = anbp.c(new SwitchingProvider(component, self, 425));
+        provider429 = anbp.c(new SwitchingProvider(component, self, 429));
+        provider428 = new SwitchingProvider(component, self, 428);
+        provider423 = anbp.c(new SwitchingProvider(component, self, 423));
+        provider430 = anbp.c(new SwitchingProvider(component, self, 430));
+        provider431 = anbp.c(new SwitchingProvider(component, self, 431));
+        provider432 = anbp.c(new SwitchingProvider(component, self, 432));
+        provider433 = anbp.c(new SwitchingProvider(component, self, 433));
+        provider434 = anbp.c(new SwitchingProvider(component, self, 434));
+        provider436 = new SwitchingProvider(component, self, 436);
+    }
+
+    private final void initializeProvidersFrom440() {
+        ServiceComponent component;
+        CallFeatureBindings self;
+        provider440 = anbp.c(new SwitchingProvider(component = this.component, self = this.self, 440));
+        provider439 = anbx.b(new SwitchingProvider(component, self, 439));
+        provider438 = new SwitchingProvider(component, self, 438);
+        provider437 = new SwitchingProvider(component, self, 437);
+        provider435 = new SwitchingProvider(component, self, 435);
+        provider441 = anbp.c(new SwitchingProvider(component, self, 441));
+        provider442 = anbp.c(new SwitchingProvider(component, self, 442));
+        provider444 = anbp.c(new SwitchingProvider(component, self, 444));
+        indicatorListenerHolder = new SwitchingProvider(component, self, 445);
+        provider443 = new SwitchingProvider(component, self, 443);
+        provider446 = new SwitchingProvider(component, self, 446);
+        provider447 = new SwitchingProvider(component, self, 447);
+        provider448 = new SwitchingProvider(component, self, 448);
+        provider449 = anbp.c(new SwitchingProvider(component, self, 449));
+        beeslyScreenProvider = new SwitchingProvider(component, self, 451);
+        dobbyScreenProvider = new SwitchingProvider(component, self, 452);
+        provider450 = anbp.c(new SwitchingProvider(component, self, 450));
+        provider455 = new SwitchingProvider(component, self, 455);
+        provider456 = new SwitchingProvider(component, self, 456);
+        provider457 = new SwitchingProvider(component, self, 457);
+        provider458 = new SwitchingProvider(component, self, 458);
+        provider459 = anbp.c(new SwitchingProvider(component, self, 459));
+        provider460 = anbp.c(new SwitchingProvider(component, self, 460));
+        provider461 = new SwitchingProvider(component, self, 461);
+        provider462 = anbp.c(new SwitchingProvider(component, self, 462));
+    }
+    anbu callSessionProvider;
+    anbu deferredProvider;
+    anbu networkStateProvider;
+    anbu callInfoProvider;
+    anbu longValueProvider;
+    anbu callDetailsProvider;
+    anbu impressionLoggerProvider;
+    anbu callEventsProvider;
+    anbu callExtrasProvider;
+    anbu callFeaturesProvider;
+    anbu callHandlerProvider;
+    anbu callHistoryProvider;
+    anbu deferredProvider567;
+    /**
+     * Each ancb field is built in bindGroupS or bindGroupT by passing one anbu field to ancn.c. It
+     * keeps whatever reference that field held at that moment.
+     */
+    ancb lazyCallInfo;
+    ancb lazyAudio;
+    ancb lazyCall;
+    ancb lazyAlarmRegistry;
+    ancb lazyProvider625;
+    ancb lazyCallHandler;
+    ancb lazyCallHistory;
+    ancb lazyShared;
+    ancb lazyProvider37;
+    ancb lazyLongValue;
+    ancb lazyCallFeatures;
+    ancb lazyProvider626;
+    ancb lazyProvider627;
+    ancb lazyAccount;
+    ancb lazyCallEvents;
+    ancb lazyProvider514;
+    ancb lazyProvider628;
+    ancb lazyNetworkState;
+    ancb lazyCallDetails;
+    ancb lazyBanner;
+    ancb lazyImpressionLogger;
+    ancb lazyCalendar;
+    ancb lazyCallExtras;
+    ancb lazyProvider473;
+    ancb lazyProvider40;
+    ancb lazyProvider515;
+    ancb lazyProvider599;
+    ancb lazyProvider630;
+    ancb lazyProvider619;
+    /**
+     * Not final, but bindGroupS passes it to ancn.c. It must therefore be assigned before
+     * bindGroupS runs, or lazyShared wraps null.
+     */
+    public anbu sharedProvider;
+    anbu configProvider;
+    /**
+     * bindGroupS and bindGroupT read these final fields, for example accountProvider in T and
+     * audioProvider in S. The constructor must assign them before any bindGroup call, or the ancb
+     * wrappers capture null.
+     */
+    final anbu accountProvider;
+    final anbu audioProvider;
+    final anbu bannerProvider;
+    final anbu calendarProvider;
+    final anbu alarmRegistryProvider;
+    final anbu bindingN;
+    final ancb lazyBindingM;
+    final anbu bindingP;
+    final ancb lazyBindingO;
+    final anbu bindingR;
+    final ancb lazyBindingQ;
+    final anbu bindingR2;
+    final ancb lazyBindingS;
+
+    /**
+     * Runs before bindGroupS and bindGroupT, which wrap provider37, provider40 and
+     * networkStateProvider from here.
+     */
+    private void bindGroupL() {
+        final CallFeatureBindings self = this.self;
+        final ServiceComponent appComponent = this.appComponent;
+        // Two fields here don't carry their number in the name: configProvider gets 33 and
+        // networkStateProvider gets 58. Elsewhere the number matches, so provider32 gets 32.
+        this.configProvider = anbp.c(new SwitchingProvider(appComponent, self, 33));
+        // Entries go through anbp.c or anbx.b, or are stored bare. The wrapper is the only
+        // difference between otherwise identical lines, so keep each entry's form when moving or
+        // copying it.
+        this.provider32 = anbp.c(new SwitchingProvider(appComponent, self, 32));
+        this.provider30 = anbp.c(new SwitchingProvider(appComponent, self, 30));
+        this.provider35 = anbp.c(new SwitchingProvider(appComponent, self, 35));
+        this.provider34 = new SwitchingProvider(appComponent, self, 34);
+        // Starts as an empty anbo, the same kind as deferredProvider567, which only gets its
+        // target later through anbo.b. gamingModeController() and transcriptController() call a()
+        // on it.
+        this.callSessionProvider = new anbo();
+        this.provider37 = anbp.c(new SwitchingProvider(appComponent, self, 37));
+        this.provider38 = anbp.c(new SwitchingProvider(appComponent, self, 38));
+        this.provider40 = anbp.c(new SwitchingProvider(appComponent, self, 40));
+        this.provider39 = anbp.c(new SwitchingProvider(appComponent, self, 39));
+        this.provider41 = anbp.c(new SwitchingProvider(appComponent, self, 41));
+        this.provider42 = anbp.c(new SwitchingProvider(appComponent, self, 42));
+        this.provider45 = new SwitchingProvider(appComponent, self, 45);
+        this.provider44 = new SwitchingProvider(appComponent, self, 44);
+        this.provider43 = anbp.c(new SwitchingProvider(appComponent, self, 43));
+        this.provider49 = new SwitchingProvider(appComponent, self, 49);
+        this.provider48 = new SwitchingProvider(appComponent, self, 48);
+        this.provider50 = anbp.c(new SwitchingProvider(appComponent, self, 50));
+        // An empty anbo like callSessionProvider. This method attaches nothing to it.
+        this.deferredProvider = new anbo();
+        this.provider52 = new SwitchingProvider(appComponent, self, 52);
+        this.provider51 = new SwitchingProvider(appComponent, self, 51);
+        this.provider47 = anbp.c(new SwitchingProvider(appComponent, self, 47));
+        this.provider46 = anbp.c(new SwitchingProvider(appComponent, self, 46));
+        this.provider54 = anbp.c(new SwitchingProvider(appComponent, self, 54));
+        this.networkStateProvider = anbp.c(new SwitchingProvider(appComponent, self, 58));
+    }
+
+    /**
+     * Must run before bindGroupT, which wraps provider473.
+     */
+    private void bindGroupM() {
+        final CallFeatureBindings self = this.self;
+        final ServiceComponent appComponent = this.appComponent;
+        this.provider463 = anbp.c(new SwitchingProvider(appComponent, self, 463));
+        this.provider464 = anbp.c(new SwitchingProvider(appComponent, self, 464));
+        this.provider465 = new SwitchingProvider(appComponent, self, 465);
+        this.provider466 = new SwitchingProvider(appComponent, self, 466);
+        this.provider467 = anbp.c(new SwitchingProvider(appComponent, self, 467));
+        this.provider468 = anbp.c(new SwitchingProvider(appComponent, self, 468));
+        this.provider469 = anbp.c(new SwitchingProvider(appComponent, self, 469));
+        this.provider471 = anbp.c(new SwitchingProvider(appComponent, self, 471));
+        this.provider470 = anbp.c(new SwitchingProvider(appComponent, self, 470));
+        this.provider473 = anbp.c(new SwitchingProvider(appComponent, self, 473));
+        this.provider472 = new SwitchingProvider(appComponent, self, 472);
+        this.provider474 = new SwitchingProvider(appComponent, self, 474);
+        this.provider475 = anbp.c(new SwitchingProvider(appComponent, self, 475));
+        this.provider476 = new SwitchingProvider(appComponent, self, 476);
+        this.provider478 = anbp.c(new SwitchingProvider(appComponent, self, 478));
+        this.provider477 = new SwitchingProvider(appComponent, self, 477);
+        this.provider454 = new SwitchingProvider(appComponent, self, 454);
+        this.provider479 = anbp.c(new SwitchingProvider(appComponent, self, 479));
+        this.provider453 = anbp.c(new SwitchingProvider(appComponent, self, 453));
+        this.provider481 = anbp.c(new SwitchingProvider(appComponent, self, 481));
+        this.provider480 = anbp.c(new SwitchingProvider(appComponent, self, 480));
+        this.provider484 = new SwitchingProvider(appComponent, self, 484);
+        this.provider485 = new SwitchingProvider(appComponent, self, 485);
+        this.provider486 = new SwitchingProvider(appComponent, self, 486);
+        this.provider487 = new SwitchingProvider(appComponent, self, 487);
+    }
+
+    /**
+     * The only group that uses anbx.b, for 502, 503, 506 and 508. The others in this group are
+     * either stored bare or go through anbp.c.
+     */
+    private void bindGroupN() {
+        final CallFeatureBindings self = this.self;
+        final ServiceComponent appComponent = this.appComponent;
+        this.provider488 = new SwitchingProvider(appComponent, self, 488);
+        this.provider489 = new SwitchingProvider(appComponent, self, 489);
+        this.provider490 = new SwitchingProvider(appComponent, self, 490);
+        this.provider483 = new SwitchingProvider(appComponent, self, 483);
+        this.provider482 = anbp.c(new SwitchingProvider(appComponent, self, 482));
+        this.provider491 = anbp.c(new SwitchingProvider(appComponent, self, 491));
+        this.provider492 = anbp.c(new SwitchingProvider(appComponent, self, 492));
+        this.provider493 = new SwitchingProvider(appComponent, self, 493);
+        this.provider494 = anbp.c(new SwitchingProvider(appComponent, self, 494));
+        this.provider495 = anbp.c(new SwitchingProvider(appComponent, self, 495));
+        this.provider496 = anbp.c(new SwitchingProvider(appComponent, self, 496));
+        this.provider497 = anbp.c(new SwitchingProvider(appComponent, self, 497));
+        this.provider499 = anbp.c(new SwitchingProvider(appComponent, self, 499));
+        this.provider498 = new SwitchingProvider(appComponent, self, 498);
+        this.provider501 = new SwitchingProvider(appComponent, self, 501);
+        this.provider502 = anbx.b(new SwitchingProvider(appComponent, self, 502));
+        this.provider505 = new SwitchingProvider(appComponent, self, 505);
+        this.provider504 = new SwitchingProvider(appComponent, self, 504);
+        this.provider503 = anbx.b(new SwitchingProvider(appComponent, self, 503));
+        this.provider506 = anbx.b(new SwitchingProvider(appComponent, self, 506));
+        this.provider507 = new SwitchingProvider(appComponent, self, 507);
+        this.provider508 = anbx.b(new SwitchingProvider(appComponent, self, 508));
+        this.provider500 = new SwitchingProvider(appComponent, self, 500);
+        this.provider510 = anbp.c(new SwitchingProvider(appComponent, self, 510));
+        this.provider509 = new SwitchingProvider(appComponent, self, 509);
+    }
+
+    /**
+     * Must run before bindGroupT, which wraps provider514 and provider515.
+     */
+    private void bindGroupO() {
+        final CallFeatureBindings self = this.self;
+        final ServiceComponent appComponent = this.appComponent;
+        this.provider511 = new SwitchingProvider(appComponent, self, 511);
+        this.provider514 = anbp.c(new SwitchingProvider(appComponent, self, 514));
+        this.provider515 = anbp.c(new SwitchingProvider(appComponent, self, 515));
+        this.provider516 = anbp.c(new SwitchingProvider(appComponent, self, 516));
+        this.provider517 = anbp.c(new SwitchingProvider(appComponent, self, 517));
+        this.provider518 = anbp.c(new SwitchingProvider(appComponent, self, 518));
+        this.provider519 = anbp.c(new SwitchingProvider(appComponent, self, 519));
+        this.provider521 = anbp.c(new SwitchingProvider(appComponent, self, 521));
+        this.provider520 = anbp.c(new SwitchingProvider(appComponent, self, 520));
+        this.provider513 = new SwitchingProvider(appComponent, self, 513);
+        this.provider523 = new SwitchingProvider(appComponent, self, 523);
+        this.provider524 = anbp.c(new SwitchingProvider(appComponent, self, 524));
+        this.provider525 = anbp.c(new SwitchingProvider(appComponent, self, 525));
+        this.provider522 = new SwitchingProvider(appComponent, self, 522);
+        this.provider529 = new SwitchingProvider(appComponent, self, 529);
+        this.provider530 = new SwitchingProvider(appComponent, self, 530);
+        this.provider528 = new SwitchingProvider(appComponent, self, 528);
+        this.provider527 = anbp.c(new SwitchingProvider(appComponent, self, 527));
+        this.provider531 = new SwitchingProvider(appComponent, self, 531);
+        this.provider532 = anbp.c(new SwitchingProvider(appComponent, self, 532));
+        this.provider534 = new SwitchingProvider(appComponent, self, 534);
+        this.provider533 = anbp.c(new SwitchingProvider(appComponent, self, 533));
+        this.provider526 = new SwitchingProvider(appComponent, self, 526);
+        this.provider536 = new SwitchingProvider(appComponent, self, 536);
+        this.provider535 = new SwitchingProvider(appComponent, self, 535);
+    }
+
+    private void bindGroupP() {
+        final CallFeatureBindings self = this.self;
+        final ServiceComponent appComponent = this.appComponent;
+        this.provider537 = new SwitchingProvider(appComponent, self, 537);
+        this.provider539 = anbp.c(new SwitchingProvider(appComponent, self, 539));
+        this.provider538 = new SwitchingProvider(appComponent, self, 538);
+        this.provider541 = new SwitchingProvider(appComponent, self, 541);
+        this.provider540 = new SwitchingProvider(appComponent, self, 540);
+        this.provider542 = new SwitchingProvider(appComponent, self, 542);
+        this.provider512 = anbp.c(new SwitchingProvider(appComponent, self, 512));
+        this.provider548 = new SwitchingProvider(appComponent, self, 548);
+        this.provider549 = new SwitchingProvider(appComponent, self, 549);
+        this.provider547 = new SwitchingProvider(appComponent, self, 547);
+        this.provider546 = new SwitchingProvider(appComponent, self, 546);
+        this.provider552 = new SwitchingProvider(appComponent, self, 552);
+        this.provider553 = new SwitchingProvider(appComponent, self, 553);
+        this.provider554 = anbp.c(new SwitchingProvider(appComponent, self, 554));
+        this.provider555 = anbp.c(new SwitchingProvider(appComponent, self, 555));
+        this.provider556 = anbp.c(new SwitchingProvider(appComponent, self, 556));
+        this.provider557 = new SwitchingProvider(appComponent, self, 557);
+        this.provider551 = new SwitchingProvider(appComponent, self, 551);
+        this.provider550 = anbp.c(new SwitchingProvider(appComponent, self, 550));
+        this.provider545 = new SwitchingProvider(appComponent, self, 545);
+        this.provider544 = anbp.c(new SwitchingProvider(appComponent, self, 544));
+        this.provider560 = new SwitchingProvider(appComponent, self, 560);
+        this.provider561 = new SwitchingProvider(appComponent, self, 561);
+        this.provider562 = new SwitchingProvider(appComponent, self, 562);
+        this.provider559 = new SwitchingProvider(appComponent, self, 559);
+    }
+
+    /**
+     * Creates deferredProvider567, which bindGroupR completes, so this group must run before
+     * bindGroupR.
+     */
+    private void bindGroupQ() {
+        final CallFeatureBindings self = this.self;
+        final ServiceComponent appComponent = this.appComponent;
+        this.provider558 = new SwitchingProvider(appComponent, self, 558);
+        this.provider543 = new SwitchingProvider(appComponent, self, 543);
+        this.provider564 = new SwitchingProvider(appComponent, self, 564);
+        this.provider569 = anbp.c(new SwitchingProvider(appComponent, self, 569));
+        this.provider570 = anbp.c(new SwitchingProvider(appComponent, self, 570));
+        this.provider571 = new SwitchingProvider(appComponent, self, 571);
+        this.provider573 = anbp.c(new SwitchingProvider(appComponent, self, 573));
+        this.provider574 = anbp.c(new SwitchingProvider(appComponent, self, 574));
+        this.provider575 = anbp.c(new SwitchingProvider(appComponent, self, 575));
+        this.provider576 = anbp.c(new SwitchingProvider(appComponent, self, 576));
+        this.provider572 = anbp.c(new SwitchingProvider(appComponent, self, 572));
+        this.provider577 = anbp.c(new SwitchingProvider(appComponent, self, 577));
+        this.provider578 = anbp.c(new SwitchingProvider(appComponent, self, 578));
+        this.provider568 = new SwitchingProvider(appComponent, self, 568);
+        this.provider580 = new SwitchingProvider(appComponent, self, 580);
+        this.provider582 = new SwitchingProvider(appComponent, self, 582);
+        this.provider581 = new SwitchingProvider(appComponent, self, 581);
+        this.provider585 = anbp.c(new SwitchingProvider(appComponent, self, 585));
+        this.provider584 = new SwitchingProvider(appComponent, self, 584);
+        this.provider583 = new SwitchingProvider(appComponent, self, 583);
+        this.provider588 = new SwitchingProvider(appComponent, self, 588);
+        this.provider587 = new SwitchingProvider(appComponent, self, 587);
+        this.provider586 = new SwitchingProvider(appComponent, self, 586);
+        // Empty until bindGroupR hands it the SwitchingProvider numbered 567.
+        this.deferredProvider567 = new anbo();
+        this.provider591 = new SwitchingProvider(appComponent, self, 591);
+    }
+
+    /**
+     * Must run after bindGroupQ, whose deferredProvider567 it completes, and before bindGroupT,
+     * which wraps provider599.
+     */
+    private void bindGroupR() {
+        final CallFeatureBindings self = this.self;
+        final ServiceComponent appComponent = this.appComponent;
+        this.provider590 = new SwitchingProvider(appComponent, self, 590);
+        this.provider594 = anbp.c(new SwitchingProvider(appComponent, self, 594));
+        this.provider593 = anbp.c(new SwitchingProvider(appComponent, self, 593));
+        this.provider592 = new SwitchingProvider(appComponent, self, 592);
+        this.provider589 = new SwitchingProvider(appComponent, self, 589);
+        this.provider595 = new SwitchingProvider(appComponent, self, 595);
+        this.provider579 = new SwitchingProvider(appComponent, self, 579);
+        // Completes the delegate created in bindGroupQ().
+        anbo.b((anbo) this.deferredProvider567, new SwitchingProvider(appComponent, self, 567));
+        this.provider598 = anbp.c(new SwitchingProvider(appComponent, self, 598));
+        this.provider599 = anbp.c(new SwitchingProvider(appComponent, self, 599));
+        this.provider600 = anbp.c(new SwitchingProvider(appComponent, self, 600));
+        this.provider597 = new SwitchingProvider(appComponent, self, 597);
+        this.provider602 = new SwitchingProvider(appComponent, self, 602);
+        this.provider603 = new SwitchingProvider(appComponent, self, 603);
+        this.provider606 = anbp.c(new SwitchingProvider(appComponent, self, 606));
+        this.provider605 = new SwitchingProvider(appComponent, self, 605);
+        this.provider604 = new SwitchingProvider(appComponent, self, 604);
+        this.provider601 = new SwitchingProvider(appComponent, self, 601);
+        this.provider596 = new SwitchingProvider(appComponent, self, 596);
+        this.provider608 = new SwitchingProvider(appComponent, self, 608);
+        this.provider607 = new SwitchingProvider(appComponent, self, 607);
+        this.provider566 = new SwitchingProvider(appComponent, self, 566);
+        this.provider565 = new SwitchingProvider(appComponent, self, 565);
+        this.provider609 = new SwitchingProvider(appComponent, self, 609);
+        this.provider610 = anbp.c(new SwitchingProvider(appComponent, self, 610));
+    }
+
+    /**
+     * ancn.c receives each field's current reference. Every field wrapped here must already be
+     * assigned, for example callInfoProvider, callProvider, callHandlerProvider,
+     * callHistoryProvider, sharedProvider and provider37. Reassigning one of them afterwards does
+     * not change its wrapper.
+     */
+    private void bindGroupS() {
+        final CallFeatureBindings self = this.self;
+        final ServiceComponent appComponent = this.appComponent;
+        this.provider612 = new SwitchingProvider(appComponent, self, 612);
+        this.provider611 = new SwitchingProvider(appComponent, self, 611);
+        this.provider613 = new SwitchingProvider(appComponent, self, 613);
+        this.provider614 = anbp.c(new SwitchingProvider(appComponent, self, 614));
+        this.provider615 = anbp.c(new SwitchingProvider(appComponent, self, 615));
+        this.provider616 = new SwitchingProvider(appComponent, self, 616);
+        this.provider563 = new SwitchingProvider(appComponent, self, 563);
+        this.provider619 = anbp.c(new SwitchingProvider(appComponent, self, 619));
+        this.provider618 = anbp.c(new SwitchingProvider(appComponent, self, 618));
+        this.provider620 = anbp.c(new SwitchingProvider(appComponent, self, 620));
+        this.provider621 = new SwitchingProvider(appComponent, self, 621);
+        this.provider623 = new SwitchingProvider(appComponent, self, 623);
+        this.provider622 = anbp.c(new SwitchingProvider(appComponent, self, 622));
+        this.provider624 = anbp.c(new SwitchingProvider(appComponent, self, 624));
+        this.provider617 = new SwitchingProvider(appComponent, self, 617);
+        this.lazyCallInfo = ancn.c(this.callInfoProvider);
+        this.lazyAudio = ancn.c(this.audioProvider);
+        this.lazyCall = ancn.c(this.callProvider);
+        this.lazyAlarmRegistry = ancn.c(this.alarmRegistryProvider);
+        // The nested assignment stores provider625 and wraps that same reference. The field and
+        // lazyProvider625 therefore share one underlying provider.
+        this.lazyProvider625 = ancn.c(this.provider625 = anbp.c(new SwitchingProvider(appComponent, self, 625)));
+        this.lazyCallHandler = ancn.c(this.callHandlerProvider);
+        this.lazyCallHistory = ancn.c(this.callHistoryProvider);
+        this.lazyShared = ancn.c(this.sharedProvider);
+        this.lazyProvider37 = ancn.c(this.provider37);
+    }
+
+    /**
+     * Must run last among the groups. It wraps provider40 and networkStateProvider (L),
+     * provider473 (M), provider514 and provider515 (O), provider599 (R) and provider619 (S).
+     */
+    private void bindGroupT() {
+        this.lazyLongValue = ancn.c(this.longValueProvider);
+        this.lazyCallFeatures = ancn.c(this.callFeaturesProvider);
+        final CallFeatureBindings self = this.self;
+        final ServiceComponent appComponent = this.appComponent;
+        // Same pattern as provider625: the field and its ancb wrapper share one reference. This
+        // applies to 626, 627 and 628.
+        this.lazyProvider626 = ancn.c(this.provider626 = anbp.c(new SwitchingProvider(appComponent, self, 626)));
+        this.lazyProvider627 = ancn.c(this.provider627 = anbp.c(new SwitchingProvider(appComponent, self, 627)));
+        this.lazyAccount = ancn.c(this.accountProvider);
+        this.lazyCallEvents = ancn.c(this.callEventsProvider);
+        this.lazyProvider514 = ancn.c(this.provider514);
+        this.lazyProvider628 = ancn.c(this.provider628 = anbp.c(new SwitchingProvider(appComponent, self, 628)));
+        this.lazyNetworkState = ancn.c(this.networkStateProvider);
+        this.lazyCallDetails = ancn.c(this.callDetailsProvider);
+        this.lazyBanner = ancn.c(this.bannerProvider);
+        this.lazyImpressionLogger = ancn.c(this.impressionLoggerProvider);
+        this.lazyCalendar = ancn.c(this.calendarProvider);
+        this.lazyCallExtras = ancn.c(this.callExtrasProvider);
+        this.lazyProvider473 = ancn.c(this.provider473);
+        this.lazyProvider40 = ancn.c(this.provider40);
+        // provider629 gets no ancb wrapper here, unlike its neighbours 628 and 630.
+        this.provider629 = anbp.c(new SwitchingProvider(appComponent, self, 629));
+        this.lazyProvider515 = ancn.c(this.provider515);
+        this.lazyProvider599 = ancn.c(this.provider599);
+        // provider630 is stored as the bare SwitchingProvider, not through anbp.c like 626 to 629.
+        // The lazy wrapper sits directly on it.
+        this.lazyProvider630 = ancn.c(this.provider630 = new SwitchingProvider(appComponent, self, 630));
+        this.lazyProvider619 = ancn.c(this.provider619);
+    }
+
+    @Override
+    public final CuiSemanticLogger cuiSemanticLogger() {
+        return new CuiSemanticLogger((String) this.provider40.a(), (CuiSemanticLoggerFactory) this.appComponent.semanticLoggerFactoryProvider.a());
+    }
+
+    @Override
+    public final CuiSemanticLogger sharedCuiSemanticLogger() {
+        return this.cuiSemanticLogger();
+    }
+
+    final ModelStatus modelStatus() {
+        final ServiceComponent appComponent = this.appComponent;
+        return new ModelStatus(appComponent.environmentProvider, appComponent.dataSourceHolder, appComponent.clockProvider);
+    }
+
+    final ServiceHolder serviceHolder() {
+        final ServiceComponent appComponent = this.appComponent;
+        return new ServiceHolder(appComponent.environmentProvider, appComponent.clockProvider, appComponent.dataSourceHolder, appComponent.settingsHolder, appComponent.settingsHolderB);
+    }
+
+    @Override
+    public final DobbyLoggingCoordinator dobbyLoggingCoordinator() {
+        return (DobbyLoggingCoordinator) this.loggingCoordinatorProvider.a();
+    }
+
+    @Override
+    public final DobbyLoggingCoordinator loggingCoordinator() {
+        return (DobbyLoggingCoordinator) this.loggingCoordinatorProvider.a();
+    }
+
+    /**
+     * Builds a new object on each call, with its own cuiSemanticLogger(). Arguments are
+     * positional, so their order must match the constructor.
+     */
+    final DobbyAnswerScreenActions dobbyAnswerScreenActions() {
+        final anbu lifecycleControllerProvider = this.lifecycleControllerProvider;
+        final ServiceComponent appComponent = this.appComponent;
+        return new DobbyAnswerScreenActions((DobbyLifecycleController) lifecycleControllerProvider.a(), (aovp) appComponent.scopeProvider.a(), (DobbyLoggingCoordinator) this.loggingCoordinatorProvider.a(), (DobbyState) this.dobbyStateProvider.a(), this.cuiSemanticLogger(), (NetworkStateProvider) this.networkStateProvider.a(), (DobbySession) this.dobbySessionProvider.a(), (AnswerActionsSource) this.answerActionsSourceProvider.a(), appComponent.dataSourceHolder, appComponent.environmentProvider);
+    }
+
+    @Override
+    public final DobbyState dobbyState() {
+        return (DobbyState) this.dobbyStateProvider.a();
+    }
+
+    @Override
+    public final DobbyInCallScreenButtonsController dobbyInCallScreenButtonsController() {
+        return (DobbyInCallScreenButtonsController) this.buttonsControllerProvider.a();
+    }
+
+    @Override
+    public final DobbyLifecycleController dobbyLifecycleController() {
+        return (DobbyLifecycleController) this.lifecycleControllerProvider.a();
+    }
+
+    /**
+     * Each reporter gets its own dobbyMetrics() and cuiSemanticLogger(). endpointProvider is
+     * passed as it is, without calling a().
+     */
+    final DobbyEventReporter dobbyEventReporter() {
+        final anbu lifecycleControllerProvider = this.lifecycleControllerProvider;
+        final Object companion = DobbyEventReporter.Companion;
+        final DobbyLifecycleController dobbyLifecycleController = (DobbyLifecycleController) lifecycleControllerProvider.a();
+        final ServiceComponent appComponent = this.appComponent;
+        return new DobbyEventReporter(dobbyLifecycleController, this.dobbyMetrics(), (aovp) appComponent.scopeProvider.a(), (DobbyLoggingCoordinator) this.loggingCoordinatorProvider.a(), this.cuiSemanticLogger(), (NetworkStateProvider) this.networkStateProvider.a(), (ContactStore) appComponent.contactStoreProvider.a(), appComponent.endpointProvider);
+    }
+
+    /**
+     * Builds a new DobbyMetrics on each call. dobbyEventReporter() creates one through this method
+     * every time it runs.
+     */
+    final DobbyMetrics dobbyMetrics() {
+        final ServiceComponent appComponent = this.appComponent;
+        return new DobbyMetrics((Context) appComponent.contextProvider.a(), (ConfigFlags) appComponent.configFlagsProvider.a(), appComponent.getVoicemailHandler(), appComponent.provideMetricsSink(), (LocaleProvider) appComponent.localeProvider.a());
+    }
+
+    /**
+     * Both this method and dobbyStateLogger() build new instances per call, but their argument
+     * orders differ. Here the state comes before the coordinator, and the spam reporter before
+     * createDobbyCallInfo(). Don't copy argument lists between them.
+     */
+    final DobbyEventLogger dobbyEventLogger() {
+        final ServiceComponent appComponent = this.appComponent;
+        return new DobbyEventLogger((aovp) appComponent.scopeProvider.a(), (DobbyState) this.dobbyStateProvider.a(), (DobbyLoggingCoordinator) this.loggingCoordinatorProvider.a(), (DobbySpamReporter) this.spamReporterProvider.a(), this.createDobbyCallInfo(), this.cuiSemanticLogger(), (NetworkStateProvider) this.networkStateProvider.a(), appComponent.endpointProvider);
+    }
+
+    /**
+     * The order here is scope, coordinator, state, then createDobbyCallInfo() before the spam
+     * reporter, the reverse of dobbyEventLogger().
+     */
+    final DobbyStateLogger dobbyStateLogger() {
+        final ServiceComponent appComponent = this.appComponent;
+        return new DobbyStateLogger((aovp) appComponent.scopeProvider.a(), (DobbyLoggingCoordinator) this.loggingCoordinatorProvider.a(), (DobbyState) this.dobbyStateProvider.a(), this.createDobbyCallInfo(), (DobbySpamReporter) this.spamReporterProvider.a(), this.cuiSemanticLogger(), (NetworkStateProvider) this.networkStateProvider.a(), appComponent.endpointProvider);
+    }
+
+    @Override
+    public final DobbySession dobbySession() {
+        return (DobbySession) this.dobbySessionProvider.a();
+    }
+
+    /**
+     * The SpeechSource is built first on the background executor and passed in. The session itself
+     * gets the lightweight executor, so the two are not interchangeable.
+     */
+    final SpeechSession speechSession() {
+        final ServiceComponent appComponent = this.appComponent;
+        final SpeechSource speechSource = new SpeechSource((aoom) appComponent.backgroundExecutorProvider.a(), (IoJob) appComponent.createIoJob());
+        return new SpeechSession(speechSource, appComponent.speechInputProvider, appComponent.speechOutputProvider, (aoom) appComponent.lightweightExecutorProvider.a(), appComponent.createSpeechInputController());
+    }
+
+    /**
+     * Builds a new object per call. Context and executor are unwrapped with a(), while
+     * endpointProvider is passed as it is.
+     */
+    final VoiceInteraction voiceInteraction() {
+        final ServiceComponent appComponent = this.appComponent;
+        return new VoiceInteraction((Context) appComponent.contextProvider.a(), (aoom) appComponent.lightweightExecutorProvider.a(), (DobbyLifecycleController) this.lifecycleControllerProvider.a(), (DobbyState) this.dobbyStateProvider.a(), appComponent.dobbyProvider2(), appComponent.endpointProvider);
+    }
+
+    final VoiceNotifier voiceNotifier() {
+        // A new VoiceNotifier on each call, wrapping whatever warmupHandler() returns.
+        return new VoiceNotifier(this.warmupHandler());
+    }
+
+    @Override
+    public final InCallStatusStore inCallStatusStore() {
+        return (InCallStatusStore) this.inCallStatusStoreProvider.a();
+    }
+
+    @Override
+    public final InCallDisplayStore inCallDisplayStore() {
+        return (InCallDisplayStore) this.inCallDisplayStoreProvider.a();
+    }
+
+    @Override
+    public final InCallUiStore inCallUiStore() {
+        return (InCallUiStore) this.inCallUiStoreProvider.a();
+    }
+
+    final GamingModeController gamingModeController() {
+        final ServiceComponent appComponent = this.appComponent;
+        // Reads callSessionProvider, which starts as an empty anbo in bindGroupL. That field must
+        // have a target by the time this runs.
+        return new GamingModeController(appComponent.createModeSettings(), (CallSession2) this.callSessionProvider.a(), (ContactStore) appComponent.contactStoreProvider.a());
+    }
+
+    @Override
+    public final TranscriptStore transcriptStore() {
+        return (TranscriptStore) this.transcriptStoreProvider.a();
+    }
+
+    @Override
+    public final TranscriptController transcriptController() {
+        // A new controller per call. The session, state and logger come from providers, so two
+        // controllers can share them.
+        return new TranscriptController((CallSession2) this.callSessionProvider.a(), (TranscriptState) this.transcriptStateProvider.a(), (ImpressionLogger) this.impressionLoggerProvider.a());
+    }
+
+    @Override
+    public final TranscriptRecorder transcriptRecorder() {
+        return (TranscriptRecorder) this.transcriptRecorderProvider.a();
+    }
+
+    @Override
+    public final StatusRelay statusRelay() {
+        // A new StatusRelay per call around the provider's state object.
+        return new StatusRelay((StatusRelayState) this.statusRelayStateProvider.a());
+    }
+
+    @Override
+    public final long longValue() {
+        // The cast result is auto-unboxed to long. If the provider yields null, this throws
+        // NullPointerException instead of returning a value.
+        return (Long) this.longValueProvider.a();
+    }
+
+    final CallAudioCoordinator callAudioCoordinator() {
+        final ServiceComponent appComponent = this.appComponent;
+        // A new coordinator per call. Only the AudioManager comes from a direct method; the other
+        // two arguments come from providers.
+        return new CallAudioCoordinator(appComponent.getAudioManager(), (ContentQuery) appComponent.contentQueryProvider.a(), (RingerController) appComponent.ringerControllerProvider.a());
+    }
+
+    @Override
+    public final RevelioController revelioController() {
+        return (RevelioController) this.revelioControllerProvider.a();
+    }
+
+    final RevelioInCallAudioPlayer revelioInCallAudioPlayer() {
+        // Calls createAudioController() for its own audio controller, as audioInjectionHelper()
+        // does. Whether both get the same controller depends on that method.
+        return new RevelioInCallAudioPlayer((CallScreenSession) this.callScreenSessionProvider.a(), (DeviceInfo) this.appComponent.deviceInfoProvider.a(), this.createAudioController(), (DataHolder) this.dataHolderProvider.a());
+    }
+
+    final CallLogSyncHelper callLogSyncHelper() {
+        final ServiceComponent appComponent = this.appComponent;
+        return new CallLogSyncHelper(appComponent.createCallLogSync(), (aoom) appComponent.backgroundExecutorProvider.a());
+    }
+
+    /**
+     * Context, executor, injector and AudioManager are passed as values. audioInputProvider,
+     * audioOutputProvider, audioFormatProvider and audioRouteProvider are passed as they are,
+     * without calling a(). Keep that split in line with the constructor's parameter types.
+     */
+    final AudioInjectionHelper audioInjectionHelper() {
+        final ServiceComponent appComponent = this.appComponent;
+        return new AudioInjectionHelper((Context) appComponent.contextProvider.a(), (aoom) appComponent.uiExecutorProvider.a(), (AudioInjector) this.audioInjectorProvider.a(), this.createAudioController(), appComponent.createAudioPolicy(), appComponent.createModeSettings(), appComponent.audioInputProvider, appComponent.getAudioManager(), appComponent.audioOutputProvider, appComponent.audioFormatProvider, appComponent.audioRouteProvider);
+    }
+
+    final AudioPrismFeedbackHelper audioPrismFeedbackHelper() {
+        final ServiceComponent appComponent = this.appComponent;
+        // A new helper per call. The session, feedback context and impression logger come from
+        // this class's providers; the executor and analytics come from appComponent.
+        return new AudioPrismFeedbackHelper((aoom) appComponent.lightweightExecutorProvider.a(), (AudioPrismSession) this.audioPrismSessionProvider.a(), (FeedbackContext) this.feedbackContextProvider.a(), (Analytics) appComponent.analyticsProvider.a(), (ImpressionLogger) this.impressionLoggerProvider.a());
+    }
+
+    /**
+     * Static, so it reads no fields and can run before any bindGroup method. Both arguments are
+     * j$.util.Optional, not java.util.Optional, and these are distinct types. Anything passed in
+     * its place must be the same kind.
+     */
+    static final CallIdFormatter createEmptyState() {
+        return AsyncCombiner.create(Optional.empty(), Optional.empty());
+    }
+    /**
+     * The providers from here down to requestValidatorProvider are not final. Each method reads
+     * whatever provider is assigned to the field at the moment it runs, and a method that calls
+     * get on one that is still null throws NullPointerException.
+     */
+    InstanceProvider stringValueProvider;
+    InstanceProvider senderStringProvider;
+    InstanceProvider longSettingProvider;
+    InstanceProvider replyWithSmsProvider;
+    InstanceProvider avatarElementProvider;
+    InstanceProvider auroraAvatarElementProvider;
+    InstanceProvider callerTagElementProvider;
+    InstanceProvider bamElementProvider;
+    InstanceProvider dobbySummaryElementProvider;
+    InstanceProvider expressoElementProvider;
+    InstanceProvider revelioSummaryElementProvider;
+    InstanceProvider callIndicatorModelProvider;
+    InstanceProvider bluetoothStateSourceProvider;
+    InstanceProvider ratingSchedulerProvider;
+    InstanceProvider dobbyScreenCallActionProvider;
+    InstanceProvider dobbyHangUpActionProvider;
+    InstanceProvider gamingModeAnswerActionProvider;
+    InstanceProvider revelioAnswerActionProvider;
+    InstanceProvider revelioViewTranscriptActionProvider;
+    InstanceProvider revelioHangUpActionProvider;
+    InstanceProvider sharpieSeeWarningActionProvider;
+    InstanceProvider sharpieDismissActionProvider;
+    InstanceProvider acceptVideoUpgradeActionProvider;
+    InstanceProvider declineVideoUpgradeActionProvider;
+    InstanceProvider answerAsRttActionProvider;
+    InstanceProvider callScreenActionProvider;
+    InstanceProvider dobbyScreenCallHandlerProvider;
+    InstanceProvider muteControllerProvider;
+    InstanceProvider orientationListenerProvider;
+    InstanceProvider locationSourceProvider;
+    InstanceProvider networkSourceProvider;
+    InstanceProvider cancelAtlasActionProvider;
+    InstanceProvider answerActionProvider;
+    InstanceProvider rejectActionProvider;
+    InstanceProvider disconnectActionProvider;
+    InstanceProvider answerVideoActionProvider;
+    InstanceProvider speakerOnActionProvider;
+    InstanceProvider speakerOffActionProvider;
+    InstanceProvider unholdActionProvider;
+    InstanceProvider muteActionProvider;
+    InstanceProvider unmuteActionProvider;
+    InstanceProvider beeslyDeclineActionProvider;
+    InstanceProvider beeslyAnswerActionProvider;
+    InstanceProvider dobbyAnswerActionProvider;
+    public InstanceProvider callRegistryProvider;
+    InstanceProvider entryProvider08;
+    InstanceProvider entryProvider09;
+    InstanceProvider entryProvider12;
+    InstanceProvider entryProvider13;
+    InstanceProvider entryProvider15;
+    InstanceProvider entryProvider10;
+    InstanceProvider entryProvider11;
+    InstanceProvider entryProvider14;
+    InstanceProvider entryProvider06;
+    InstanceProvider entryProvider07;
+    InstanceProvider rejectHandlerProvider;
+    InstanceProvider entryFilterProvider;
+    InstanceProvider entrySinkProvider;
+    InstanceProvider entryProvider05;
+    InstanceProvider pairedRouteProvider;
+    InstanceProvider pairedFallbackRouteProvider;
+    InstanceProvider groupEntryProvider01;
+    InstanceProvider groupEntryProvider02;
+    InstanceProvider groupEntryProvider03;
+    InstanceProvider groupEntryProvider04;
+    InstanceProvider groupEntryProvider05;
+    InstanceProvider groupEntryProvider06;
+    InstanceProvider groupEntryProvider07;
+    InstanceProvider overlayControllerProvider;
+    InstanceProvider presenceNotifierProvider;
+    InstanceProvider extensionRegistryProvider;
+    InstanceProvider extensionHostProvider;
+    InstanceProvider historyRecorderProvider;
+    InstanceProvider actionBarModelProvider;
+    InstanceProvider sessionFactoryProvider;
+    InstanceProvider sessionObserverProvider;
+    InstanceProvider audioStateSourceProvider;
+    InstanceProvider fallbackRouteProvider;
+    InstanceProvider callSessionStoreProvider;
+    InstanceProvider messageDelegateProvider;
+    InstanceProvider screeningFeedbackProvider;
+    InstanceProvider callSessionListenerProvider;
+    InstanceProvider conferenceMonitorProvider;
+    InstanceProvider timerModelProvider;
+    InstanceProvider routeControllerProvider;
+    InstanceProvider sonicGridControllerProvider;
+    InstanceProvider entrySourceProvider;
+    InstanceProvider coordinatorEntryProvider;
+    InstanceProvider entryProvider04;
+    InstanceProvider entryProvider03;
+    InstanceProvider entryProvider02;
+    InstanceProvider entryProvider01;
+    DeferredBinding deferredBinding;
+    InstanceProvider screenTrackerProvider;
+    public InstanceProvider requestValidatorProvider;
+    /**
+     * These providers are final and fixed once the component is constructed.
+     */
+    final InstanceProvider bindingProvider01;
+    final InstanceProvider bindingProvider02;
+    final InstanceProvider bindingProvider03;
+    final InstanceProvider bindingProvider04;
+    final InstanceProvider bindingProvider05;
+    final InstanceProvider bindingProvider06;
+    final InstanceProvider accountStoreProvider;
+    final InstanceProvider bindingProvider07;
+    final InstanceProvider bindingProvider08;
+    final InstanceProvider bindingProvider09;
+    final InstanceProvider bindingProvider10;
+    final InstanceProvider bindingProvider11;
+    final InstanceProvider bindingProvider12;
+    final InstanceProvider bindingProvider13;
+    final InstanceProvider bindingProvider14;
+    final InstanceProvider bindingProvider15;
+    final InstanceProvider bindingProvider16;
+    final InstanceProvider bindingProvider17;
+    final InstanceProvider bindingProvider18;
+    final InstanceProvider bindingProvider19;
+    final InstanceProvider bindingProvider20;
+    final InstanceProvider bindingProvider21;
+    final InstanceProvider bindingProvider22;
+    final InstanceProvider bindingProvider23;
+    final InstanceProvider bindingProvider24;
+    final InstanceProvider bindingProvider25;
+    InstanceProvider notificationStyleProvider;
+    final InstanceProvider bindingProvider26;
+    final InstanceProvider bindingProvider27;
+    final InstanceProvider secondaryRouteProvider;
+    final InstanceProvider bindingProvider28;
+    final InstanceProvider secondaryFallbackRouteProvider;
+    final InstanceProvider bindingProvider29;
+    final InstanceProvider bindingProvider30;
+    final InstanceProvider bindingProvider31;
+    final InstanceProvider bindingProvider32;
+    final InstanceProvider primaryRouteProvider;
+    final InstanceProvider bindingProvider33;
+    final InstanceProvider bindingProvider34;
+    final InstanceProvider bindingProvider35;
+    final InstanceProvider bindingProvider36;
+    final InstanceProvider bindingProvider37;
+    final InstanceProvider bindingProvider38;
+    final InstanceProvider bindingProvider39;
+    final InstanceProvider bindingProvider40;
+    final InstanceProvider bindingProvider41;
+    final InstanceProvider bindingProvider42;
+    final InstanceProvider bindingProvider43;
+    final InstanceProvider primaryFallbackRouteProvider;
+    final InstanceProvider bindingProvider44;
+    final InstanceProvider bindingProvider45;
+    final InstanceProvider bindingProvider46;
+    final InstanceProvider bindingProvider47;
+    final InstanceProvider bindingProvider48;
+    InstanceProvider messageClientProvider;
+    final InstanceProvider bindingProvider49;
+    final InstanceProvider bindingProvider50;
+    final InstanceProvider bindingProvider51;
+    final InstanceProvider bindingProvider52;
+    final InstanceProvider bindingProvider53;
+    final InstanceProvider bindingProvider54;
+    final InstanceProvider bindingProvider55;
+    final InstanceProvider bindingProvider56;
+    final InstanceProvider bindingProvider57;
+    final InstanceProvider bindingProvider58;
+    final InstanceProvider bindingProvider59;
+    final InstanceProvider bindingProvider60;
+    final InstanceProvider bindingProvider61;
+    final InstanceProvider bindingProvider62;
+    final InstanceProvider bindingProvider63;
+    final InstanceProvider bindingProvider64;
+    final InstanceProvider bindingProvider65;
+    final InstanceProvider bindingProvider66;
+    final InstanceProvider bindingProvider67;
+    final InstanceProvider bindingProvider68;
+    final InstanceProvider bindingProvider69;
+    final InstanceProvider bindingProvider70;
+    final InstanceProvider bindingProvider71;
+    public final InstanceProvider bindingProvider72;
+    public final InstanceProvider bindingProvider73;
+    final InstanceProvider bindingProvider74;
+    InstanceProvider ringtoneControllerProvider;
+    final InstanceProvider callStatusRepositoryProvider;
+    final InstanceProvider callStatusPresenterProvider;
+    final InstanceProvider screenLayoutModelProvider;
+    InstanceProvider expressoControllerProvider;
+    final InstanceProvider transferListenerProvider;
+
+    /**
+     * Wraps sharedState() in a new view on each call. callModeTracker passes the same
+     * sharedState() without a view.
+     */
+    final SharedStateView sharedStateView() {
+        return new SharedStateView(sharedState());
+    }
+
+    @Override
+    public final CallStatusPresenter callStatusPresenter() {
+        return (CallStatusPresenter) callStatusPresenterProvider.get();
+    }
+
+    @Override
+    public final CallStatusRepository callStatusRepository() {
+        return (CallStatusRepository) callStatusRepositoryProvider.get();
+    }
+
+    final CallStatusTracker callStatusTracker() {
+        ServiceComponent component = this.appComponent;
+        WorkScope workScope = (WorkScope) component.workScopeProvider.get();
+        // Two scopes are passed: the shared one from workScopeProvider and one that ScopeFactory
+        // builds from device config and executor on each call. Both are WorkScope, so the compiler
+        // would not catch a swap.
+        WorkScope deviceScope = ScopeFactory.create((DeviceConfig) component.deviceConfigProvider.get(), (TaskExecutor) component.executorProvider.get());
+        return new CallStatusTracker(workScope, deviceScope);
+    }
+
+    final CallUpdateGate callUpdateGate() {
+        ServiceComponent component = this.appComponent;
+        return new CallUpdateGate((DelegatingProvider) component.updateDelegate());
+    }
+
+    final CallUpdateScheduler callUpdateScheduler() {
+        ServiceComponent component = this.appComponent;
+        return new CallUpdateScheduler(component.callEventSource(), (AudioRouter) component.audioRouterProvider.get(), (TaskExecutor) component.executorProvider.get(), (ConfigSource) component.configSourceProvider.get(), (MetricsRecorder) component.metricsRecorderProvider.get());
+    }
+
+    final ContextTaskRunner contextTaskRunner() {
+        ServiceComponent component = this.appComponent;
+        Context context = (Context) component.contextProvider.get();
+        TaskExecutor executor = (TaskExecutor) component.alternateExecutorProvider.get();
+        return new ContextTaskRunner(context, executor);
+    }
+
+    @Override
+    public final CallSessionController callSessionController() {
+        return callSessionControllerImpl();
+    }
+
+    final CallSessionControllerImpl callSessionControllerImpl() {
+        ServiceComponent component = this.appComponent;
+        // Two WorkDispatcher arguments sit side by side, dispatcherProvider first and
+        // alternateDispatcherProvider second. They have the same type, so a swap still compiles. A
+        // new controller is built on every call, including every call to callSessionController().
+        return new CallSessionControllerImpl(component.sessionConfig(), (WorkDispatcher) component.dispatcherProvider.get(), (WorkDispatcher) component.alternateDispatcherProvider.get(), (Context) component.contextProvider.get(), (CallSessionStore) callSessionStoreProvider.get(), (EventLogger) component.eventLoggerProvider.get(),
+                (TimeSource) component.timeSourceProvider.get(), (CallSessionListener) callSessionListenerProvider.get(), (FeatureFlags) component.featureFlagsProvider.get(), component.callEventSource());
+    }
+
+    final CallModeSelector callModeSelector() {
+        ServiceComponent component = this.appComponent;
+        return new CallModeSelector(component.modeSourceProvider);
+    }
+
+    final CallModeTracker callModeTracker() {
+        return new CallModeTracker(sharedState());
+    }
+
+    final CallDisplayFormatter callDisplayFormatter() {
+        ServiceComponent component = this.appComponent;
+        return new CallDisplayFormatter(component.displayPreferences());
+    }
+
+    final CallDisplayOptions callDisplayOptions() {
+        ServiceComponent component = this.appComponent;
+        return new CallDisplayOptions(component.displayOptionsSourceProvider);
+    }
+
+    final CallServiceBundle callServiceBundle() {
+        ServiceComponent component = this.appComponent;
+        // The fifteen service providers are passed in numeric order, 01 to 15. The constructor
+        // takes them by position, and none of them is resolved here.
+        return new CallServiceBundle(component.callServiceProvider01, component.callServiceProvider02, component.callServiceProvider03, component.callServiceProvider04, component.callServiceProvider05, component.callServiceProvider06, component.callServiceProvider07, component.callServiceProvider08, component.callServiceProvider09, component.callServiceProvider10, component.callServiceProvider11, component.callServiceProvider12, component.callServiceProvider13, component.callServiceProvider14, component.callServiceProvider15);
+    }
+
+    @Override
+    public final MessageSender messageSender() {
+        ServiceComponent component = this.appComponent;
+        Object defaultSender = MessageSender.DEFAULT;
+        WorkDispatcher dispatcher = (WorkDispatcher) component.dispatcherProvider.get();
+        String senderString = (String) senderStringProvider.get();
+        AccountStore accountStore = (AccountStore) accountStoreProvider.get();
+        EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.get();
+        MessageRepository messageRepository = (MessageRepository) component.messageRepositoryProvider.get();
+        InstanceProvider messageDelegateProvider = this.messageDelegateProvider;
+        // The delegate provider is wrapped in a new DelegatingProvider on each call, while
+        // messageClientProvider is passed through unwrapped. This method calls get on neither.
+        DelegatingProvider messageDelegate = new DelegatingProvider(messageDelegateProvider);
+        InstanceProvider messageClientProvider = this.messageClientProvider;
+        return new MessageSender(dispatcher, senderString, accountStore, messageClientProvider, eventLogger, messageRepository, messageDelegate);
+    }
+
+    @Override
+    public final MessageClient messageClient() {
+        return (MessageClient) messageClientProvider.get();
+    }
+
+    final ReportUploader reportUploader() {
+        ServiceComponent component = this.appComponent;
+        Object reportStore = component.reportStoreProvider.get();
+        ReportSerializer reportSerializer = (ReportSerializer) component.reportSerializerProvider.get();
+        TaskExecutor executor = (TaskExecutor) component.executorProvider.get();
+        TaskExecutor alternateExecutor = (TaskExecutor) component.alternateExecutorProvider.get();
+        Context context = (Context) component.contextProvider.get();
+        InstanceProvider reportGateSourceProvider = component.reportGateSourceProvider;
+        // A new ReportGate is built for each uploader around the component's gate source provider.
+        // Destination and schedule go in as providers and stay unresolved here.
+        ReportGate reportGate = new ReportGate(reportGateSourceProvider);
+        InstanceProvider reportDestinationProvider = component.reportDestinationProvider;
+        InstanceProvider reportScheduleProvider = component.reportScheduleProvider;
+        // executor and alternateExecutor are both TaskExecutor, so the compiler does not check
+        // their order. reportStore was fetched as Object and is cast only here, so a value of the
+        // wrong type throws ClassCastException on this line, not where it was fetched.
+        return new ReportUploader((ReportStore) reportStore, reportSerializer, executor, alternateExecutor, context, reportGate, reportDestinationProvider, reportScheduleProvider);
+    }
+
+    final TransferController transferController() {
+        TransferSettings transferSettings = appComponent.transferSettings();
+        return new TransferController(transferSettings);
+    }
+
+    @Override
+    public final TransferListener transferListener() {
+        return (TransferListener) transferListenerProvider.get();
+    }
+
+    final ActionRouter actionRouter() {
+        ServiceComponent component = this.appComponent;
+        // The route provider goes first and its fallback second, and pairedActionRouter and
+        // secondaryActionRouter keep the same order. All routers take their time source and
+        // dispatcher from appComponent.
+        return new ActionRouter(new DelegatingProvider(primaryRouteProvider), new DelegatingProvider(primaryFallbackRouteProvider), (TimeSource) component.timeSourceProvider.get(), (WorkDispatcher) component.dispatcherProvider.get());
+    }
+
+    final NotificationFactory notificationFactory() {
+        Object defaultFactory = NotificationFactory.DEFAULT;
+        ServiceComponent component = this.appComponent;
+        Context context = (Context) component.contextProvider.get();
+        InstanceProvider notificationStyleProvider = this.notificationStyleProvider;
+        NotificationChannels notificationChannels = component.notificationChannels();
+        NotificationStyle notificationStyle = (NotificationStyle) notificationStyleProvider.get();
+        return new NotificationFactory(context, notificationChannels, notificationStyle);
+    }
+
+    @Override
+    public final AudioStateSource audioStateSource() {
+        return (AudioStateSource) audioStateSourceProvider.get();
+    }
+
+    @Override
+    public final BluetoothStateSource bluetoothStateSource() {
+        return (BluetoothStateSource) bluetoothStateSourceProvider.get();
+    }
+
+    final GreetingEngine greetingEngine() {
+        ServiceComponent component = this.appComponent;
+        return new GreetingEngine(component.greetingSourceProvider);
+    }
+
+    @Override
+    public final HistoryRecorder historyRecorder() {
+        return (HistoryRecorder) historyRecorderProvider.get();
+    }
+
+    final InCallSessionManager inCallSessionManager() {
+        CallRegistry callRegistry = (CallRegistry) callRegistryProvider.get();
+        RequestValidator requestValidator = (RequestValidator) requestValidatorProvider.get();
+        Object sessionFactory = sessionFactoryProvider.get();
+        SessionObserver sessionObserver = (SessionObserver) sessionObserverProvider.get();
+        ServiceComponent component = this.appComponent;
+        InstanceProvider sessionHandlerProvider = component.sessionHandlerProvider;
+        TaskExecutor executor = (TaskExecutor) component.executorProvider.get();
+        ConfigSource sessionConfigSource = (ConfigSource) component.sessionConfigSourceProvider.get();
+        // sessionFactory is cast from Object at this point. sessionHandlerProvider is passed as a
+        // provider and this method does not call get on it.
+        return new InCallSessionManager(callRegistry, requestValidator, (SessionFactory) sessionFactory, sessionObserver, sessionHandlerProvider, executor, sessionConfigSource);
+    }
+
+    @Override
+    public final PresenceNotifier presenceNotifier() {
+        return (PresenceNotifier) presenceNotifierProvider.get();
+    }
+
+    @Override
+    public final ActionBarModel actionBarModel() {
+        return (ActionBarModel) actionBarModelProvider.get();
+    }
+
+    @Override
+    public final CallIndicatorModel callIndicatorModel() {
+        return (CallIndicatorModel) callIndicatorModelProvider.get();
+    }
+
+    final IntentDispatcher intentDispatcher() {
+        ServiceComponent component = this.appComponent;
+        InstanceProvider intentSourceProvider = component.intentSourceProvider;
+        InstanceProvider intentTargetProvider = component.intentTargetProvider;
+        return new IntentDispatcher(intentSourceProvider, intentTargetProvider);
+    }
+
+    final ConferenceBridge conferenceBridge() {
+        ServiceComponent component = this.appComponent;
+        FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+        InstanceProvider conferenceSourceProvider = component.conferenceSourceProvider;
+        return new ConferenceBridge(conferenceSourceProvider);
+    }
+
+    @Override
+    public final ConferenceMonitor conferenceMonitor() {
+        return (ConferenceMonitor) conferenceMonitorProvider.get();
+    }
+
+    @Override
+    public final MuteController muteController() {
+        return (MuteController) muteControllerProvider.get();
+    }
+
+    @Override
+    public final OrientationListener orientationListener() {
+        return (OrientationListener) orientationListenerProvider.get();
+    }
+
+    @Override
+    public final TimerModel timerModel() {
+        return (TimerModel) timerModelProvider.get();
+    }
+
+    final RecordingAdapter recordingAdapter() {
+        ServiceComponent component = this.appComponent;
+        Context context = (Context) component.contextProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+        TaskExecutor executor = (TaskExecutor) component.alternateExecutorProvider.get();
+        InstanceProvider recordingSourceProvider = component.recordingSourceProvider;
+        // Context, flags and the alternate executor are fetched now, while recordingSourceProvider
+        // is passed on unresolved.
+        return new RecordingAdapter(context, featureFlags, executor, recordingSourceProvider);
+    }
+
+    @Override
+    public final ExtensionHost extensionHost() {
+        return (ExtensionHost) extensionHostProvider.get();
+    }
+
+    @Override
+    public final ExtensionRegistry extensionRegistry() {
+        return (ExtensionRegistry) extensionRegistryProvider.get();
+    }
+
+    @Override
+    public final RouteController routeController() {
+        return (RouteController) routeControllerProvider.get();
+    }
+
+    @Override
+    public final RingtoneController ringtoneController() {
+        return (RingtoneController) ringtoneControllerProvider.get();
+    }
+
+    @Override
+    public final RatingScheduler ratingScheduler() {
+        return (RatingScheduler) ratingSchedulerProvider.get();
+    }
+
+    @Override
+    public final RejectHandler rejectHandler() {
+        return (RejectHandler) rejectHandlerProvider.get();
+    }
+
+    final ScreeningCoordinator screeningCoordinator() {
+        ServiceComponent component = this.appComponent;
+        // screeningLoader() is called inline, so each coordinator gets a newly built loader of its
+        // own.
+        return new ScreeningCoordinator(component.screeningRepository(), component.screeningStore(), screeningLoader(), component.screeningSettings(), (Context) component.contextProvider.get(), (WorkDispatcher) component.dispatcherProvider.get(), (WorkScope) component.workScopeProvider.get(), component.screeningConfigProvider);
+    }
+
+    final ScreeningLoader screeningLoader() {
+        ServiceComponent component = this.appComponent;
+        // Two ConfigSource arguments, screeningConfigSourceProvider then configSourceProvider, and
+        // the four stage providers share types. Only their position tells them apart.
+        return new ScreeningLoader(component.screeningInputProvider, component.screeningFilter(), (ScreeningCache) component.screeningCacheProvider.get(), component.screeningSettings(), (Context) component.contextProvider.get(), (ConfigSource) component.screeningConfigSourceProvider.get(), (ConfigSource) component.configSourceProvider.get(),
+                (ScreeningRules) component.screeningRulesProvider.get(), component.screeningStore(), component.screeningStageProvider01, component.screeningStageProvider02, component.screeningStageProvider03, component.screeningStageProvider04, component.screeningConfigProvider);
+    }
+
+    final ScreeningDispatcher screeningDispatcher() {
+        ServiceComponent component = this.appComponent;
+        return new ScreeningDispatcher((ScreeningDelegate) component.screeningDelegateProvider.get(), component.screeningHistory(), component.screeningNotifier(), (CallRegistry) callRegistryProvider.get(), component.screeningReporter(), (Context) component.contextProvider.get(), (ScreeningPolicy) component.screeningPolicyProvider.get(), component.screeningSettings(),
+                (ScreeningFeedback) screeningFeedbackProvider.get(), component.screeningResultProvider);
+    }
+
+    final SpamUpdateWorker spamUpdateWorker() {
+        ServiceComponent component = this.appComponent;
+        FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+        TaskExecutor executor = (TaskExecutor) component.executorProvider.get();
+        InstanceProvider spamSourceProvider = component.spamSourceProvider;
+        WorkScope workScope = component.newWorkScope();
+        LookupClient lookupClient = component.lookupClient();
+        return new SpamUpdateWorker(executor, spamSourceProvider, workScope, lookupClient);
+    }
+
+    @Override
+    public final long longSetting() {
+        // The provider's value is cast to Long and unboxed, so a null value throws
+        // NullPointerException here.
+        return (Long) longSettingProvider.get();
+    }
+
+    /**
+     * Each call wraps the current entry provider in a new DelegatingProvider and LazyEntry, and no
+     * value is requested from it here. lazyEntry02 to lazyEntry15 repeat this pattern with their
+     * own fields.
+     */
+    final Object lazyEntry01() {
+        InstanceProvider entryProvider01 = this.entryProvider01;
+        DelegatingProvider delegate = new DelegatingProvider(entryProvider01);
+        return new LazyEntry(delegate);
+    }
+
+    final Object lazyEntry02() {
+        InstanceProvider entryProvider02 = this.entryProvider02;
+        DelegatingProvider delegate = new DelegatingProvider(entryProvider02);
+        return new LazyEntry(delegate);
+    }
+
+    final Object lazyEntry03() {
+        InstanceProvider entryProvider03 = this.entryProvider03;
+        DelegatingProvider delegate = new DelegatingProvider(entryProvider03);
+        return new LazyEntry(delegate);
+    }
+
+    final Object lazyEntry04() {
+        InstanceProvider entryProvider04 = this.entryProvider04;
+        DelegatingProvider delegate = new DelegatingProvider(entryProvider04);
+        return new LazyEntry(delegate);
+    }
+
+    final Object lazyEntry05() {
+        InstanceProvider entryProvider05 = this.entryProvider05;
+        DelegatingProvider delegate = new DelegatingProvider(entryProvider05);
+        return new LazyEntry(delegate);
+    }
+
+    final Object lazyEntry06() {
+        InstanceProvider entryProvider06 = this.entryProvider06;
+        DelegatingProvider delegate = new DelegatingProvider(entryProvider06);
+        return new LazyEntry(delegate);
+    }
+
+    final Object lazyEntry07() {
+        InstanceProvider entryProvider07 = this.entryProvider07;
+        DelegatingProvider delegate = new DelegatingProvider(entryProvider07);
+        return new LazyEntry(delegate);
+    }
+
+    final Object lazyEntry08() {
+        InstanceProvider entryProvider08 = this.entryProvider08;
+        DelegatingProvider delegate = new DelegatingProvider(entryProvider08);
+        return new LazyEntry(delegate);
+    }
+
+    final Object lazyEntry09() {
+        InstanceProvider entryProvider09 = this.entryProvider09;
+        DelegatingProvider delegate = new DelegatingProvider(entryProvider09);
+        return new LazyEntry(delegate);
+    }
+
+    final Object lazyEntry10() {
+        InstanceProvider entryProvider10 = this.entryProvider10;
+        DelegatingProvider delegate = new DelegatingProvider(entryProvider10);
+        return new LazyEntry(delegate);
+    }
+
+    final Object lazyEntry11() {
+        InstanceProvider entryProvider11 = this.entryProvider11;
+        DelegatingProvider delegate = new DelegatingProvider(entryProvider11);
+        return new LazyEntry(delegate);
+    }
+
+    final Object lazyEntry12() {
+        InstanceProvider entryProvider12 = this.entryProvider12;
+        DelegatingProvider delegate = new DelegatingProvider(entryProvider12);
+        return new LazyEntry(delegate);
+    }
+
+    final Object lazyEntry13() {
+        InstanceProvider entryProvider13 = this.entryProvider13;
+        DelegatingProvider delegate = new DelegatingProvider(entryProvider13);
+        return new LazyEntry(delegate);
+    }
+
+    final Object lazyEntry14() {
+        InstanceProvider entryProvider14 = this.entryProvider14;
+        DelegatingProvider delegate = new DelegatingProvider(entryProvider14);
+        return new LazyEntry(delegate);
+    }
+
+    final Object lazyEntry15() {
+        InstanceProvider entryProvider15 = this.entryProvider15;
+        DelegatingProvider delegate = new DelegatingProvider(entryProvider15);
+        return new LazyEntry(delegate);
+    }
+
+    final Object screenTrackerBinding() {
+        ScreenTracker screenTracker = (ScreenTracker) screenTrackerProvider.get();
+        return new ScreenTrackerBinding(screenTracker, 1);
+    }
+
+    final Object entryGroup() {
+        InstanceProvider groupEntryProvider01 = this.groupEntryProvider01;
+        DelegatingProvider delegate1 = new DelegatingProvider(groupEntryProvider01);
+        LazyEntry entry1 = new LazyEntry(delegate1);
+        InstanceProvider groupEntryProvider02 = this.groupEntryProvider02;
+        DelegatingProvider delegate2 = new DelegatingProvider(groupEntryProvider02);
+        LazyEntry entry2 = new LazyEntry(delegate2);
+        InstanceProvider groupEntryProvider03 = this.groupEntryProvider03;
+        DelegatingProvider delegate3 = new DelegatingProvider(groupEntryProvider03);
+        LazyEntry entry3 = new LazyEntry(delegate3);
+        InstanceProvider groupEntryProvider04 = this.groupEntryProvider04;
+        DelegatingProvider delegate4 = new DelegatingProvider(groupEntryProvider04);
+        LazyEntry entry4 = new LazyEntry(delegate4);
+        InstanceProvider groupEntryProvider05 = this.groupEntryProvider05;
+        DelegatingProvider delegate5 = new DelegatingProvider(groupEntryProvider05);
+        LazyEntry entry5 = new LazyEntry(delegate5);
+        InstanceProvider groupEntryProvider06 = this.groupEntryProvider06;
+        DelegatingProvider delegate6 = new DelegatingProvider(groupEntryProvider06);
+        LazyEntry entry6 = new LazyEntry(delegate6);
+        InstanceProvider groupEntryProvider07 = this.groupEntryProvider07;
+        DelegatingProvider delegate7 = new DelegatingProvider(groupEntryProvider07);
+        LazyEntry entry7 = new LazyEntry(delegate7);
+        // The eighth slot has no field of its own and takes DefaultProviders.empty() instead of a
+        // group entry provider. EntryGroup receives its entries by position, so the order entry1
+        // to entry8 decides which slot each provider fills.
+        DelegatingProvider delegate8 = DefaultProviders.empty();
+        LazyEntry entry8 = new LazyEntry(delegate8);
+        return new EntryGroup(entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8);
+    }
+
+    final Object delayedTask() {
+        TaskExecutor executor = (TaskExecutor) appComponent.executorProvider.get();
+        InstanceProvider callRegistryProvider = this.callRegistryProvider;
+        // The setting is read and unboxed once, when the task is built, and a null value throws
+        // NullPointerException here. The call registry is passed as a provider and is left for
+        // DelayedTask to resolve.
+        long longValue = (Long) longSettingProvider.get();
+        return new DelayedTask(executor, callRegistryProvider, longValue);
+    }
+
+    final Object photoLoader() {
+        ServiceComponent component = this.appComponent;
+        PhotoCache photoCache = (PhotoCache) component.photoCacheProvider.get();
+        TaskScheduler taskScheduler = (TaskScheduler) component.taskSchedulerProvider.get();
+        Context context = (Context) component.contextProvider.get();
+        return new PhotoLoader(photoCache, taskScheduler, context);
+    }
+
+    final Object entryCoordinator() {
+        InstanceProvider coordinatorEntryProvider = this.coordinatorEntryProvider;
+        DelegatingProvider delegate = new DelegatingProvider(coordinatorEntryProvider);
+        LazyEntry entry = new LazyEntry(delegate);
+        // Source, sink and filter are fetched as Object and cast in the constructor call below, so
+        // a value of the wrong type throws ClassCastException there. The coordinator entry is
+        // passed wrapped in a LazyEntry, not fetched.
+        Object entrySource = entrySourceProvider.get();
+        Object entrySink = entrySinkProvider.get();
+        Object entryFilter = entryFilterProvider.get();
+        return new EntryCoordinator(entry, (EntrySource) entrySource, (EntrySink) entrySink, (EntryFilter) entryFilter);
+    }
+
+    final Object sourceCombiner() {
+        LocationSource locationSource = (LocationSource) locationSourceProvider.get();
+        // Each source is fetched once and wrapped in its own ValueHolder, so the combiner holds
+        // the instances the providers returned at build time.
+        ValueHolder locationHolder = new ValueHolder(locationSource);
+        NetworkSource networkSource = (NetworkSource) networkSourceProvider.get();
+        ValueHolder networkHolder = new ValueHolder(networkSource);
+        TaskExecutor executor = (TaskExecutor) appComponent.executorProvider.get();
+        return new SourceCombiner(locationHolder, networkHolder, executor);
+    }
+
+    final Object callWrapper() {
+        Call call = (Call) callProvider.get();
+        return new CallWrapper(call);
+    }
+
+    @Override
+    public final String stringValue() {
+        return (String) stringValueProvider.get();
+    }
+
+    @Override
+    public final Map gridControllers() {
+        InstanceProvider expressoControllerProvider = this.expressoControllerProvider;
+        GridType expressoGrid = GridType.EXPRESSO_GRID;
+        ExpressoController expressoController = (ExpressoController) expressoControllerProvider.get();
+        // The expresso controller is checked under the name "expressoController" before the map is
+        // built.
+        NullChecks.checkNotNull(expressoController, "expressoController");
+        ValueChecks.checkValue(expressoController);
+        // ofEntries takes keys and values in alternating order: EXPRESSO_GRID with the checked
+        // expresso controller, then SONIC_GRID with the sonic controller, which is fetched inline
+        // without the checks above.
+        return BindingMap.ofEntries(expressoGrid, expressoController, GridType.SONIC_GRID, (GridController) sonicGridControllerProvider.get());
+    }
+
+    final Map screenCallActionProviders() {
+        // A single-entry map that holds the provider itself, so no handler is built here.
+        return BindingMap.ofEntry(CallAction.DOBBY_SCREEN_CALL, dobbyScreenCallHandlerProvider);
+    }
+
+    final Map replyOptionProviders() {
+        // Same shape as screenCallActionProviders: one key bound to a provider, and nothing is
+        // resolved.
+        return BindingMap.ofEntry(ReplyOption.REPLY_WITH_SMS, replyWithSmsProvider);
+    }
+
+    final ActionRouter fallbackActionRouter() {
+        Object defaultRouter = ActionRouter.DEFAULT;
+        InstanceProvider fallbackRouteProvider = this.fallbackRouteProvider;
+        // Unlike the other routers, this one puts fallbackRouteProvider in the primary slot and an
+        // empty provider in the fallback slot, so it has no second route to fall back on.
+        DelegatingProvider fallbackRoute = new DelegatingProvider(fallbackRouteProvider);
+        DelegatingProvider emptyRoute = DefaultProviders.empty();
+        ServiceComponent component = this.appComponent;
+        TimeSource timeSource = (TimeSource) component.timeSourceProvider.get();
+        WorkDispatcher dispatcher = (WorkDispatcher) component.dispatcherProvider.get();
+        return new ActionRouter(fallbackRoute, emptyRoute, timeSource, dispatcher);
+    }
+
+    final ActionRouter pairedActionRouter() {
+        Object defaultRouter = ActionRouter.DEFAULT;
+        InstanceProvider pairedRouteProvider = this.pairedRouteProvider;
+        DelegatingProvider pairedRoute = new DelegatingProvider(pairedRouteProvider);
+        InstanceProvider pairedFallbackRouteProvider = this.pairedFallbackRouteProvider;
+        DelegatingProvider pairedFallbackRoute = new DelegatingProvider(pairedFallbackRouteProvider);
+        ServiceComponent component = this.appComponent;
+        TimeSource timeSource = (TimeSource) component.timeSourceProvider.get();
+        WorkDispatcher dispatcher = (WorkDispatcher) component.dispatcherProvider.get();
+        return new ActionRouter(pairedRoute, pairedFallbackRoute, timeSource, dispatcher);
+    }
+
+    final ActionRouter secondaryActionRouter() {
+        ServiceComponent component = this.appComponent;
+        // Same argument order as actionRouter: the secondary route first, then its fallback, then
+        // time source and dispatcher.
+        return new ActionRouter(new DelegatingProvider(secondaryRouteProvider), new DelegatingProvider(secondaryFallbackRouteProvider), (TimeSource) component.timeSourceProvider.get(), (WorkDispatcher) component.dispatcherProvider.get());
+    }
+
+    @Override
+    public final ScreenLayoutModel screenLayoutModel() {
+        return (ScreenLayoutModel) screenLayoutModelProvider.get();
+    }
+
+    @Override
+    public final OverlayController overlayController() {
+        return (OverlayController) overlayControllerProvider.get();
+    }
+
+    final SoundSettings soundSettings() {
+        ServiceComponent component = this.appComponent;
+        return new SoundSettings(component.soundSourceProvider);
+    }
+
+    /** Maps each call action to the provider of its handler. */
+    final BindingMap callActionProviders() {
+        // The capacity of 25 equals the number of put calls below; keep the two in step when an
+        // action is added or removed. The values are providers, not handlers, and this method
+        // calls get on none of them.
+        BindingMapBuilder builder = BindingMap.builderWithCapacity(25);
+        builder.put(CallAction.CANCEL_ATLAS, cancelAtlasActionProvider);
+        builder.put(CallAction.ANSWER, answerActionProvider);
+        builder.put(CallAction.REJECT, rejectActionProvider);
+        builder.put(CallAction.DISCONNECT, disconnectActionProvider);
+        builder.put(CallAction.ANSWER_VIDEO, answerVideoActionProvider);
+        builder.put(CallAction.SPEAKER_ON, speakerOnActionProvider);
+        builder.put(CallAction.SPEAKER_OFF, speakerOffActionProvider);
+        builder.put(CallAction.UNHOLD, unholdActionProvider);
+        builder.put(CallAction.MUTE, muteActionProvider);
+        builder.put(CallAction.UNMUTE, unmuteActionProvider);
+        builder.put(CallAction.BEESLY_DECLINE, beeslyDeclineActionProvider);
+        builder.put(CallAction.BEESLY_ANSWER, beeslyAnswerActionProvider);
+        builder.put(CallAction.DOBBY_ANSWER, dobbyAnswerActionProvider);
+        // DOBBY_SCREEN_CALL is also a key in screenCallActionProviders, where it is bound to
+        // dobbyScreenCallHandlerProvider instead. The two maps are separate, so the key does not
+        // collide, but a lookup gets a different provider depending on which map it goes through.
+        builder.put(CallAction.DOBBY_SCREEN_CALL, dobbyScreenCallActionProvider);
+        builder.put(CallAction.DOBBY_HANG_UP, dobbyHangUpActionProvider);
+        builder.put(CallAction.GAMING_MODE_ANSWER, gamingModeAnswerActionProvider);
+        builder.put(CallAction.REVELIO_ANSWER, revelioAnswerActionProvider);
+        builder.put(CallAction.REVELIO_VIEW_TRANSCRIPT, revelioViewTranscriptActionProvider);
+        builder.put(CallAction.REVELIO_HANG_UP, revelioHangUpActionProvider);
+        builder.put(CallAction.SHARPIE_SEE_WARNING, sharpieSeeWarningActionProvider);
+        builder.put(CallAction.SHARPIE_DISMISS, sharpieDismissActionProvider);
+        builder.put(CallAction.ACCEPT_VIDEO_UPGRADE, acceptVideoUpgradeActionProvider);
+        builder.put(CallAction.DECLINE_VIDEO_UPGRADE, declineVideoUpgradeActionProvider);
+        builder.put(CallAction.ANSWER_AS_RTT, answerAsRttActionProvider);
+        builder.put(CallAction.CALL_SCREEN, callScreenActionProvider);
+        return builder.build(true);
+    }
+
+    /** Maps each caller info element to the provider that renders it. */
+    final BindingMap callerInfoElementProviders() {
+        // Capacity 7 matches the seven put calls below; adjust both together.
+        BindingMapBuilder builder = BindingMap.builderWithCapacity(7);
+        builder.put(CallerInfoElement.AVATAR, avatarElementProvider);
+        builder.put(CallerInfoElement.AURORA_AVATAR, auroraAvatarElementProvider);
+        builder.put(CallerInfoElement.CALLER_TAG, callerTagElementProvider);
+        builder.put(CallerInfoElement.BAM, bamElementProvider);
+        builder.put(CallerInfoElement.DOBBY_SUMMARY, dobbySummaryElementProvider);
+        builder.put(CallerInfoElement.EXPRESSO, expressoElementProvider);
+        builder.put(CallerInfoElement.REVELIO_SUMMARY, revelioSummaryElementProvider);
+        return builder.build(true);
+    }
+    anbu audioStateProvider;
+    anbu conferenceStateProvider;
+    anbu dialerCallProvider;
+    anbu sharpieSnackbarStateProvider;
+    anbu holdStateProvider;
+    anbu sharpieSessionManagerProvider;
+    anbu audioRouteManagerProvider;
+    anbu callScopeProvider;
+    anbu answerAndEndOngoingCallProvider;
+    anbu answerAsRttProvider;
+    anbu videoStateListenerProvider;
+    anbu recordingStateListenerProvider;
+    anbu echoListenerProvider;
+    anbu callLogListenerProvider;
+    anbu manuallyScreenCallProvider;
+    anbu seeConversationProvider;
+    public anbu callStateProvider;
+    anbu callerIdListenerProvider;
+    anbu speakerOrFoldPromptProvider;
+    anbu mergeFailureTrackerProvider;
+    anbu callerIdFeedbackSnackbarProvider;
+    anbu mobileDataStateProvider;
+    anbu atlasButtonProvider;
+    anbu inCallScreenActionControllerProvider;
+    anbu addCallButtonProvider;
+    anbu audioRouteButtonProvider;
+    anbu dialpadButtonProvider;
+    anbu moreButtonProvider;
+    anbu mergeButtonProvider;
+    anbu muteButtonProvider;
+    anbu upgradeToRttButtonProvider;
+    anbu manageConferenceButtonProvider;
+    anbu upgradeToCarrierVideoButtonProvider;
+    anbu swapButtonProvider;
+    anbu holdButtonProvider;
+    anbu unholdButtonProvider;
+    anbu upgradeToTransmissionOnlyVideoButtonProvider;
+    anbu xatuVoiceButtonControllerProvider;
+    anbu beeslyScreenProvider;
+    anbu dobbyScreenProvider;
+    anbu callTimerProvider;
+    anbu bamListenerProvider;
+    anbu beeslyListenerFactoryProvider;
+    anbu dobbyProxyListenerFactoryProvider;
+    anbu simulatedRingingListenerFactoryProvider;
+    anbu switchAudioFeatureSyncListenerProvider;
+    anbu winkyListenerFactoryProvider;
+    anbu videoMuteButtonProvider;
+    anbu videoHoldButtonProvider;
+    anbu videoDowngradeToAudioButtonProvider;
+    anbu videoAudioRouteButtonProvider;
+    anbu videoCameraOffButtonProvider;
+    anbu videoFlipCameraButtonProvider;
+    anbu videoSwapButtonProvider;
+    anbu rttStateListenerProvider;
+    anbu callUpdateListenerProvider;
+    anbu audioStateListenerProvider;
+    anbu postCallListenerProvider;
+    anbu callingCardSharingStateProvider;
+    final anbu accountHandleProvider;
+    anbu xatuDisplayPreferencesProvider;
+    final anbu proximityManagerProvider;
+    final anbu phoneAccountProvider;
+    final anbu audioSessionProvider;
+    anbu bluetoothStateProvider;
+    final anbu carrierConfigProvider;
+    final anbu callLogProvider;
+    anbu cameraStateProvider;
+    final anbu contactInfoProvider;
+    anbu contactPhotoProvider;
+    final anbu callNotifierProvider;
+    anbu dialpadStateProvider;
+    final anbu emergencyStateProvider;
+    final anbu foldStateProvider;
+    final anbu proximitySensorProvider;
+    anbu rttStateProvider;
+    final anbu simStateProvider;
+    anbu speakerStateProvider;
+    anbu videoStateProvider;
+    final anbu voicemailProvider;
+    final anbu wifiCallingProvider;
+    final anbu sonicButtonControllerProvider;
+    anbu sonicPlayerProvider;
+    final anbu transcriptProvider;
+    final anbu screeningStateListenerProvider;
+    final anbu uiStateProvider;
+    final anbu orientationProvider;
+    final anbu notificationProvider;
+    final anbu ringtoneProvider;
+    final anbu vibrationProvider;
+    anbu callDurationProvider;
+    final anbu duoVideoButtonProvider;
+    final anbu expressoSnackbarStateProvider;
+    final ancb callScopeLazy;
+
+    /**
+     * The count passed to g equals the number of entries added below: 8 here, 10, 7, 19, 7, 21 and
+     * 9 in the other builders. Keep the two in step when an entry is added or removed.
+     */
+    final aiiu inCallActionProviders() {
+        aiiq builder = aiiu.g(8);
+        builder.i(InCallAction.DOBBY_MANUALLY_SCREEN_CALL, manuallyScreenCallProvider);
+        builder.i(InCallAction.DOBBY_POST_SCREENING_FIRST_REPLY_CHIP, firstReplyChipProvider);
+        builder.i(InCallAction.DOBBY_POST_SCREENING_SECOND_REPLY_CHIP, secondReplyChipProvider);
+        builder.i(InCallAction.REVELIO_SEE_CONVERSATION, seeConversationProvider);
+        builder.i(InCallAction.ANSWER_AND_END_ONGOING_CALL, answerAndEndOngoingCallProvider);
+        builder.i(InCallAction.ANSWER_AS_RTT, answerAsRttProvider);
+        builder.i(InCallAction.CALL_SCREEN, callScreenActionProvider);
+        builder.i(InCallAction.REPLY_WITH_SMS, replyWithSmsProvider);
+        return builder.e(true);
+    }
+
+    /**
+     * Eight screens come from the app-level component. Only the Beesly and Dobby screens use
+     * providers held by this call-level component.
+     */
+    final aiiu inCallScreenProviders() {
+        aiiq builder = aiiu.g(10);
+        InCallScreen callScreen = InCallScreen.CALL_SCREEN;
+        ServiceComponent appComponent = this.appComponent;
+        builder.i(callScreen, appComponent.callScreenProvider);
+        builder.i(InCallScreen.VIDEO_ANSWER_SCREEN, appComponent.videoAnswerScreenProvider);
+        builder.i(InCallScreen.ANSWER_SCREEN, appComponent.answerScreenProvider);
+        builder.i(InCallScreen.EMERGENCY_CALLING_SCREEN, appComponent.emergencyCallingScreenProvider);
+        builder.i(InCallScreen.VIDEO_SCREEN, appComponent.videoScreenProvider);
+        builder.i(InCallScreen.VOICE_SCREEN, appComponent.voiceScreenProvider);
+        builder.i(InCallScreen.XATU_SCREEN, appComponent.xatuScreenProvider);
+        builder.i(InCallScreen.RTT_CHAT_SCREEN, appComponent.rttChatScreenProvider);
+        builder.i(InCallScreen.BEESLY_SCREEN, beeslyScreenProvider);
+        builder.i(InCallScreen.DOBBY_SCREEN, dobbyScreenProvider);
+        return builder.e(true);
+    }
+
+    /**
+     * Maps each inbound feature-sync channel to a listener binding. Where a condition is given, it
+     * is built from that feature's own state object.
+     */
+    final aiiu inboundFeatureListeners() {
+        CallFeatureBindings self = this.self;
+        aiiq builder = aiiu.g(7);
+        FeatureSyncChannel bamChannel = FeatureSyncChannel.BAM_TO_PHONE;
+        anbu bamListenerProvider = self.bamListenerProvider;
+        ServiceComponent appComponent = self.appComponent;
+        ConditionalBinding bamBinding = appComponent.bamFeatureBinding();
+        aord.f(bamListenerProvider, "impl");
+        BindingCondition bamCondition = new BindingCondition(bamBinding, 5);
+        ListenerProviderAdapter bamAdapter = new ListenerProviderAdapter(bamListenerProvider, 13);
+        builder.i(bamChannel, new ConditionalBinding(bamAdapter, bamCondition));
+        FeatureSyncChannel beeslyChannel = FeatureSyncChannel.BEESLY_TO_PHONE;
+        // The Beesly, Dobby proxy, simulated ringing and Winky factories are resolved with a()
+        // while this map is built. The BAM and Echo entries keep their providers unresolved inside
+        // the adapter.
+        InboundEventListenerFactory beeslyFactory = (InboundEventListenerFactory) self.beeslyListenerFactoryProvider.a();
+        BeeslyFeatureState beeslyState = appComponent.beeslyFeatureState();
+        aord.f(beeslyFactory, "featurePlatformInboundEventListenerFactory");
+        BeeslyCondition beeslyCondition = new BeeslyCondition(beeslyState, 18);
+        BeeslyListenerFactory beeslyListenerFactory = new BeeslyListenerFactory(beeslyFactory, 17);
+        builder.i(beeslyChannel, new ConditionalBinding(beeslyListenerFactory, beeslyCondition));
+        FeatureSyncChannel dobbyProxyChannel = FeatureSyncChannel.DOBBY_PROXY_TO_PHONE;
+        InboundEventListenerFactory dobbyProxyFactory = (InboundEventListenerFactory) self.dobbyProxyListenerFactoryProvider.a();
+        DobbyProxyState dobbyProxyState = self.dobbyProxyState();
+        DobbyProxyMapper dobbyProxyMapper = new DobbyProxyMapper(0);
+        aord.f(dobbyProxyFactory, "factory");
+        FeatureStateCondition dobbyProxyCondition = new FeatureStateCondition(dobbyProxyState, 6);
+        MappedListenerFactory dobbyProxyListenerFactory = new MappedListenerFactory(dobbyProxyFactory, dobbyProxyMapper, 4);
+        builder.i(dobbyProxyChannel, new ConditionalBinding(dobbyProxyListenerFactory, dobbyProxyCondition));
+        FeatureSyncChannel echoChannel = FeatureSyncChannel.ECHO_TO_PHONE;
+        anbu echoListenerProvider = self.echoListenerProvider;
+        EchoState echoState = self.echoState();
+        aord.f(echoListenerProvider, "impl");
+        EnabledCondition echoCondition = new EnabledCondition(echoState, 1);
+        LazyListenerProvider echoListener = new LazyListenerProvider(echoListenerProvider, 1);
+        builder.i(echoChannel, new ConditionalBinding(echoListener, echoCondition));
+        FeatureSyncChannel simulatedRingingChannel = FeatureSyncChannel.SIMULATED_RINGING_TO_PHONE;
+        InboundEventListenerFactory simulatedRingingFactory = (InboundEventListenerFactory) self.simulatedRingingListenerFactoryProvider.a();
+        SimulatedRingingState simulatedRingingState = self.simulatedRingingState();
+        SimulatedRingingMapper simulatedRingingMapper = new SimulatedRingingMapper(0);
+        aord.f(simulatedRingingFactory, "featurePlatformInboundEventListenerFactory");
+        EnabledCondition simulatedRingingCondition = new EnabledCondition(simulatedRingingState, 7);
+        MappedListenerFactory simulatedRingingListenerFactory = new MappedListenerFactory(simulatedRingingFactory, simulatedRingingMapper, 19);
+        builder.i(simulatedRingingChannel, new ConditionalBinding(simulatedRingingListenerFactory, simulatedRingingCondition));
+        // This is the only channel registered through ConditionalBinding.of with no condition
+        // object. Every other inbound channel is paired with a state-based condition.
+        FeatureSyncChannel switchAudioChannel = FeatureSyncChannel.SWITCH_AUDIO_ON_PHONE;
+        anbu switchAudioFeatureSyncListenerProvider = self.switchAudioFeatureSyncListenerProvider;
+        aord.f(switchAudioFeatureSyncListenerProvider, "switchAudioFeatureSyncListenerProvider");
+        // The provider is handed over as is, not resolved, after the aord.f check on it.
+        builder.i(switchAudioChannel, ConditionalBinding.of(switchAudioFeatureSyncListenerProvider));
+        FeatureSyncChannel winkyChannel = FeatureSyncChannel.WINKY_TO_PHONE;
+        InboundEventListenerFactory winkyFactory = (InboundEventListenerFactory) self.winkyListenerFactoryProvider.a();
+        WinkyState winkyState = self.winkyState();
+        WinkyMapper winkyMapper = new WinkyMapper(0);
+        aord.f(winkyFactory, "factory");
+        FeatureStateCondition winkyCondition = new FeatureStateCondition(winkyState, 16);
+        MappedListenerFactory winkyListenerFactory = new MappedListenerFactory(winkyFactory, winkyMapper, 7);
+        builder.i(winkyChannel, new ConditionalBinding(winkyListenerFactory, winkyCondition));
+        return builder.e(true);
+    }
+
+    /**
+     * Each snackbar object is constructed here when the map is built, so every provider read below
+     * is resolved once per call of this method.
+     */
+    final aiiu snackbarProviders() {
+        ServiceComponent appComponent = this.appComponent;
+        aiiq builder = aiiu.g(19);
+        SnackbarType disclaimerType = SnackbarType.SNACKBAR_CALLING_CARD_VISIBLE_DISCLAIMER;
+        aovp lightweightScope = (aovp) appComponent.lightweightScopeProvider.a();
+        CallingCardSharingState callingCardSharingState = (CallingCardSharingState) callingCardSharingStateProvider.a();
+        apqh androidJobs = (apqh) appComponent.androidJobsProvider.a();
+        aord.f(lightweightScope, "lightweightScope");
+        aord.f(callingCardSharingState, "callingCardSharingState");
+        aord.f(androidJobs, "androidJobs");
+        builder.i(disclaimerType, new CallingCardDisclaimerSnackbar(lightweightScope, callingCardSharingState, androidJobs));
+        // expressoSentSnackbar() is called once per type, so the four Expresso types each get
+        // their own SessionSnackbar rather than sharing one instance.
+        builder.i(SnackbarType.SNACKBAR_EXPRESSO_URGENT_SENT, expressoSentSnackbar());
+        builder.i(SnackbarType.SNACKBAR_EXPRESSO_CATCH_UP_SENT, expressoSentSnackbar());
+        builder.i(SnackbarType.SNACKBAR_EXPRESSO_NEWS_SENT, expressoSentSnackbar());
+        builder.i(SnackbarType.SNACKBAR_EXPRESSO_QUESTION_SENT, expressoSentSnackbar());
+        SnackbarType speakerOrFoldType = SnackbarType.SNACKBAR_TURN_ON_SPEAKER_OR_FOLD_DEVICE;
+        SpeakerOrFoldPrompt speakerOrFoldPrompt = (SpeakerOrFoldPrompt) speakerOrFoldPromptProvider.a();
+        builder.i(speakerOrFoldType, new SimpleSnackbar(speakerOrFoldPrompt, 1));
+        SnackbarType mergeFailedType = SnackbarType.SNACKBAR_CALL_MERGE_FAILED;
+        MergeFailureTracker mergeFailureTracker = (MergeFailureTracker) mergeFailureTrackerProvider.a();
+        builder.i(mergeFailedType, new SimpleSnackbar(mergeFailureTracker, 0));
+        SnackbarType mergeCompletedType = SnackbarType.SNACKBAR_CALL_MERGE_COMPLETED;
+        MergeCompletionTracker mergeCompletionTracker = (MergeCompletionTracker) appComponent.mergeCompletionTrackerProvider.a();
+        builder.i(mergeCompletedType, new SimpleSnackbar(mergeCompletionTracker, 2));
+        // The same applies here: the saved and failed recording entries get separate instances.
+        builder.i(SnackbarType.SNACKBAR_RECORDING_AUDIO_SAVED, recordingSnackbar());
+        builder.i(SnackbarType.SNACKBAR_RECORDING_FAILED, recordingSnackbar());
+        // This entry stores the provider's result directly, with no cast or wrapper, unlike the
+        // other entries.
+        builder.i(SnackbarType.SNACKBAR_CALLER_ID_FEEDBACK_SENT, callerIdFeedbackSnackbarProvider.a());
+        SnackbarType noMobileDataType = SnackbarType.SNACKBAR_NO_MOBILE_DATA;
+        MobileDataState mobileDataState = (MobileDataState) mobileDataStateProvider.a();
+        builder.i(noMobileDataType, new StateSnackbar(mobileDataState, 0));
+        // The three Sharpie session entries and the audio-failure entry all read the same
+        // snackbar-state provider. They differ only in wrapper type and constructor arguments.
+        builder.i(SnackbarType.SNACKBAR_SHARPIE_SESSION_START_ERROR_PAUSE,
+                new SharpieStartErrorSnackbar((aovp) appComponent.lightweightScopeProvider.a(), (SnackbarState) sharpieSnackbarStateProvider.a(),
+                        (SharpieSessionManager) sharpieSessionManagerProvider.a(), (apqh) appComponent.androidJobsProvider.a()));
+        builder.i(SnackbarType.SNACKBAR_SHARPIE_SESSION_ERROR, new SessionSnackbar((aovp) appComponent.lightweightScopeProvider.a(),
+                (SnackbarState) sharpieSnackbarStateProvider.a(), (apqh) appComponent.androidJobsProvider.a(), 0));
+        builder.i(SnackbarType.SNACKBAR_SHARPIE_SESSION_START_ERROR_END,
+                new SessionSnackbar((aovp) appComponent.lightweightScopeProvider.a(), (SnackbarState) sharpieSnackbarStateProvider.a(),
+                        (apqh) appComponent.androidJobsProvider.a(), 2, null));
+        builder.i(SnackbarType.SNACKBAR_SHARPIE_AUDIO_PLAY_FAILED, new SharpieAudioFailedSnackbar((aovp) appComponent.lightweightScopeProvider.a(),
+                (SnackbarState) sharpieSnackbarStateProvider.a()));
+        anbu sonicPlayerProvider = this.sonicPlayerProvider;
+        SnackbarType sonicFailedType = SnackbarType.SNACKBAR_SONIC_FAILED_TO_PLAY_ERROR;
+        Object sonicPlayer = sonicPlayerProvider.a();
+        builder.i(sonicFailedType, new StateSnackbar((SonicPlayer) sonicPlayer, 2));
+        anbu xatuDisplayPreferencesProvider = this.xatuDisplayPreferencesProvider;
+        builder.i(SnackbarType.SNACKBAR_XATU_AUTOMATIC_DISPLAY_OPT_OUT,
+                new XatuOptOutSnackbar((XatuDisplayPreferences) xatuDisplayPreferencesProvider.a(), 0));
+        // This local reads the same xatuDisplayPreferencesProvider field as the entry above. The
+        // opt-out entry and its confirmation differ only in the int argument and the trailing
+        // null.
+        anbu confirmationPreferencesProvider = this.xatuDisplayPreferencesProvider;
+        builder.i(SnackbarType.SNACKBAR_XATU_AUTOMATIC_DISPLAY_OPT_OUT_CONFIRMATION,
+                new XatuOptOutSnackbar((XatuDisplayPreferences) confirmationPreferencesProvider.a(), 1, null));
+        return builder.e(true);
+    }
+
+    /**
+     * All seven video buttons are registered through ConditionalBinding.of with no condition
+     * object.
+     */
+    final aiiu videoCallButtonBindings() {
+        aiiq builder = aiiu.g(7);
+        VideoCallButton muteButton = VideoCallButton.BUTTON_MUTE;
+        CallFeatureBindings self = this.self;
+        builder.i(muteButton, ConditionalBinding.of(self.videoMuteButtonProvider));
+        builder.i(VideoCallButton.BUTTON_HOLD, ConditionalBinding.of(self.videoHoldButtonProvider));
+        builder.i(VideoCallButton.BUTTON_DOWNGRADE_TO_AUDIO, ConditionalBinding.of(self.videoDowngradeToAudioButtonProvider));
+        builder.i(VideoCallButton.BUTTON_AUDIO_ROUTE, ConditionalBinding.of(self.videoAudioRouteButtonProvider));
+        builder.i(VideoCallButton.BUTTON_CAMERA_OFF, ConditionalBinding.of(self.videoCameraOffButtonProvider));
+        builder.i(VideoCallButton.BUTTON_FLIP_CAMERA, ConditionalBinding.of(self.videoFlipCameraButtonProvider));
+        builder.i(VideoCallButton.BUTTON_SWAP, ConditionalBinding.of(self.videoSwapButtonProvider));
+        return builder.e(true);
+    }
+
+    /**
+     * Only the Atlas, record, transfer, Sharpie, Sonic and Xatu buttons carry a condition object.
+     * The remaining fifteen are registered without one.
+     */
+    final aiiu inCallButtonBindings() {
+        aiiq builder = aiiu.g(21);
+        InCallButton atlasButton = InCallButton.BUTTON_ATLAS;
+        CallFeatureBindings self = this.self;
+        ServiceComponent appComponent = self.appComponent;
+        AtlasState atlasState = appComponent.atlasState();
+        anbu atlasButtonProvider = self.atlasButtonProvider;
+        AtlasCondition atlasCondition = new AtlasCondition(atlasState, 6);
+        builder.i(atlasButton, new ConditionalBinding(atlasButtonProvider, atlasCondition));
+        InCallButton recordButton = InCallButton.BUTTON_RECORD;
+        RecordingState recordingState = appComponent.recordingState();
+        anbu recordButtonProvider = self.recordButtonProvider;
+        // Throws here if the app component returns no recording state, so the map is never built
+        // with a null condition input.
+        Objects.requireNonNull(recordingState);
+        RecordingCondition recordingCondition = new RecordingCondition(recordingState, 16);
+        RecordButtonAdapter recordButtonAdapter = new RecordButtonAdapter(recordButtonProvider, 6);
+        builder.i(recordButton, new ConditionalBinding(recordButtonAdapter, recordingCondition));
+        InCallButton transferButton = InCallButton.BUTTON_CALL_TRANSFER_CONSULTATIVE;
+        TransferAvailability transferAvailability = new TransferAvailability(3);
+        anbu transferButtonProvider = self.transferButtonProvider;
+        Objects.requireNonNull(transferAvailability);
+        TransferCondition transferCondition = new TransferCondition(6);
+        TransferButtonAdapter transferButtonAdapter = new TransferButtonAdapter(transferButtonProvider, 11);
+        builder.i(transferButton, new ConditionalBinding(transferButtonAdapter, transferCondition));
+        builder.i(InCallButton.BUTTON_UPGRADE_TO_DUO_VIDEO, ConditionalBinding.of(new DuoVideoButtonAdapter(self.duoVideoButtonProvider, 2)));
+        InCallButton sharpieButton = InCallButton.BUTTON_SHARPIE;
+        SharpieFeature sharpieFeature = appComponent.sharpieFeature();
+        anbu inCallScreenActionControllerProvider = self.inCallScreenActionControllerProvider;
+        aord.f(inCallScreenActionControllerProvider, "inCallScreenActionController");
+        SharpieCondition sharpieCondition = new SharpieCondition(sharpieFeature, 1);
+        SharpieButtonAdapter sharpieButtonAdapter = new SharpieButtonAdapter(inCallScreenActionControllerProvider, 9);
+        builder.i(sharpieButton, new ConditionalBinding(sharpieButtonAdapter, sharpieCondition));
+        InCallButton sonicButton = InCallButton.BUTTON_SONIC;
+        SonicFeature sonicFeature = appComponent.sonicFeature();
+        // The same null rule applies: a missing Sonic feature stops the build before its condition
+        // is created.
+        Objects.requireNonNull(sonicFeature);
+        SonicCondition sonicCondition = new SonicCondition(sonicFeature, 3);
+        SonicButtonAdapter sonicButtonAdapter = new SonicButtonAdapter(self.sonicButtonControllerProvider, 3);
+        builder.i(sonicButton, new ConditionalBinding(sonicButtonAdapter, sonicCondition));
+        InCallButton addCallButton = InCallButton.BUTTON_ADD_CALL;
+        anbu addCallButtonProvider = self.addCallButtonProvider;
+        builder.i(addCallButton, ConditionalBinding.of(new ButtonControllerAdapter(addCallButtonProvider, 13)));
+        InCallButton audioRouteButton = InCallButton.BUTTON_AUDIO_ROUTE;
+        anbu audioRouteButtonProvider = self.audioRouteButtonProvider;
+        builder.i(audioRouteButton, ConditionalBinding.of(new ButtonControllerAdapter(audioRouteButtonProvider, 19)));
+        InCallButton dialpadButton = InCallButton.BUTTON_DIALPAD;
+        anbu dialpadButtonProvider = self.dialpadButtonProvider;
+        builder.i(dialpadButton, ConditionalBinding.of(new ButtonControllerAdapter(dialpadButtonProvider, 14)));
+        InCallButton moreButton = InCallButton.BUTTON_MORE;
+        anbu moreButtonProvider = self.moreButtonProvider;
+        builder.i(moreButton, ConditionalBinding.of(new ButtonControllerAdapter(moreButtonProvider, 11)));
+        InCallButton mergeButton = InCallButton.BUTTON_MERGE;
+        anbu mergeButtonProvider = self.mergeButtonProvider;
+        builder.i(mergeButton, ConditionalBinding.of(new ButtonControllerAdapter(mergeButtonProvider, 10)));
+        InCallButton muteButton = InCallButton.BUTTON_MUTE;
+        anbu muteButtonProvider = self.muteButtonProvider;
+        builder.i(muteButton, ConditionalBinding.of(new ButtonControllerAdapter(muteButtonProvider, 9)));
+        InCallButton upgradeToRttButton = InCallButton.BUTTON_UPGRADE_TO_RTT;
+        anbu upgradeToRttButtonProvider = self.upgradeToRttButtonProvider;
+        builder.i(upgradeToRttButton, ConditionalBinding.of(new ButtonControllerAdapter(upgradeToRttButtonProvider, 18)));
+        InCallButton swapSimButton = InCallButton.BUTTON_SWAP_SIM;
+        // The swap-SIM provider comes from the app-level component, not from a field of this
+        // class.
+        anbu swapSimButtonProvider = appComponent.swapSimButtonProvider;
+        builder.i(swapSimButton, ConditionalBinding.of(new ButtonControllerAdapter(swapSimButtonProvider, 8)));
+        InCallButton manageConferenceButton = InCallButton.BUTTON_MANAGE_CONFERENCE;
+        anbu manageConferenceButtonProvider = self.manageConferenceButtonProvider;
+        builder.i(manageConferenceButton, ConditionalBinding.of(new ButtonControllerAdapter(manageConferenceButtonProvider, 7)));
+        InCallButton upgradeToCarrierVideoButton = InCallButton.BUTTON_UPGRADE_TO_CARRIER_VIDEO;
+        anbu upgradeToCarrierVideoButtonProvider = self.upgradeToCarrierVideoButtonProvider;
+        builder.i(upgradeToCarrierVideoButton, ConditionalBinding.of(new ButtonControllerAdapter(upgradeToCarrierVideoButtonProvider, 12)));
+        InCallButton swapButton = InCallButton.BUTTON_SWAP;
+        anbu swapButtonProvider = self.swapButtonProvider;
+        builder.i(swapButton, ConditionalBinding.of(new ButtonControllerAdapter(swapButtonProvider, 6)));
+        InCallButton holdButton = InCallButton.BUTTON_HOLD;
+        anbu holdButtonProvider = self.holdButtonProvider;
+        builder.i(holdButton, ConditionalBinding.of(new ButtonControllerAdapter(holdButtonProvider, 17)));
+        InCallButton unholdButton = InCallButton.BUTTON_UNHOLD;
+        anbu unholdButtonProvider = self.unholdButtonProvider;
+        builder.i(unholdButton, ConditionalBinding.of(new ButtonControllerAdapter(unholdButtonProvider, 15)));
+        InCallButton transmissionOnlyVideoButton = InCallButton.BUTTON_UPGRADE_TO_TRANSMISSION_ONLY_VIDEO;
+        anbu upgradeToTransmissionOnlyVideoButtonProvider = self.upgradeToTransmissionOnlyVideoButtonProvider;
+        builder.i(transmissionOnlyVideoButton, ConditionalBinding.of(new ButtonControllerAdapter(upgradeToTransmissionOnlyVideoButtonProvider, 16)));
+        InCallButton xatuButton = InCallButton.BUTTON_XATU;
+        XatuFeature xatuFeature = appComponent.xatuFeature();
+        anbu xatuVoiceButtonControllerProvider = self.xatuVoiceButtonControllerProvider;
+        aord.f(xatuVoiceButtonControllerProvider, "xatuVoiceButtonControllerProvider");
+        EnabledCondition xatuCondition = new EnabledCondition(xatuFeature, 14);
+        // The Xatu voice-button controller provider is wrapped unresolved and gated by an
+        // EnabledCondition over the Xatu feature.
+        LazyListenerProvider xatuButtonController = new LazyListenerProvider(xatuVoiceButtonControllerProvider, 12);
+        builder.i(xatuButton, new ConditionalBinding(xatuButtonController, xatuCondition));
+        return builder.e(true);
+    }
+
+    /**
+     * Aurora avatar and template takeover use PromoDefaults. Every other promo comes from the
+     * app-level component.
+     */
+    final aiiu promoProviders() {
+        aiiq builder = aiiu.g(9);
+        InCallPromo atlasPromoType = InCallPromo.ATLAS_PROMO;
+        ServiceComponent appComponent = this.appComponent;
+        builder.i(atlasPromoType, appComponent.atlasPromo());
+        builder.i(InCallPromo.ATLAS_AND_XATU_PROMO, appComponent.atlasAndXatuPromo());
+        builder.i(InCallPromo.AURORA_AVATAR, PromoDefaults.auroraAvatar());
+        builder.i(InCallPromo.CALLER_ID_FEEDBACK, appComponent.callerIdFeedbackPromo());
+        builder.i(InCallPromo.SHARPIE_SCAM_ALERT, appComponent.sharpieScamAlertPromo());
+        builder.i(InCallPromo.SONIC, appComponent.sonicPromo());
+        builder.i(InCallPromo.CONTACT_CHECKER_ALERT, appComponent.contactCheckerAlertPromo());
+        builder.i(InCallPromo.TEMPLATE_TAKEOVER, PromoDefaults.templateTakeover());
+        builder.i(InCallPromo.XATU_PROMO, appComponent.xatuPromo());
+        return builder.e(true);
+    }
+
+    final Optional incomingCallScreeningResult() {
+        InCallLogging inCallLogging = (InCallLogging) inCallLoggingProvider.a();
+        CallScreeningResultsStorage resultsStorage = (CallScreeningResultsStorage) appComponent.callScreeningResultsStorageProvider.a();
+        Long callId = (Long) callIdProvider.a();
+        // This unboxing throws NullPointerException if the call-id provider yields null, so that
+        // failure happens before the storage lookup.
+        callId.longValue();
+        aord.f(inCallLogging, "inCallLogging");
+        aord.f(resultsStorage, "callScreeningResultsStorage");
+        // The lookup is by boxed call id into a ConcurrentHashMap. That map rejects null keys, but
+        // a null id already fails at the unboxing two lines up, before any logging.
+        CallScreeningResult result = (CallScreeningResult) ((ConcurrentHashMap) resultsStorage.results).get(callId);
+        // A missing result is logged and recorded as an in-call event but is not fatal; callers
+        // get an empty Optional and must handle it.
+        if (result == null) {
+            // The result is expected to be stored before the call reaches this scope.
+            ((aipn) ((aipn) CallScreeningResultCallScopeModule.logger.d()).i(LogMetadata.tag)
+                    .l("com/android/dialer/callscreeningservice/result/CallScreeningResultCallScopeModule",
+                    "provideIncomingCallScreeningResult", 39, "CallScreeningResultCallScopeModule.kt"))
+                    .v("call screening result is supported but missing");
+            inCallLogging.log(InCallLogEvent.CALL_SCREENING_SERVICE_RESULT_MISSING);
+        }
+        Optional optional = Optional.ofNullable(result);
+        aord.e(optional, "ofNullable(...)");
+        aoqy.bH(optional);
+        return optional;
+    }
+
+    /**
+     * This listener method and the eight below only wrap their provider in a ProviderSupplier.
+     * None calls a() here, so no listener is built by these methods.
+     */
+    final Object callUpdateListener() {
+        anbu callUpdateListenerProvider = this.callUpdateListenerProvider;
+        ProviderSupplier supplier = new ProviderSupplier(callUpdateListenerProvider);
+        return new SuppliedBinding(supplier);
+    }
+
+    final Object audioStateListener() {
+        anbu audioStateListenerProvider = this.audioStateListenerProvider;
+        ProviderSupplier supplier = new ProviderSupplier(audioStateListenerProvider);
+        return new SuppliedBinding(supplier);
+    }
+
+    final Object videoStateListener() {
+        anbu videoStateListenerProvider = this.videoStateListenerProvider;
+        ProviderSupplier supplier = new ProviderSupplier(videoStateListenerProvider);
+        return new SuppliedBinding(supplier);
+    }
+
+    final Object rttStateListener() {
+        anbu rttStateListenerProvider = this.rttStateListenerProvider;
+        ProviderSupplier supplier = new ProviderSupplier(rttStateListenerProvider);
+        return new SuppliedBinding(supplier);
+    }
+
+    /**
+     * Unlike its siblings, this method reads the field directly without a local copy. The
+     * behaviour is the same.
+     */
+    final Object screeningStateListener() {
+        ProviderSupplier supplier = new ProviderSupplier(screeningStateListenerProvider);
+        return new SuppliedBinding(supplier);
+    }
+
+    final Object recordingStateListener() {
+        anbu recordingStateListenerProvider = this.recordingStateListenerProvider;
+        ProviderSupplier supplier = new ProviderSupplier(recordingStateListenerProvider);
+        return new SuppliedBinding(supplier);
+    }
+
+    final Object postCallListener() {
+        anbu postCallListenerProvider = this.postCallListenerProvider;
+        ProviderSupplier supplier = new ProviderSupplier(postCallListenerProvider);
+        return new SuppliedBinding(supplier);
+    }
+
+    final Object callerIdListener() {
+        anbu callerIdListenerProvider = this.callerIdListenerProvider;
+        ProviderSupplier supplier = new ProviderSupplier(callerIdListenerProvider);
+        return new SuppliedBinding(supplier);
+    }
+
+    final Object callLogListener() {
+        anbu callLogListenerProvider = this.callLogListenerProvider;
+        ProviderSupplier supplier = new ProviderSupplier(callLogListenerProvider);
+        return new SuppliedBinding(supplier);
+    }
+
+    @Override
+    public final Call call() {
+        // Returns whatever the call provider yields, cast to the telecom Call. The cast fails if
+        // the provider holds another type.
+        return (Call) callProvider.a();
+    }
+
+    // Resolves the dependencies of the contact photo loader without keeping the results.
+    final void checkContactPhotoDependencies() {
+        // Every accessor is invoked only for its effect. The three aord.f checks at the end run
+        // after all lookups have finished.
+        ServiceComponent appComponent = this.appComponent;
+        Context context = (Context) appComponent.appContextProvider.a();
+        aoom blockingContext = (aoom) appComponent.blockingContextProvider.a();
+        appComponent.contactLookup();
+        appComponent.photoCache();
+        appComponent.contactsRepository();
+        GlidePhotoManager glidePhotoManager = (GlidePhotoManager) appComponent.glidePhotoManagerProvider.a();
+        appComponent.phoneNumberUtil();
+        appComponent.callerInfoLoader();
+        aord.f(context, "appContext");
+        aord.f(blockingContext, "blockingContext");
+        aord.f(glidePhotoManager, "glidePhotoManager");
+    }
+
+    final void checkAppContext() {
+        aord.f((Context) appComponent.appContextProvider.a(), "appContext");
+    }
+
+    /**
+     * The listener is constructed and then dropped, so any effect comes from its constructor.
+     */
+    final void createCallSessionListener() {
+        ServiceComponent appComponent = this.appComponent;
+        // The phone-account, telecom-manager and power-manager providers are passed unresolved.
+        // All other arguments are resolved with a() before construction.
+        new CallSessionListener((Context) appComponent.appContextProvider.a(), appComponent.phoneAccountsProvider,
+                appComponent.telecomManagerProvider, appComponent.powerManagerProvider, (aovp) appComponent.lightweightScopeProvider.a(),
+                (AudioRouteManager) audioRouteManagerProvider.a(), (CallNotifier) callNotifierProvider.a(),
+                (ProximityManager) proximityManagerProvider.a(), (InCallLogging) inCallLoggingProvider.a(), callSessionState());
+    }
+
+    /**
+     * Each call builds a fresh instance; the Expresso entries in snackbarProviders rely on that to
+     * stay separate.
+     */
+    final SessionSnackbar expressoSentSnackbar() {
+        ServiceComponent appComponent = this.appComponent;
+        return new SessionSnackbar((aovp) appComponent.lightweightScopeProvider.a(), (TimeSource) appComponent.timeSourceProvider.a(),
+                (SnackbarState) expressoSnackbarStateProvider.a(), 1);
+    }
+
+    final CallContextHelper callContextHelper() {
+        ServiceComponent appComponent = this.appComponent;
+        // The SIM info provider is passed unresolved. The app context and background context are
+        // resolved now.
+        return new CallContextHelper(appComponent.callAudioManager(), appComponent.carrierServices(), appComponent.simInfoProvider,
+                (Context) appComponent.appContextProvider.a(), (aoom) appComponent.backgroundContextProvider.a());
+    }
+    /**
+     * The providers up to callDelegateHandlerProvider are not final and hold null until they are
+     * assigned. Those from audioPrismSessionProvider onward are final.
+     */
+    anbu screenDelegateProvider;
+    anbu lifecycleControllerProvider;
+    anbu audioCaptureDisclaimerControllerProvider;
+    anbu dProvider;
+    anbu dAProvider;
+    anbu callSessionOwnerProvider;
+    anbu dCProvider;
+    anbu dDProvider;
+    anbu dEProvider;
+    anbu dFProvider;
+    anbu dHProvider;
+    anbu dIProvider;
+    anbu dJProvider;
+    anbu dKProvider;
+    anbu dLProvider;
+    anbu dMProvider;
+    anbu dNProvider;
+    anbu dOProvider;
+    anbu dPProvider;
+    anbu beeslyProvider;
+    anbu dobbyProvider;
+    anbu dTProvider;
+    anbu phoneBookHelperProvider;
+    anbu dVProvider;
+    anbu dWProvider;
+    anbu dXProvider;
+    anbu dYProvider;
+    anbu dZProvider;
+    anbu dlProvider;
+    anbu dmProvider;
+    anbu dnProvider;
+    anbu doProvider;
+    anbu dpProvider;
+    anbu dqProvider;
+    anbu drProvider;
+    anbu dsProvider;
+    anbu dtProvider;
+    anbu duProvider;
+    anbu dvProvider;
+    anbu dwProvider;
+    anbu dxProvider;
+    anbu dyProvider;
+    anbu dzProvider;
+    anbu eAProvider;
+    anbu eBProvider;
+    anbu eCProvider;
+    anbu eDProvider;
+    anbu eEProvider;
+    anbu eFProvider;
+    anbu eGProvider;
+    anbu eHProvider;
+    anbu eIProvider;
+    anbu eJProvider;
+    anbu videoControllerProvider;
+    anbu eLProvider;
+    anbu eMProvider;
+    anbu eNProvider;
+    anbu eOProvider;
+    anbu ePProvider;
+    anbu eQProvider;
+    anbu dobbyStateProvider;
+    anbu revelioStateProvider;
+    anbu messageDispatcherProvider;
+    anbu defaultStateProvider;
+    anbu beeslyEventProvider;
+    anbu dobbyEventProvider;
+    anbu overlayRendererProvider;
+    anbu eYProvider;
+    anbu gFProvider;
+    anbu headsetControllerProvider;
+    anbu hapticsControllerProvider;
+    anbu geProvider;
+    anbu gfProvider;
+    anbu transcriptionProvider;
+    anbu hHProvider;
+    anbu dtmfToneSenderProvider;
+    anbu hMProvider;
+    anbu hNProvider;
+    anbu hUProvider;
+    anbu hhProvider;
+    anbu hnProvider;
+    anbu hzProvider;
+    anbu callUiStateProvider;
+    anbu iRProvider;
+    anbu iSProvider;
+    anbu ikProvider;
+    anbu jAProvider;
+    anbu jBProvider;
+    anbu jIProvider;
+    anbu jKProvider;
+    anbu jMProvider;
+    anbu jPProvider;
+    anbu jRProvider;
+    anbu featurePlatformCallScopeAddedListenerProvider;
+    anbu jTProvider;
+    anbu jbProvider;
+    anbu jdProvider;
+    anbu jfProvider;
+    anbu jgProvider;
+    anbu jiProvider;
+    anbu jmProvider;
+    anbu joProvider;
+    anbu jqProvider;
+    anbu jrProvider;
+    anbu jtProvider;
+    anbu jvProvider;
+    anbu jwProvider;
+    anbu jxProvider;
+    anbu kPProvider;
+    anbu kTProvider;
+    anbu kbProvider;
+    anbu lbProvider;
+    anbu callMonitorProvider;
+    anbu nProvider;
+    anbu tProvider;
+    public anbu wProvider;
+    anbu screenControllerProvider;
+    anbu callDelegateHandlerProvider;
+    /**
+     * Every service-wide dependency used in this class comes from this component.
+     */
+    public ServiceComponent serviceComponent;
+    final anbu audioPrismSessionProvider;
+    final anbu interceptionStateProvider;
+    final anbu duplexConfigProvider;
+    final anbu aDProvider;
+    final anbu aEProvider;
+    final anbu callDialogHelperProvider;
+    final anbu aNProvider;
+    final anbu aXProvider;
+    final anbu aZProvider;
+    final anbu beProvider;
+    anbu wearSignalStateProvider;
+    final anbu wearLinkDetectorProvider;
+    final anbu wearMessageSenderProvider;
+    final anbu bBProvider;
+    anbu audioQualityMonitorConfigProvider;
+    final anbu bFProvider;
+    anbu daredevilConfigProvider;
+    anbu sodaConfigProvider;
+    final anbu bQProvider;
+    anbu transcriptChildSourceProvider;
+    final anbu caProvider;
+    final anbu childSourceProvider;
+    final anbu ccProvider;
+    final anbu cdProvider;
+    final anbu ceProvider;
+    final anbu cfProvider;
+    final anbu cgProvider;
+    final anbu chProvider;
+    final anbu ciProvider;
+    final anbu cjProvider;
+    final anbu ckProvider;
+    final anbu clProvider;
+    final anbu cmProvider;
+    final anbu cnProvider;
+    final anbu coProvider;
+    final anbu cpProvider;
+    final anbu cqProvider;
+    final anbu cvProvider;
+    final anbu cxProvider;
+    final anbu cyProvider;
+    final anbu czProvider;
+    final anbu cFProvider;
+    final anbu cGProvider;
+    final anbu cHProvider;
+    final anbu cIProvider;
+    final anbu cJProvider;
+    final anbu cKProvider;
+    final anbu cLProvider;
+    final anbu cMProvider;
+    final anbu cNProvider;
+    final anbu cOProvider;
+    final anbu cPProvider;
+    final anbu cQProvider;
+    final anbu cRProvider;
+    final anbu cSProvider;
+    final anbu cTProvider;
+    final anbu cUProvider;
+    final anbu cVProvider;
+    final anbu cWProvider;
+    final anbu cXProvider;
+    final anbu cYProvider;
+    final anbu cZProvider;
+    final anbu daProvider;
+    final anbu textToSpeechCallEventListenerProvider;
+    final anbu dcProvider;
+    final anbu ddProvider;
+    final anbu deProvider;
+    final anbu dfProvider;
+    final anbu dgProvider;
+    anbu callDetailsModelProvider;
+    final anbu diProvider;
+    final anbu djProvider;
+    final anbu dkProvider;
+
+    /**
+     * Builds the repository in two layers. An inner CallFeatureRepository over scope, settings,
+     * config, listener and executor is wrapped in a ScopedFeatureSource. That source then feeds
+     * the outer repository along with the task runner, contextual helper, context and preferences.
+     */
+    final CallFeatureRepository createCallFeatureRepository() {
+        ServiceComponent serviceComponent = this.serviceComponent;
+        TaskRunner taskRunner = (TaskRunner) serviceComponent.taskRunnerProvider.a();
+        aoiv featureScope = serviceComponent.featureScope();
+        anbu featureSettingsProvider = serviceComponent.featureSettingsProvider;
+        anbu featureConfigProvider = serviceComponent.featureConfigProvider;
+        BackgroundExecutorStub backgroundExecutor = (BackgroundExecutorStub) serviceComponent.backgroundExecutorProvider.a();
+        CallListener callListener = serviceComponent.callListener();
+        ajfm executor = (ajfm) serviceComponent.executorProvider.a();
+        // Settings and config are passed as providers, so this step does not resolve them.
+        CallFeatureRepository featureRepository = new CallFeatureRepository(featureScope, featureSettingsProvider, featureConfigProvider, callListener, executor);
+        // The executor provider is queried again instead of reusing the executor above. Whether
+        // both lookups return one instance depends on how that provider is scoped.
+        ajfm sourceExecutor = (ajfm) serviceComponent.executorProvider.a();
+        ScopedFeatureSource featureSource = new ScopedFeatureSource(featureRepository, sourceExecutor);
+        Context context = (Context) serviceComponent.contextProvider.a();
+        ApplicationSettings applicationSettings = serviceComponent.applicationSettings();
+        ContentObserverHelper contentObserverHelper = serviceComponent.contentObserverHelper();
+        StorageHelper storageHelper = (StorageHelper) serviceComponent.storageHelperProvider.a();
+        ContextualHelper contextualHelper = new ContextualHelper(context, applicationSettings, contentObserverHelper);
+        // The context is looked up a second time for the outer repository. The earlier lookup went
+        // only to ContextualHelper.
+        Context appContext = (Context) serviceComponent.contextProvider.a();
+        UserPreferences userPreferences = serviceComponent.userPreferences();
+        return new CallFeatureRepository(taskRunner, featureSource, contextualHelper, appContext, userPreferences);
+    }
+
+    @Override
+    public final NetworkStateProvider createNetworkStateProvider() {
+        return (NetworkStateProvider) networkStateProvider.a();
+    }
+
+    @Override
+    public final NetworkStateProvider createNetworkStateProviderAlias() {
+        return (NetworkStateProvider) networkStateProvider.a();
+    }
+
+    final CallSessionBinder createCallSessionBinder() {
+        // The session and its owner are resolved here. The store and cache are passed as
+        // providers, so the binder decides whether and when to resolve them.
+        CallSession2 callSession = (CallSession2) callSessionProvider.a();
+        CallSessionOwner callSessionOwner = (CallSessionOwner) callSessionOwnerProvider.a();
+        ServiceComponent serviceComponent = this.serviceComponent;
+        anbu sessionStoreProvider = serviceComponent.sessionStoreProvider;
+        anbu sessionCacheProvider = serviceComponent.sessionCacheProvider;
+        return new CallSessionBinder(callSession, callSessionOwner, sessionStoreProvider, sessionCacheProvider);
+    }
+
+    final CallEventRecorder createCallEventRecorder() {
+        ServiceComponent serviceComponent = this.serviceComponent;
+        // The recorder's scope is built here from the data store and an executor, not taken from
+        // the service component.
+        aoiv recorderScope = MediaFactory.createScope((DataStore) serviceComponent.dataStoreProvider.a(), (ajfm) serviceComponent.executorProvider.a());
+        CallListener callListener = serviceComponent.callListener();
+        ajfm executor = (ajfm) serviceComponent.executorProvider.a();
+        return new CallEventRecorder(recorderScope, callListener, executor);
+    }
+
+    @Override
+    public final AudioRouteManager createAudioRouteManager() {
+        return (AudioRouteManager) audioRouteManagerProvider.a();
+    }
+
+    @Override
+    public final CallUiState createCallUiState() {
+        return (CallUiState) callUiStateProvider.a();
+    }
+
+    final ImpressionReporter createImpressionReporter() {
+        // Creates a new reporter on every call, each wrapping whatever logger the provider
+        // returns.
+        return new ImpressionReporter((ImpressionLogger) impressionLoggerProvider.a());
+    }
+
+    @Override
+    public final ChildSource createChildSource() {
+        return (ChildSource) childSourceProvider.a();
+    }
+
+    final WearableSyncManager createWearableSyncManager() {
+        // Builds a sync manager from wear signal state, link detector and message sender.
+        // createWttFromSettings builds the same type from the wear key, node client and executor
+        // instead.
+        anbu wearSignalStateProvider = this.wearSignalStateProvider;
+        return new WearableSyncManager((WearSignalState) wearSignalStateProvider.a(), (WearLinkDetector) wearLinkDetectorProvider.a(), (WearMessageSender) wearMessageSenderProvider.a());
+    }
+
+    @Override
+    public final ConfigWrapper createConfigWrapperI() {
+        // Each ConfigWrapper receives the provider itself, so nothing is resolved until the
+        // wrapper resolves it. Every ConfigWrapper factory below follows the same rule.
+        anbu iRProvider = this.iRProvider;
+        return new ConfigWrapper(iRProvider);
+    }
+
+    @Override
+    public final ConfigWrapper createConfigWrapperS() {
+        anbu iSProvider = this.iSProvider;
+        return new ConfigWrapper(iSProvider);
+    }
+
+    @Override
+    public final ConfigWrapper createConfigWrapperK() {
+        anbu kTProvider = this.kTProvider;
+        return new ConfigWrapper(kTProvider);
+    }
+
+    @Override
+    public final ConfigWrapper createConfigWrapperH() {
+        anbu hzProvider = this.hzProvider;
+        return new ConfigWrapper(hzProvider);
+    }
+
+    @Override
+    public final ConfigWrapper createConfigWrapperHh() {
+        anbu hhProvider = this.hhProvider;
+        return new ConfigWrapper(hhProvider);
+    }
+
+    @Override
+    public final ConfigWrapper createConfigWrapperL() {
+        anbu lbProvider = this.lbProvider;
+        return new ConfigWrapper(lbProvider);
+    }
+
+    @Override
+    public final ConfigWrapper createConfigWrapperR() {
+        anbu jRProvider = this.jRProvider;
+        return new ConfigWrapper(jRProvider);
+    }
+
+    @Override
+    public final ConfigWrapper createConfigWrapperHH() {
+        anbu hHProvider = this.hHProvider;
+        return new ConfigWrapper(hHProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperA() {
+        anbu jAProvider = this.jAProvider;
+        return new ConfigWrapper(jAProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperG() {
+        anbu geProvider = this.geProvider;
+        return new ConfigWrapper(geProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperZ() {
+        return new ConfigWrapper(aZProvider);
+    }
+
+    final Map createDobbyMap() {
+        // The map values here are providers, not instances, so an entry is resolved only when its
+        // consumer resolves it.
+        return aiiu.k(ManualScreeningFeature.DOBBY_MANUALLY_SCREEN_CALL, manualScreenCallProvider);
+    }
+
+    final Map createBeeslyMap() {
+        // The keys are DobbyEvent constants and the values are the providers of the matching
+        // names, giving three entries.
+        return aiiu.m(DobbyEvent.BEESLY, beeslyProvider, DobbyEvent.DOBBY, dobbyProvider, DobbyEvent.REVELIO, revelioProvider);
+    }
+
+    final Map createSonicMap() {
+        return aiiu.k(SonicEvent.SONIC, sonicProvider);
+    }
+
+    /**
+     * Unlike the other maps, this one resolves all four config holders at once, so building it
+     * makes four provider calls.
+     */
+    final Map createConfigMap() {
+        anbu audioQualityMonitorConfigProvider = this.audioQualityMonitorConfigProvider;
+        AudioConfig audioQualityMonitorConfig = AudioConfig.AUDIO_QUALITY_MONITOR_CONFIG;
+        ConfigHolder audioQualityMonitorHolder = (ConfigHolder) audioQualityMonitorConfigProvider.a();
+        anbu daredevilConfigProvider = this.daredevilConfigProvider;
+        AudioConfig daredevilConfig = AudioConfig.DAREDEVIL_CONFIG;
+        ConfigHolder daredevilHolder = (ConfigHolder) daredevilConfigProvider.a();
+        AudioConfig duplexConfig = AudioConfig.DUPLEX_CONFIG;
+        ConfigHolder duplexHolder = (ConfigHolder) duplexConfigProvider.a();
+        anbu sodaConfigProvider = this.sodaConfigProvider;
+        return aiiu.n(audioQualityMonitorConfig, audioQualityMonitorHolder, daredevilConfig, daredevilHolder, duplexConfig, duplexHolder, AudioConfig.SODA_CONFIG, (ConfigHolder) sodaConfigProvider.a());
+    }
+
+    final Map createLiteMap() {
+        ServiceComponent serviceComponent = this.serviceComponent;
+        return aiiu.k(CallScreenLite.CALL_SCREEN_LITE, serviceComponent.callScreenLiteProvider);
+    }
+
+    final Map createEventMap() {
+        // Only BEESLY and DOBBY have event providers. createStateMap covers DOBBY, REVELIO and
+        // DEFAULT instead.
+        return aiiu.l(CallStateEvent.BEESLY, beeslyEventProvider, CallStateEvent.DOBBY, dobbyEventProvider);
+    }
+
+    final Map createStateMap() {
+        return aiiu.m(CallStateEvent.DOBBY, dobbyStateProvider, CallStateEvent.REVELIO, revelioStateProvider, CallStateEvent.DEFAULT, defaultStateProvider);
+    }
+
+    @Override
+    public final Set createListenerSet() {
+        // All three listeners are resolved on each call. wProvider is public and not final, so
+        // this set reflects whatever it holds at call time.
+        return aijs.s((CallCallbackListener) jxProvider.a(), (CallCallbackListener) jdProvider.a(), (CallCallbackListener) wProvider.a());
+    }
+
+    final Set createScreenSet() {
+        // screenDelegateProvider and callDelegateHandlerProvider feed both this set and
+        // createDelegateSet, cast to different interfaces. Their products must implement both
+        // CallScreenHandler and CallDelegateHandler, or one of the casts throws
+        // ClassCastException.
+        return aijs.s((CallScreenHandler) screenControllerProvider.a(), (CallScreenHandler) screenDelegateProvider.a(), (CallScreenHandler) callDelegateHandlerProvider.a());
+    }
+
+    final Set createDelegateSet() {
+        return aijs.r((CallDelegateHandler) screenDelegateProvider.a(), (CallDelegateHandler) callDelegateHandlerProvider.a());
+    }
+
+    final Set createInterceptSet() {
+        // Resolves both interceptors on every call.
+        return aijs.r((CallInterceptor) deProvider.a(), (CallInterceptor) dfProvider.a());
+    }
+
+    /**
+     * Builds a new group of eight codec policies on each call: six passed directly and two through
+     * the trailing array.
+     */
+    final Set createCodecSet() {
+        DefaultCodecPolicy defaultPolicy = new DefaultCodecPolicy();
+        // The typed null only selects which IndexedCodecPolicy constructor runs, as do the short[]
+        // and byte[] nulls below. Dropping the cast can pick another constructor or make the call
+        // ambiguous and fail to compile.
+        IndexedCodecPolicy indexedPolicy = new IndexedCodecPolicy(2, (char[]) null);
+        FallbackCodecPolicy fallbackPolicy = new FallbackCodecPolicy();
+        ServiceComponent serviceComponent = this.serviceComponent;
+        // ExecutorCodecPolicy is the only policy here that takes a dependency, the background
+        // executor.
+        return aijs.v(defaultPolicy, indexedPolicy, fallbackPolicy, new ExecutorCodecPolicy((BackgroundExecutorStub) serviceComponent.backgroundExecutorProvider.a()), new IndexedCodecPolicy(3, (short[]) null), new IndexedCodecPolicy(0),
+                new AudioCodecPolicy[]{new BasicCodecPolicy(), new IndexedCodecPolicy(1, (byte[]) null)});
+    }
+
+    @Override
+    public final VideoController createVideoController() {
+        return (VideoController) videoControllerProvider.a();
+    }
+
+    @Override
+    public final ImpressionLogger createImpressionLogger() {
+        return (ImpressionLogger) impressionLoggerProvider.a();
+    }
+
+    @Override
+    public final CallSession2 createCallSession() {
+        return (CallSession2) callSessionProvider.a();
+    }
+
+    @Override
+    public final CallSession2 createCallSessionAlias() {
+        return (CallSession2) callSessionProvider.a();
+    }
+
+    @Override
+    public final InterceptionState createInterceptionState() {
+        return (InterceptionState) interceptionStateProvider.a();
+    }
+
+    @Override
+    public final CallEvents createCallEvents() {
+        // Casts the result of provideCallEvents, so a value of any other type fails here with
+        // ClassCastException.
+        return (CallEvents) provideCallEvents();
+    }
+
+    final CallMonitor createCallMonitor() {
+        // Passes the fetched monitor through aord.f and aoqy.bH, then returns that same instance.
+        CallMonitor callMonitor = (CallMonitor) callMonitorProvider.a();
+        aord.f(callMonitor, "impl");
+        aoqy.bH(callMonitor);
+        return callMonitor;
+    }
+
+    @Override
+    public final CallDialogHelper createCallDialogHelper() {
+        return (CallDialogHelper) callDialogHelperProvider.a();
+    }
+
+    @Override
+    public final TranscriptionProvider createTranscriptionProvider() {
+        return (TranscriptionProvider) transcriptionProvider.a();
+    }
+
+    @Override
+    public final HeadsetController createHeadsetController() {
+        return (HeadsetController) headsetControllerProvider.a();
+    }
+
+    final CallIdFormatter createCallIdFormatterA() {
+        // Each CallIdFormatter factory either pairs a listener (first argument) with a condition
+        // (second) or uses CallIdFormatter.of with one argument. The integers handed to the helper
+        // objects are part of each binding. Factories that differ only in those integers, such as
+        // A and B here, build different formatters and must keep their own numbers.
+        CallDelegate callDelegate = serviceComponent.callDelegate();
+        ArgsFactory argsFactory = new ArgsFactory(callDelegate, 4);
+        ListenerFactory listenerFactory = new ListenerFactory(boProvider, 17);
+        return new CallIdFormatter(listenerFactory, argsFactory);
+    }
+
+    final CallIdFormatter createCallIdFormatterB() {
+        CallDelegate callDelegate = serviceComponent.callDelegate();
+        ArgsFactory argsFactory = new ArgsFactory(callDelegate, 5);
+        ListenerFactory listenerFactory = new ListenerFactory(boProvider, 18);
+        return new CallIdFormatter(listenerFactory, argsFactory);
+    }
+
+    final CallIdFormatter createCallIdFormatterC() {
+        anbu callDetailsModelProvider = this.callDetailsModelProvider;
+        WearSource wearSource = serviceComponent.wearSource();
+        CallDetailsModel callDetailsModel = (CallDetailsModel) callDetailsModelProvider.a();
+        // requireNonNull throws NullPointerException if the wear source is null, before any
+        // condition is built. The same holds for the other requireNonNull calls below.
+        Objects.requireNonNull(wearSource);
+        WearCondition wearCondition = new WearCondition(wearSource, 4);
+        WearListenerFactory listenerFactory = new WearListenerFactory(callDetailsModel, 16);
+        return new CallIdFormatter(listenerFactory, wearCondition);
+    }
+
+    final CallIdFormatter createCallIdFormatterD() {
+        CallIdFormatter callIdFormatter = serviceComponent.callIdFormatter();
+        ConditionFactory conditionFactory = new ConditionFactory(callIdFormatter, 6);
+        ListenerAdapter listenerAdapter = new ListenerAdapter(aEProvider, 14);
+        return new CallIdFormatter(listenerAdapter, conditionFactory);
+    }
+
+    final CallIdFormatter createCallIdFormatterE() {
+        CallIdFormatter callIdFormatter = serviceComponent.callIdFormatter();
+        ConditionFactory conditionFactory = new ConditionFactory(callIdFormatter, 7);
+        ListenerAdapter listenerAdapter = new ListenerAdapter(aDProvider, 15);
+        return new CallIdFormatter(listenerAdapter, conditionFactory);
+    }
+
+    final CallIdFormatter createCallIdFormatterF() {
+        ScreenController screenController = (ScreenController) screenControllerProvider.a();
+        // Same as createCallIdFormatterG except for the ScreenListener number, 10 here and 3
+        // there.
+        return CallIdFormatter.of(new ScreenListener(screenController, 10));
+    }
+
+    final CallIdFormatter createCallIdFormatterG() {
+        ScreenController screenController = (ScreenController) screenControllerProvider.a();
+        return CallIdFormatter.of(new ScreenListener(screenController, 3));
+    }
+
+    final CallIdFormatter createCallIdFormatterH() {
+        anbu jgProvider = this.jgProvider;
+        CallIdFormatter callIdFormatter = serviceComponent.callIdFormatter();
+        // aord.f receives the provider itself, not a resolved value.
+        aord.f(jgProvider, "impl");
+        ConditionFactory conditionFactory = new ConditionFactory(callIdFormatter, 4);
+        ListenerAdapter listenerAdapter = new ListenerAdapter(jgProvider, 12);
+        return new CallIdFormatter(listenerAdapter, conditionFactory);
+    }
+
+    final CallIdFormatter createCallIdFormatterI() {
+        // Shares cGProvider with createCallIdFormatterN but wraps it in a CallAudioListener
+        // instead of a CallScopeListener.
+        return CallIdFormatter.of(new CallAudioListener(cGProvider, 20));
+    }
+
+    final CallIdFormatter createCallIdFormatterJ() {
+        // Looks up the registry through listenerRegistry() on each call, as S and T also do.
+        ListenerRegistry listenerRegistry = listenerRegistry();
+        Objects.requireNonNull(listenerRegistry);
+        WearCondition wearCondition = new WearCondition(listenerRegistry, 3);
+        WearListenerFactory listenerFactory = new WearListenerFactory(cVProvider, 15);
+        return new CallIdFormatter(listenerFactory, wearCondition);
+    }
+
+    final CallIdFormatter createCallIdFormatterK() {
+        TextToSpeechCallEventListener textToSpeechCallEventListener = (TextToSpeechCallEventListener) textToSpeechCallEventListenerProvider.a();
+        aord.f(textToSpeechCallEventListener, "textToSpeechCallEventListener");
+        return CallIdFormatter.of(new CallEventAdapter(textToSpeechCallEventListener, 4));
+    }
+
+    final CallIdFormatter createCallIdFormatterL() {
+        // L, O and Q share signal condition 13 and byProvider. They differ only in the
+        // WearListenerFactory number: 7, 9 and 8.
+        WitSignal signal = serviceComponent.featureSignal();
+        Objects.requireNonNull(signal);
+        SignalCondition signalCondition = new SignalCondition(signal, 13);
+        WearListenerFactory listenerFactory = new WearListenerFactory(byProvider, 7);
+        return new CallIdFormatter(listenerFactory, signalCondition);
+    }
+
+    final CallIdFormatter createCallIdFormatterM() {
+        ConnectionHelper connectionHelper = serviceComponent.connectionHelper();
+        anbu tProvider = this.tProvider;
+        Objects.requireNonNull(connectionHelper);
+        ConnectionCondition connectionCondition = new ConnectionCondition(connectionHelper, 16);
+        ConnectionListener connectionListener = new ConnectionListener(tProvider, 4);
+        return new CallIdFormatter(connectionListener, connectionCondition);
+    }
+
+    final CallIdFormatter createCallIdFormatterN() {
+        return CallIdFormatter.of(new CallScopeListener(cGProvider, 1));
+    }
+
+    final CallIdFormatter createCallIdFormatterO() {
+        WitSignal signal = serviceComponent.featureSignal();
+        Objects.requireNonNull(signal);
+        SignalCondition signalCondition = new SignalCondition(signal, 13);
+        WearListenerFactory listenerFactory = new WearListenerFactory(byProvider, 9);
+        return new CallIdFormatter(listenerFactory, signalCondition);
+    }
+
+    final CallIdFormatter createCallIdFormatterP() {
+        anbu kbProvider = this.kbProvider;
+        return CallIdFormatter.of(new WearListenerFactory(kbProvider, 6));
+    }
+
+    final CallIdFormatter createCallIdFormatterQ() {
+        WitSignal signal = serviceComponent.featureSignal();
+        Objects.requireNonNull(signal);
+        SignalCondition signalCondition = new SignalCondition(signal, 13);
+        WearListenerFactory listenerFactory = new WearListenerFactory(byProvider, 8);
+        return new CallIdFormatter(listenerFactory, signalCondition);
+    }
+
+    final CallIdFormatter createCallIdFormatterR() {
+        AudioCaptureDisclaimerController disclaimerController = (AudioCaptureDisclaimerController) audioCaptureDisclaimerControllerProvider.a();
+        aord.f(disclaimerController, "audioCaptureDisclaimerController");
+        return CallIdFormatter.of(new CallAudioListener(disclaimerController, 19));
+    }
+
+    final CallIdFormatter createCallIdFormatterS() {
+        ListenerRegistry listenerRegistry = listenerRegistry();
+        Objects.requireNonNull(listenerRegistry);
+        WearCondition wearCondition = new WearCondition(listenerRegistry, 5);
+        // S and T are identical apart from the listener number, 18 and 19.
+        WearListenerFactory listenerFactory = new WearListenerFactory(djProvider, 18);
+        return new CallIdFormatter(listenerFactory, wearCondition);
+    }
+
+    final CallIdFormatter createCallIdFormatterT() {
+        ListenerRegistry listenerRegistry = listenerRegistry();
+        Objects.requireNonNull(listenerRegistry);
+        WearCondition wearCondition = new WearCondition(listenerRegistry, 5);
+        WearListenerFactory listenerFactory = new WearListenerFactory(djProvider, 19);
+        return new CallIdFormatter(listenerFactory, wearCondition);
+    }
+
+    final CallIdFormatter createCallIdFormatterU() {
+        anbu jTProvider = this.jTProvider;
+        // U and W both wrap jTProvider, with 6 and 5. P and X do the same for kbProvider, with 6
+        // and 5.
+        return CallIdFormatter.of(new CallScopeListener(jTProvider, 6));
+    }
+
+    final CallIdFormatter createCallIdFormatterV() {
+        MessageDispatcher messageDispatcher = (MessageDispatcher) messageDispatcherProvider.a();
+        return CallIdFormatter.of(new MessageListener(messageDispatcher, 0));
+    }
+
+    final CallIdFormatter createCallIdFormatterW() {
+        anbu jTProvider = this.jTProvider;
+        return CallIdFormatter.of(new CallScopeListener(jTProvider, 5));
+    }
+
+    final CallIdFormatter createCallIdFormatterX() {
+        anbu kbProvider = this.kbProvider;
+        return CallIdFormatter.of(new WearListenerFactory(kbProvider, 5));
+    }
+
+    final CallIdFormatter createCallIdFormatterY() {
+        anbu featurePlatformCallScopeAddedListenerProvider = this.featurePlatformCallScopeAddedListenerProvider;
+        aord.f(featurePlatformCallScopeAddedListenerProvider, "featurePlatformCallScopeAddedListener");
+        // The provider itself serves as the only argument, with no wrapper or condition.
+        return CallIdFormatter.of(featurePlatformCallScopeAddedListenerProvider);
+    }
+
+    final CallIdFormatter createCallIdFormatterZ() {
+        anbu kPProvider = this.kPProvider;
+        return CallIdFormatter.of(new CallScopeListener(kPProvider, 7));
+    }
+
+    final ConfigWrapper createConfigWrapperDa() {
+        anbu jKProvider = this.jKProvider;
+        return new ConfigWrapper(jKProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperDb() {
+        anbu ikProvider = this.ikProvider;
+        return new ConfigWrapper(ikProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperDc() {
+        anbu jIProvider = this.jIProvider;
+        return new ConfigWrapper(jIProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperDd() {
+        return new ConfigWrapper(cvProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperDe() {
+        anbu eYProvider = this.eYProvider;
+        return new ConfigWrapper(eYProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperDf() {
+        anbu jbProvider = this.jbProvider;
+        return new ConfigWrapper(jbProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperDg() {
+        anbu joProvider = this.joProvider;
+        return new ConfigWrapper(joProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperDh() {
+        return new ConfigWrapper(aNProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperDi() {
+        return new ConfigWrapper(beProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperDj() {
+        anbu dsProvider = this.dsProvider;
+        return new ConfigWrapper(dsProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperDk() {
+        anbu hnProvider = this.hnProvider;
+        return new ConfigWrapper(hnProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperDl() {
+        anbu gFProvider = this.gFProvider;
+        return new ConfigWrapper(gFProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperDm() {
+        anbu jiProvider = this.jiProvider;
+        return new ConfigWrapper(jiProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperDn() {
+        anbu jPProvider = this.jPProvider;
+        return new ConfigWrapper(jPProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperDo() {
+        anbu jwProvider = this.jwProvider;
+        return new ConfigWrapper(jwProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperDp() {
+        anbu jvProvider = this.jvProvider;
+        return new ConfigWrapper(jvProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperDq() {
+        anbu gfProvider = this.gfProvider;
+        return new ConfigWrapper(gfProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperDr() {
+        anbu jrProvider = this.jrProvider;
+        return new ConfigWrapper(jrProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperDs() {
+        anbu jqProvider = this.jqProvider;
+        return new ConfigWrapper(jqProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperDt() {
+        anbu jfProvider = this.jfProvider;
+        return new ConfigWrapper(jfProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperDu() {
+        anbu nProvider = this.nProvider;
+        return new ConfigWrapper(nProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperDv() {
+        anbu jtProvider = this.jtProvider;
+        return new ConfigWrapper(jtProvider);
+    }
+
+    final ConfigWrapper createConfigWrapperDw() {
+        anbu jmProvider = this.jmProvider;
+        return new ConfigWrapper(jmProvider);
+    }
+
+    @Override
+    public final DtmfToneSender createDtmfToneSender() {
+        return (DtmfToneSender) dtmfToneSenderProvider.a();
+    }
+
+    final QuickReplyFetcher createQuickReplyFetcher() {
+        ServiceComponent serviceComponent = this.serviceComponent;
+        // Creates a new fetcher per call over the quick-reply scope, call listener and executor.
+        aoiv quickReplyScope = serviceComponent.quickReplyScope();
+        CallListener callListener = serviceComponent.callListener();
+        ajfm executor = (ajfm) serviceComponent.executorProvider.a();
+        return new QuickReplyFetcher(quickReplyScope, callListener, executor);
+    }
+
+    final WearableSyncManager createWttFromSettings() {
+        ServiceComponent serviceComponent = this.serviceComponent;
+        // The wear key provider is wrapped in a WearKeyHolder without being resolved. The node
+        // client and executor are resolved now.
+        return new WearableSyncManager(new WearKeyHolder(serviceComponent.wearKeyProvider), (WearNodeClient) serviceComponent.wearNodeClientProvider.a(), (ajfm) serviceComponent.executorProvider.a());
+    }
+
+    @Override
+    public final HapticsController createHapticsController() {
+        return (HapticsController) hapticsControllerProvider.a();
+    }
+
+    final CallIdFormatter createCallIdFormatterA2() {
+        CallDelegate callDelegate = serviceComponent.callDelegate();
+        ArgsFactory argsFactory = new ArgsFactory(callDelegate, 13);
+        ListenerAdapter listenerAdapter = new ListenerAdapter(bFProvider, 6);
+        return new CallIdFormatter(listenerAdapter, argsFactory);
+    }
+
+    final CallIdFormatter createCallIdFormatterB2() {
+        CallDelegate callDelegate = serviceComponent.callDelegate();
+        ArgsFactory argsFactory = new ArgsFactory(callDelegate, 11);
+        ListenerAdapter listenerAdapter = new ListenerAdapter(bqProvider, 4);
+        return new CallIdFormatter(listenerAdapter, argsFactory);
+    }
+
+    final CallIdFormatter createCallIdFormatterC2() {
+        anbu lifecycleControllerProvider = this.lifecycleControllerProvider;
+        TlvClock clock = serviceComponent.clock();
+        // The lifecycle controller provider reaches LifecycleListener unresolved, while the clock
+        // feeds the condition.
+        aord.f(lifecycleControllerProvider, "lifecycleController");
+        LifecycleCondition lifecycleCondition = new LifecycleCondition(clock, 7);
+        LifecycleListener lifecycleListener = new LifecycleListener(lifecycleControllerProvider, 12);
+        return new CallIdFormatter(lifecycleListener, lifecycleCondition);
+    }
+
+    final CallIdFormatter createCallIdFormatterD2() {
+        anbu headsetEventProvider = serviceComponent.headsetEventProvider;
+        return CallIdFormatter.of(new CallEventAdapter(headsetEventProvider, 12));
+    }
+
+    final CallIdFormatter createCallIdFormatterE2() {
+        anbu audioEventProvider = serviceComponent.audioEventProvider;
+        return CallIdFormatter.of(new CallEventAdapter(audioEventProvider, 9));
+    }
+
+    final CallIdFormatter createCallIdFormatterF2() {
+        // F2 uses toFormatter, while N2, P2, Q2 and R2 use toOptionalFormatter.
+        return AsyncCombiner.toFormatter(jBProvider);
+    }
+
+    final CallIdFormatter createCallIdFormatterG2() {
+        anbu featureToggleProvider = serviceComponent.featureToggleProvider;
+        anbu jMProvider = this.jMProvider;
+        Objects.requireNonNull(featureToggleProvider);
+        FeatureListener featureListener = new FeatureListener(featureToggleProvider, 12);
+        // jMProvider fills the first argument and the FeatureListener the second, the slot other
+        // factories use for a condition.
+        return new CallIdFormatter(jMProvider, featureListener);
+    }
+
+    final CallIdFormatter createCallIdFormatterH2() {
+        return CallIdFormatter.of(hMProvider);
+    }
+
+    final CallIdFormatter createCallIdFormatterI2() {
+        PhoneBookHelper phoneBookHelper = (PhoneBookHelper) phoneBookHelperProvider.a();
+        return CallIdFormatter.of(new OutgoingCallListener(phoneBookHelper, 5));
+    }
+
+    final CallIdFormatter createCallIdFormatterJ2() {
+        OverlayRenderer overlayRenderer = (OverlayRenderer) overlayRendererProvider.a();
+        return CallIdFormatter.of(new MessageListener(overlayRenderer, 5));
+    }
+
+    final CallIdFormatter createCallIdFormatterK2() {
+        WearSource wearSource = serviceComponent.wearSource();
+        ImpressionLogger impressionLogger = (ImpressionLogger) impressionLoggerProvider.a();
+        Objects.requireNonNull(wearSource);
+        WearCondition wearCondition = new WearCondition(wearSource, 7);
+        // K2 and M2 share wear condition number 7 but use different first arguments. L2 uses 2.
+        ImpressionListener impressionListener = new ImpressionListener(cUProvider, impressionLogger, 1);
+        return new CallIdFormatter(impressionListener, wearCondition);
+    }
+
+    final CallIdFormatter createCallIdFormatterL2() {
+        WearSource wearSource = serviceComponent.wearSource();
+        anbu hUProvider = this.hUProvider;
+        Objects.requireNonNull(wearSource);
+        WearCondition wearCondition = new WearCondition(wearSource, 2);
+        // hUProvider fills the first slot unresolved, as dlProvider does in M2.
+        return new CallIdFormatter(hUProvider, wearCondition);
+    }
+
+    final CallIdFormatter createCallIdFormatterM2() {
+        WearSource wearSource = serviceComponent.wearSource();
+        anbu dlProvider = this.dlProvider;
+        Objects.requireNonNull(wearSource);
+        WearCondition wearCondition = new WearCondition(wearSource, 7);
+        return new CallIdFormatter(dlProvider, wearCondition);
+    }
+
+    final CallIdFormatter createCallIdFormatterN2() {
+        return AsyncCombiner.toOptionalFormatter(bBProvider);
+    }
+
+    final CallIdFormatter createCallIdFormatterO2() {
+        return CallIdFormatter.of(hNProvider);
+    }
+
+    final CallIdFormatter createCallIdFormatterP2() {
+        return AsyncCombiner.toOptionalFormatter(wearLinkDetectorProvider);
+    }
+
+    final CallIdFormatter createCallIdFormatterQ2() {
+        return AsyncCombiner.toOptionalFormatter(wearSignalStateProvider);
+    }
+
+    final CallIdFormatter createCallIdFormatterR2() {
+        return AsyncCombiner.toOptionalFormatter(bzProvider);
+    }
+
+    final CallIdFormatter createCallIdFormatterS2() {
+        anbu transcriptChildSourceProvider = this.transcriptChildSourceProvider;
+        ServiceComponent serviceComponent = this.serviceComponent;
+        // Each call builds a new TranscriptRecorder, resolving the transcript child source and the
+        // audio prism session at that moment.
+        TranscriptRecorder transcriptRecorder = new TranscriptRecorder(serviceComponent.transcriptStore(), (ChildSource) transcriptChildSourceProvider.a(), (AudioPrismSession) audioPrismSessionProvider.a());
+        return CallIdFormatter.of(new LifecycleListener(transcriptRecorder, 18));
+    }
+    anbu sourceProvider;
+    anbu surveyTaskProvider;
+    anbu callFeatureProvider;
+    anbu timedImpl8Provider;
+    anbu timedImpl9Provider;
+    anbu accessedFieldProvider;
+    anbu echoPhoneLifecycleDriverProvider;
+    anbu eagerLifecycleControllerBindingProvider;
+    anbu deferredCallFeatureBindingProvider;
+    anbu sessionListenerBinding16Provider;
+    anbu telephonyBinding14Provider;
+    anbu surveyControllerBinding3Provider;
+    anbu sessionFeatureBindingProvider;
+    anbu notificationStateProvider;
+    anbu textToSpeechCallEventListenerBindingProvider;
+    anbu flagListenerBinding10Provider;
+    anbu sessionStateBindingProvider;
+    anbu flagListenerBinding11Provider;
+    anbu sessionStateListenerBinding20Provider;
+    anbu sessionStateListenerBinding17Provider;
+    anbu timedImplBinding8Provider;
+    anbu timedImplBinding9Provider;
+    anbu callFeatureBindingProvider;
+    anbu lifecycleControllerBinding14Provider;
+    anbu accessedFieldBinding4Provider;
+    anbu callDelegateBinding1Provider;
+    anbu lifecycleControllerBinding10Provider;
+    anbu callDelegateBinding0Provider;
+    anbu lifecycleControllerBinding6Provider;
+    anbu accessedFieldBinding5Provider;
+    anbu smsReceiverBinding14Provider;
+    anbu smsReceiverBinding15Provider;
+    anbu ringtoneControllerBindingProvider;
+    anbu contactCheckControllerBinding16Provider;
+    anbu smsReceiverBinding12Provider;
+    anbu callDelegateStateBindingProvider;
+    anbu crossDeviceMetricsBindingProvider;
+    anbu callDelegateBinding2Provider;
+    anbu lifecycleControllerBinding8Provider;
+    anbu lifecycleControllerBinding11Provider;
+    public anbu deviceScopedFeatureProvider;
+    anbu soundControllerBinding10Provider;
+    anbu providerSourceBindingProvider;
+    anbu contactCacheBindingProvider;
+    anbu directFieldBindingProvider;
+    anbu preferenceStoreProvider;
+    anbu surveyTaskBinding15Provider;
+    anbu surveyTaskBinding16Provider;
+    anbu surveyTaskBinding14Provider;
+    anbu surveyTaskBinding12Provider;
+    anbu telephonyBinding13Provider;
+    anbu soundControllerBinding9Provider;
+    anbu lazyContactCheckControllerBindingProvider;
+    anbu spamStatusUpdaterBinding7Provider;
+    anbu featureImplBindingProvider;
+    anbu callSettingsBindingProvider;
+    anbu expressoControllerBinding18Provider;
+    anbu surveyControllerBinding1Provider;
+    anbu surveyBinding0Provider;
+    anbu metricsRecorderBindingProvider;
+    anbu staticFeatureBindingProvider;
+    anbu preferenceStoreBindingProvider;
+    anbu mappedFieldBindingProvider;
+    anbu contactCheckControllerBinding14Provider;
+    anbu indexedFieldBindingProvider;
+    anbu deferredCallServiceBindingProvider;
+    anbu callServiceBindingProvider;
+    anbu sonicGnpEventLoggerBindingProvider;
+    anbu wearAudioTransferListenerBindingProvider;
+    anbu spamTimestampBindingProvider;
+    anbu contactCheckControllerProvider;
+    anbu callMonitorBindingProvider;
+    anbu callSettingsListenerProvider;
+    anbu duplicateCallMonitorBindingProvider;
+    anbu beeslyCallRingingStartedListenerBindingProvider;
+    anbu indexedFieldProvider;
+    anbu deferredCallServiceProvider;
+    anbu mappedFieldProvider;
+    anbu contactListenerBindingProvider;
+    anbu telephonyBinding11Provider;
+    anbu staticListenerBindingProvider;
+    anbu callControllerBindingProvider;
+    anbu expressoControllerBinding19Provider;
+    anbu surveyCallbackBindingProvider;
+    anbu surveyBinding1Provider;
+    anbu incomingCallCuiCallStateListenerBindingProvider;
+    anbu sessionListenerBindingProvider;
+    anbu echoPhoneLifecycleDriverBindingProvider;
+    anbu sessionListenerBinding17Provider;
+    anbu callExtensionBindingProvider;
+    anbu callExtensionProvider;
+    anbu sonicGnpEventLoggerProvider;
+    anbu callDetailsListenerProvider;
+    anbu callMonitorListenerProvider;
+    anbu beeslyCallRingingStartedListenerProvider;
+    anbu crossDeviceMetricsCallScopedRequestStarterProvider;
+    anbu smsReceiverProvider;
+    anbu spamStatusUpdaterProvider;
+    anbu beeslyCallMissedListenerProvider;
+    anbu sessionFeatureProvider;
+    anbu contactCheckControllerLazyProvider;
+    anbu featureImplProvider;
+    anbu staticFeatureProvider;
+    anbu callServiceProvider;
+    anbu soundControllerProvider;
+    final anbu spamTimestampsProvider;
+    final anbu surveyStateProvider;
+    final anbu spamStatusStoreProvider;
+    final anbu wearCheckProvider;
+    final anbu sessionStateProvider;
+    final anbu winkyListenerProvider;
+    final anbu featureStateProvider;
+    final anbu callDelegateListenerProvider;
+    final anbu deferredCallFeatureProvider;
+    final anbu flagListenerProvider;
+    final anbu directFieldProvider;
+    final anbu contactListenerProvider;
+    final anbu contactFeatureProvider;
+    final anbu suppliedFieldProvider;
+    final anbu staticListenerProvider;
+    final anbu callControllerListenerProvider;
+    final anbu surveyFeatureProvider;
+    final anbu incomingCallCuiCallStateListenerProvider;
+    final anbu sessionListenerProvider;
+    anbu sessionStateListenerProvider;
+
+    final CallIdFormatter eagerLifecycleControllerBinding() {
+        // Unlike the lifecycleControllerBinding variants, this resolves the controller instance
+        // right away instead of handing the provider on. The cast throws ClassCastException if the
+        // provider yields another type. Here TimestampOp 12 is paired with ListenerFactory 15.
+        LifecycleController lifecycleController = (LifecycleController) lifecycleControllerProvider.a();
+        Clock clock = serviceComponent.clock();
+        aord.f(lifecycleController, "lifecycleController");
+        TimestampOp timestampOp = new TimestampOp(clock, 12);
+        ListenerFactory listenerFactory = new ListenerFactory(lifecycleController, 15);
+        return new CallIdFormatter(listenerFactory, timestampOp);
+    }
+
+    final CallIdFormatter deferredCallFeatureBinding() {
+        return AsyncCombiner.fromProviderDeferred(deferredCallFeatureProvider);
+    }
+
+    final CallIdFormatter sessionListenerBinding16() {
+        // ServiceCondition 12 on the session tracker is shared with sessionListenerBinding,
+        // sessionListenerBinding17 and sessionFeatureBinding. Only the first element of the pair
+        // differs between them.
+        SessionTracker2 sessionTracker = serviceComponent.sessionTracker();
+        // requireNonNull throws NullPointerException if the tracker is null, so the failure shows
+        // up while the binding is built rather than later inside the condition.
+        Objects.requireNonNull(sessionTracker);
+        ServiceCondition serviceCondition = new ServiceCondition(sessionTracker, 12);
+        FieldAccessor fieldAccessor = new FieldAccessor(sessionListenerProvider, 16);
+        return new CallIdFormatter(fieldAccessor, serviceCondition);
+    }
+
+    final CallIdFormatter telephonyBinding14() {
+        anbu telephonyManager = serviceComponent.telephonyManagerProvider;
+        // The single-argument form builds no condition. telephonyBinding11, 13 and 14 differ only
+        // in the HookAdapter index.
+        return CallIdFormatter.of(new HookAdapter(telephonyManager, 14));
+    }
+
+    final CallIdFormatter surveyControllerBinding3() {
+        SurveyController surveyController = (SurveyController) serviceComponent.surveyControllerProvider.a();
+        return CallIdFormatter.of(new SurveyTask(surveyController, 3));
+    }
+
+    final CallIdFormatter sessionFeatureBinding() {
+        SessionTracker2 sessionTracker = serviceComponent.sessionTracker();
+        // The provider is passed directly, not wrapped in a FieldAccessor as in
+        // sessionListenerBinding16 and 17.
+        anbu sessionFeatureProvider = this.sessionFeatureProvider;
+        Objects.requireNonNull(sessionTracker);
+        ServiceCondition serviceCondition = new ServiceCondition(sessionTracker, 12);
+        return new CallIdFormatter(sessionFeatureProvider, serviceCondition);
+    }
+
+    final CallIdFormatter spamStatusUpdaterBinding5() {
+        anbu spamStatusUpdater = this.spamStatusUpdaterProvider;
+        SpamStatusStore spamStatusStore = spamStatusStore();
+        aord.f(spamStatusUpdater, "spamStatusUpdater");
+        ConfigCondition configCondition = new ConfigCondition(spamStatusStore, 9);
+        SonicDependencyProvider sonicDependencyProvider = new SonicDependencyProvider(spamStatusUpdater, 5);
+        return new CallIdFormatter(sonicDependencyProvider, configCondition);
+    }
+
+    final CallIdFormatter textToSpeechCallEventListenerBinding() {
+        TextToSpeechCallEventListener listener =
+                (TextToSpeechCallEventListener) textToSpeechCallEventListenerProvider.a();
+        aord.f(listener, "textToSpeechCallEventListener");
+        return CallIdFormatter.of(new HookAdapter(listener, 6));
+    }
+
+    /**
+     * flagListenerBinding10 and flagListenerBinding11 share FlagPredicate 13 and differ only in
+     * the ListenerAdapter index.
+     */
+    final CallIdFormatter flagListenerBinding10() {
+        FlagSource flagSource = serviceComponent.flagSource();
+        Objects.requireNonNull(flagSource);
+        FlagPredicate flagPredicate = new FlagPredicate(flagSource, 13);
+        ListenerAdapter listenerAdapter = new ListenerAdapter(flagListenerProvider, 10);
+        return new CallIdFormatter(listenerAdapter, flagPredicate);
+    }
+
+    /**
+     * This binding, sessionStateListenerBinding17 and sessionStateListenerBinding20 share
+     * StateCondition 5. This one uses BindingAdapter 1 instead of a ListenerAdapter.
+     */
+    final CallIdFormatter sessionStateBinding() {
+        SessionState sessionState = sessionState();
+        Objects.requireNonNull(sessionState);
+        StateCondition stateCondition = new StateCondition(sessionState, 5);
+        BindingAdapter bindingAdapter = new BindingAdapter(sessionStateListenerProvider, 1);
+        return new CallIdFormatter(bindingAdapter, stateCondition);
+    }
+
+    final CallIdFormatter flagListenerBinding11() {
+        FlagSource flagSource = serviceComponent.flagSource();
+        Objects.requireNonNull(flagSource);
+        FlagPredicate flagPredicate = new FlagPredicate(flagSource, 13);
+        ListenerAdapter listenerAdapter = new ListenerAdapter(flagListenerProvider, 11);
+        return new CallIdFormatter(listenerAdapter, flagPredicate);
+    }
+
+    final CallIdFormatter sessionStateListenerBinding20() {
+        SessionState sessionState = sessionState();
+        Objects.requireNonNull(sessionState);
+        StateCondition stateCondition = new StateCondition(sessionState, 5);
+        ListenerAdapter listenerAdapter = new ListenerAdapter(sessionStateListenerProvider, 20);
+        return new CallIdFormatter(listenerAdapter, stateCondition);
+    }
+
+    final CallIdFormatter sessionStateListenerBinding17() {
+        SessionState sessionState = sessionState();
+        Objects.requireNonNull(sessionState);
+        StateCondition stateCondition = new StateCondition(sessionState, 5);
+        ListenerAdapter listenerAdapter = new ListenerAdapter(sessionStateListenerProvider, 17);
+        return new CallIdFormatter(listenerAdapter, stateCondition);
+    }
+
+    /**
+     * The TimestampOp index equals the binding suffix: 8 here and 9 in timedImplBinding9.
+     */
+    final CallIdFormatter timedImplBinding8() {
+        Clock clock = serviceComponent.clock();
+        anbu impl = timedImpl8Provider;
+        aord.f(impl, "impl");
+        TimestampOp timestampOp = new TimestampOp(clock, 8);
+        return new CallIdFormatter(impl, timestampOp);
+    }
+
+    final CallIdFormatter timedImplBinding9() {
+        Clock clock = serviceComponent.clock();
+        anbu impl = timedImpl9Provider;
+        aord.f(impl, "impl");
+        TimestampOp timestampOp = new TimestampOp(clock, 9);
+        return new CallIdFormatter(impl, timestampOp);
+    }
+
+    final CallIdFormatter callFeatureBinding() {
+        return AsyncCombiner.fromProvider(callFeatureProvider);
+    }
+
+    final CallIdFormatter lifecycleControllerBinding14() {
+        // Passes the provider itself, not its value, so no controller is obtained here. Across
+        // these variants each clock index goes with one factory index: 6 with 2, 8 with 4, 10 with
+        // 5, 11 with 6, 14 with 11. Changing one number alone breaks that pairing.
+        anbu lifecycleController = lifecycleControllerProvider;
+        Clock clock = serviceComponent.clock();
+        aord.f(lifecycleController, "lifecycleController");
+        TimestampOp timestampOp = new TimestampOp(clock, 11);
+        ListenerFactory listenerFactory = new ListenerFactory(lifecycleController, 14);
+        return new CallIdFormatter(listenerFactory, timestampOp);
+    }
+
+    /**
+     * accessedFieldBinding4 and accessedFieldBinding5 differ only in the FieldAccessor index. No
+     * condition is built.
+     */
+    final CallIdFormatter accessedFieldBinding4() {
+        anbu accessedField = this.accessedFieldProvider;
+        return CallIdFormatter.of(new FieldAccessor(accessedField, 4));
+    }
+
+    /**
+     * All four callDelegate bindings share callDelegateListenerProvider. DependencyProvider 0 goes
+     * with condition 3, 1 with 8, and 2 with 9, while callDelegateStateBinding uses
+     * StateListenerAdapter 19 with condition 6.
+     */
+    final CallIdFormatter callDelegateBinding1() {
+        CallDelegate callDelegate = serviceComponent.callDelegate();
+        DelegateCondition delegateCondition = new DelegateCondition(callDelegate, 8);
+        DependencyProvider dependencyProvider = new DependencyProvider(callDelegateListenerProvider, 1);
+        return new CallIdFormatter(dependencyProvider, delegateCondition);
+    }
+
+    final CallIdFormatter lifecycleControllerBinding10() {
+        anbu lifecycleController = lifecycleControllerProvider;
+        Clock clock = serviceComponent.clock();
+        aord.f(lifecycleController, "lifecycleController");
+        TimestampOp timestampOp = new TimestampOp(clock, 5);
+        ListenerFactory listenerFactory = new ListenerFactory(lifecycleController, 10);
+        return new CallIdFormatter(listenerFactory, timestampOp);
+    }
+
+    final CallIdFormatter callDelegateBinding0() {
+        CallDelegate callDelegate = serviceComponent.callDelegate();
+        DelegateCondition delegateCondition = new DelegateCondition(callDelegate, 3);
+        DependencyProvider dependencyProvider = new DependencyProvider(callDelegateListenerProvider, 0);
+        return new CallIdFormatter(dependencyProvider, delegateCondition);
+    }
+
+    final CallIdFormatter lifecycleControllerBinding6() {
+        anbu lifecycleController = lifecycleControllerProvider;
+        Clock clock = serviceComponent.clock();
+        aord.f(lifecycleController, "lifecycleController");
+        TimestampOp timestampOp = new TimestampOp(clock, 2);
+        ListenerFactory listenerFactory = new ListenerFactory(lifecycleController, 6);
+        return new CallIdFormatter(listenerFactory, timestampOp);
+    }
+
+    final CallIdFormatter accessedFieldBinding5() {
+        anbu accessedField = this.accessedFieldProvider;
+        return CallIdFormatter.of(new FieldAccessor(accessedField, 5));
+    }
+
+    final CallIdFormatter smsReceiverBinding14() {
+        SmsReceiver smsReceiver = (SmsReceiver) smsReceiverProvider.a();
+        VideoCallTracker videoCallTracker = serviceComponent.videoCallTracker();
+        aord.f(smsReceiver, "smsReceiver");
+        TrackerCondition trackerCondition = new TrackerCondition(videoCallTracker, 18);
+        ReceiverAdapter receiverAdapter = new ReceiverAdapter(smsReceiver, 14);
+        return new CallIdFormatter(receiverAdapter, trackerCondition);
+    }
+
+    final CallIdFormatter smsReceiverBinding15() {
+        SmsReceiver smsReceiver = (SmsReceiver) smsReceiverProvider.a();
+        VideoCallTracker videoCallTracker = serviceComponent.videoCallTracker();
+        aord.f(smsReceiver, "smsReceiver");
+        TrackerCondition trackerCondition = new TrackerCondition(videoCallTracker, 19);
+        ReceiverAdapter receiverAdapter = new ReceiverAdapter(smsReceiver, 15);
+        return new CallIdFormatter(receiverAdapter, trackerCondition);
+    }
+
+    final CallIdFormatter ringtoneControllerBinding() {
+        RingtoneController ringtoneController = (RingtoneController) ringtoneControllerProvider.a();
+        VideoCallTracker videoCallTracker = serviceComponent.videoCallTracker();
+        aord.f(ringtoneController, "ringtoneController");
+        TrackerCondition trackerCondition = new TrackerCondition(videoCallTracker, 17);
+        ReceiverAdapter receiverAdapter = new ReceiverAdapter(ringtoneController, 13);
+        return new CallIdFormatter(receiverAdapter, trackerCondition);
+    }
+
+    final CallIdFormatter contactCheckControllerBinding16() {
+        // Resolves the controller instance now, while lazyContactCheckControllerBinding passes its
+        // provider instead. The supplier and condition indexes go together: 16 with 10 here, 14
+        // with 8, and 19 with 13 in the lazy binding.
+        ContactCheckController controller = (ContactCheckController) contactCheckControllerProvider.a();
+        anbu enableContactChecker = serviceComponent.enableContactChecker;
+        aord.f(controller, "controller");
+        aord.f(enableContactChecker, "enableContactChecker");
+        ContactCheckCondition contactCheckCondition = new ContactCheckCondition(enableContactChecker, 10);
+        DelegatingSupplier2 delegatingSupplier2 = new DelegatingSupplier2(controller, 16);
+        return new CallIdFormatter(delegatingSupplier2, contactCheckCondition);
+    }
+
+    final CallIdFormatter smsReceiverBinding12() {
+        SmsReceiver smsReceiver = (SmsReceiver) smsReceiverProvider.a();
+        VideoCallTracker videoCallTracker = serviceComponent.videoCallTracker();
+        aord.f(smsReceiver, "smsReceiver");
+        // In this group the condition index is the adapter index plus four: 12 with 16, 14 with
+        // 18, 15 with 19, and the ringtone binding 13 with 17.
+        TrackerCondition trackerCondition = new TrackerCondition(videoCallTracker, 16);
+        ReceiverAdapter receiverAdapter = new ReceiverAdapter(smsReceiver, 12);
+        return new CallIdFormatter(receiverAdapter, trackerCondition);
+    }
+
+    final CallIdFormatter callDelegateStateBinding() {
+        CallDelegate callDelegate = serviceComponent.callDelegate();
+        DelegateCondition delegateCondition = new DelegateCondition(callDelegate, 6);
+        StateListenerAdapter stateListenerAdapter = new StateListenerAdapter(callDelegateListenerProvider, 19);
+        return new CallIdFormatter(stateListenerAdapter, delegateCondition);
+    }
+
+    final CallIdFormatter crossDeviceMetricsBinding() {
+        anbu requestStarterProvider = this.crossDeviceMetricsCallScopedRequestStarterProvider;
+        aord.f(requestStarterProvider, "crossDeviceMetricsCallScopedRequestStarterProvider");
+        // FixedCondition receives only a constant, so this condition reads no component state.
+        // metricsRecorderBinding uses the same class with 0.
+        FixedCondition fixedCondition = new FixedCondition(11);
+        SonicDependencyProvider sonicDependencyProvider =
+                new SonicDependencyProvider(requestStarterProvider, 18);
+        return new CallIdFormatter(sonicDependencyProvider, fixedCondition);
+    }
+
+    final CallIdFormatter callDelegateBinding2() {
+        CallDelegate callDelegate = serviceComponent.callDelegate();
+        DelegateCondition delegateCondition = new DelegateCondition(callDelegate, 9);
+        DependencyProvider dependencyProvider = new DependencyProvider(callDelegateListenerProvider, 2);
+        return new CallIdFormatter(dependencyProvider, delegateCondition);
+    }
+
+    final CallIdFormatter lifecycleControllerBinding8() {
+        anbu lifecycleController = lifecycleControllerProvider;
+        Clock clock = serviceComponent.clock();
+        aord.f(lifecycleController, "lifecycleController");
+        TimestampOp timestampOp = new TimestampOp(clock, 4);
+        ListenerFactory listenerFactory = new ListenerFactory(lifecycleController, 8);
+        return new CallIdFormatter(listenerFactory, timestampOp);
+    }
+
+    final CallIdFormatter lifecycleControllerBinding11() {
+        anbu lifecycleController = lifecycleControllerProvider;
+        Clock clock = serviceComponent.clock();
+        aord.f(lifecycleController, "lifecycleController");
+        TimestampOp timestampOp = new TimestampOp(clock, 6);
+        ListenerFactory listenerFactory = new ListenerFactory(lifecycleController, 11);
+        return new CallIdFormatter(listenerFactory, timestampOp);
+    }
+
+    /**
+     * A new DeviceScopedFeature is built from the app scope and device info on every call.
+     */
+    final DeviceScopedFeature deviceScopedFeature() {
+        ServiceComponent serviceComponent = this.serviceComponent;
+        amzp appScope = anbp.b(serviceComponent.appScopeProvider);
+        DeviceInfo deviceInfo = (DeviceInfo) serviceComponent.deviceInfoProvider.a();
+        DirectExecutor directExecutor = (DirectExecutor) serviceComponent.directExecutorProvider.a();
+        return new DeviceScopedFeature(appScope, deviceInfo);
+    }
+
+    final CallIdFormatter soundControllerBinding10() {
+        // The condition index is the accessor index minus three: 9 with 6, 10 with 7.
+        SoundPlayer soundPlayer = serviceComponent.soundPlayer();
+        anbu controller = this.soundControllerProvider;
+        aord.f(controller, "controller");
+        ServiceCondition serviceCondition = new ServiceCondition(soundPlayer, 7);
+        FieldAccessor fieldAccessor = new FieldAccessor(controller, 10);
+        return new CallIdFormatter(fieldAccessor, serviceCondition);
+    }
+
+    final CallIdFormatter providerSourceBinding() {
+        Object source = serviceComponent.providerSource();
+        anbu provider = sourceProvider;
+        aord.f(provider, "provider");
+        ServiceCondition serviceCondition = new ServiceCondition(source, 0);
+        return new CallIdFormatter(provider, serviceCondition);
+    }
+
+    final CallIdFormatter contactCacheBinding() {
+        ServiceComponent serviceComponent = this.serviceComponent;
+        ContactCache contactCache = serviceComponent.contactCache();
+        anbu contactCondition = serviceComponent.contactConditionProvider;
+        // The condition takes both the contact cache and the contact condition provider, with
+        // index 12.
+        CombinedCondition combinedCondition = new CombinedCondition(contactCache, contactCondition, 12);
+        return new CallIdFormatter(contactFeatureProvider, combinedCondition);
+    }
+
+    final CallIdFormatter directFieldBinding() {
+        return CallIdFormatter.of(new FieldAccessor(directFieldProvider, 2));
+    }
+
+    final CallIdFormatter notificationStateBinding() {
+        NotificationState notificationState = (NotificationState) notificationStateProvider.a();
+        return CallIdFormatter.of(new ReceiverAdapter(notificationState, 20));
+    }
+
+    final CallIdFormatter surveyTaskBinding15() {
+        // Survey task bindings 12, 14, 15 and 16 differ only in the SurveyTask index.
+        // surveyControllerBinding1 and 3 use the same class with a resolved controller instead of
+        // the provider.
+        anbu surveyTasks = surveyTaskProvider;
+        return CallIdFormatter.of(new SurveyTask(surveyTasks, 15));
+    }
+
+    final CallIdFormatter surveyTaskBinding16() {
+        anbu surveyTasks = surveyTaskProvider;
+        return CallIdFormatter.of(new SurveyTask(surveyTasks, 16));
+    }
+
+    final CallIdFormatter surveyTaskBinding14() {
+        anbu surveyTasks = surveyTaskProvider;
+        return CallIdFormatter.of(new SurveyTask(surveyTasks, 14));
+    }
+
+    final CallIdFormatter surveyTaskBinding12() {
+        anbu surveyTasks = surveyTaskProvider;
+        return CallIdFormatter.of(new SurveyTask(surveyTasks, 12));
+    }
+
+    final CallIdFormatter telephonyBinding13() {
+        anbu telephonyManager = serviceComponent.telephonyManagerProvider;
+        return CallIdFormatter.of(new HookAdapter(telephonyManager, 13));
+    }
+
+    final CallIdFormatter soundControllerBinding9() {
+        SoundPlayer soundPlayer = serviceComponent.soundPlayer();
+        anbu controller = this.soundControllerProvider;
+        aord.f(controller, "controller");
+        ServiceCondition serviceCondition = new ServiceCondition(soundPlayer, 6);
+        FieldAccessor fieldAccessor = new FieldAccessor(controller, 9);
+        return new CallIdFormatter(fieldAccessor, serviceCondition);
+    }
+
+    final CallIdFormatter lazyContactCheckControllerBinding() {
+        anbu controller = this.contactCheckControllerLazyProvider;
+        anbu enableContactChecker = serviceComponent.enableContactChecker;
+        aord.f(controller, "controller");
+        aord.f(enableContactChecker, "enableContactChecker");
+        ContactCheckCondition contactCheckCondition = new ContactCheckCondition(enableContactChecker, 13);
+        DelegatingSupplier2 delegatingSupplier2 = new DelegatingSupplier2(controller, 19);
+        return new CallIdFormatter(delegatingSupplier2, contactCheckCondition);
+    }
+
+    final CallIdFormatter spamStatusUpdaterBinding7() {
+        // The condition index is the provider index plus four: 5 with 9, 7 with 11.
+        // spamStatusStore() is called again on every invocation.
+        anbu spamStatusUpdater = this.spamStatusUpdaterProvider;
+        SpamStatusStore spamStatusStore = spamStatusStore();
+        aord.f(spamStatusUpdater, "spamStatusUpdater");
+        ConfigCondition configCondition = new ConfigCondition(spamStatusStore, 11);
+        SonicDependencyProvider sonicDependencyProvider = new SonicDependencyProvider(spamStatusUpdater, 7);
+        return new CallIdFormatter(sonicDependencyProvider, configCondition);
+    }
+
+    final CallIdFormatter featureImplBinding() {
+        FeatureImpl impl = (FeatureImpl) featureImplProvider.a();
+        FeatureState featureState = featureState();
+        aord.f(impl, "impl");
+        StateCondition stateCondition = new StateCondition(featureState, 20);
+        BindingAdapter bindingAdapter = new BindingAdapter(impl, 9);
+        return new CallIdFormatter(bindingAdapter, stateCondition);
+    }
+
+    final CallIdFormatter callSettingsBinding() {
+        CallSettings callSettings = serviceComponent.callSettings();
+        anbu callSettingsListener = this.callSettingsListenerProvider;
+        // A null callSettings throws NullPointerException here, before either adapter is built.
+        Objects.requireNonNull(callSettings);
+        TrackerCondition trackerCondition = new TrackerCondition(callSettings, 8);
+        DependencyProvider dependencyProvider = new DependencyProvider(callSettingsListener, 17);
+        return new CallIdFormatter(dependencyProvider, trackerCondition);
+    }
+
+    final CallIdFormatter expressoControllerBinding18() {
+        // expressoControllerBinding18 and expressoControllerBinding19 use ExpressoCondition 3 and
+        // 4 on the video call tracker instead of a TrackerCondition.
+        ExpressoController expressoController = (ExpressoController) expressoControllerProvider.a();
+        VideoCallTracker videoCallTracker = serviceComponent.videoCallTracker();
+        aord.f(expressoController, "expressoController");
+        ExpressoCondition expressoCondition = new ExpressoCondition(videoCallTracker, 3);
+        ReceiverAdapter receiverAdapter = new ReceiverAdapter(expressoController, 18);
+        return new CallIdFormatter(receiverAdapter, expressoCondition);
+    }
+
+    final CallIdFormatter surveyControllerBinding1() {
+        SurveyController surveyController = (SurveyController) serviceComponent.surveyControllerProvider.a();
+        return CallIdFormatter.of(new SurveyTask(surveyController, 1));
+    }
+
+    /**
+     * surveyBinding0 and surveyBinding1 build the same condition except for its final index, 0 or
+     * 1. Both pair it with surveyFeatureProvider.
+     */
+    final CallIdFormatter surveyBinding0() {
+        ServiceComponent serviceComponent = this.serviceComponent;
+        anbu surveyListener = serviceComponent.surveyListenerProvider;
+        anbu surveyLogger = serviceComponent.surveyLoggerProvider;
+        SurveyState surveyState = surveyState();
+        SurveyCondition surveyCondition = new SurveyCondition(surveyListener, surveyLogger, surveyState, 0);
+        return new CallIdFormatter(surveyFeatureProvider, surveyCondition);
+    }
+
+    final CallIdFormatter metricsRecorderBinding() {
+        ServiceComponent serviceComponent = this.serviceComponent;
+        // A new MetricsRecorder is built on every call, and the scope and metrics providers are
+        // resolved each time.
+        MetricsRecorder metricsRecorder = new MetricsRecorder(
+                (aovp) serviceComponent.scopeProvider.a(), (Metrics) serviceComponent.metricsProvider.a());
+        FixedCondition fixedCondition = new FixedCondition(0);
+        HookAdapter hookAdapter = new HookAdapter(metricsRecorder, 0);
+        return new CallIdFormatter(hookAdapter, fixedCondition);
+    }
+
+    final CallIdFormatter staticFeatureBinding() {
+        return CallIdFormatter.of(staticFeatureProvider);
+    }
+
+    final CallIdFormatter preferenceStoreBinding() {
+        PreferenceStore preferenceStore = (PreferenceStore) preferenceStoreProvider.a();
+        return CallIdFormatter.of(new FieldSupplier(preferenceStore, 16));
+    }
+
+    final CallIdFormatter mappedFieldBinding() {
+        anbu mappedField = this.mappedFieldProvider;
+        return CallIdFormatter.of(new FieldAccessor(mappedField, 13));
+    }
+
+    final CallIdFormatter contactCheckControllerBinding14() {
+        ContactCheckController controller = (ContactCheckController) contactCheckControllerProvider.a();
+        anbu enableContactChecker = serviceComponent.enableContactChecker;
+        aord.f(controller, "controller");
+        aord.f(enableContactChecker, "enableContactChecker");
+        ContactCheckCondition contactCheckCondition = new ContactCheckCondition(enableContactChecker, 8);
+        DelegatingSupplier2 delegatingSupplier2 = new DelegatingSupplier2(controller, 14);
+        return new CallIdFormatter(delegatingSupplier2, contactCheckCondition);
+    }
+
+    final CallIdFormatter indexedFieldBinding() {
+        anbu indexedField = this.indexedFieldProvider;
+        return CallIdFormatter.of(new FieldAccessor(indexedField, 7));
+    }
+
+    final CallIdFormatter deferredCallServiceBinding() {
+        return AsyncCombiner.fromProviderDeferred(deferredCallServiceProvider);
+    }
+
+    final CallIdFormatter callServiceBinding() {
+        return AsyncCombiner.fromProvider(callServiceProvider);
+    }
+
+    final CallIdFormatter sonicGnpEventLoggerBinding() {
+        ContactCache contactCache = serviceComponent.contactCache();
+        anbu sonicGnpEventLogger = this.sonicGnpEventLoggerProvider;
+        aord.f(sonicGnpEventLogger, "sonicGnpEventLogger");
+        ConfigCondition configCondition = new ConfigCondition(contactCache, 1);
+        return new CallIdFormatter(sonicGnpEventLogger, configCondition);
+    }
+
+    final CallIdFormatter wearAudioTransferListenerBinding() {
+        anbu wearAudioTransferListenerProvider = serviceComponent.wearAudioTransferListenerProvider;
+        aord.f(wearAudioTransferListenerProvider, "wearAudioTransferListenerProvider");
+        return CallIdFormatter.of(wearAudioTransferListenerProvider);
+    }
+
+    final CallIdFormatter spamTimestampBinding() {
+        ServiceComponent serviceComponent = this.serviceComponent;
+        anbu callMonitor = serviceComponent.callMonitorProvider;
+        // Both providers are resolved before callMonitor is checked, so a null monitor throws only
+        // after that work is done. The condition is built exactly as in callMonitorBinding, with
+        // ConditionAdapter index 0.
+        TimestampRecorder timestampRecorder = new TimestampRecorder(
+                (aovp) serviceComponent.scopeProvider.a(), (SpamTimestamps) spamTimestampsProvider.a(), 0);
+        Objects.requireNonNull(callMonitor);
+        ConditionAdapter conditionAdapter = new ConditionAdapter(callMonitor, 0);
+        ListenerBinder listenerBinder = new ListenerBinder(timestampRecorder, 18);
+        return new CallIdFormatter(listenerBinder, conditionAdapter);
+    }
+
+    final CallIdFormatter callDetailsBinding() {
+        CallDetails callDetails = serviceComponent.callDetails();
+        anbu callDetailsListener = this.callDetailsListenerProvider;
+        Objects.requireNonNull(callDetails);
+        ConditionAdapter conditionAdapter = new ConditionAdapter(callDetails, 2);
+        return new CallIdFormatter(callDetailsListener, conditionAdapter);
+    }
+
+    final CallIdFormatter callMonitorBinding() {
+        anbu callMonitor = serviceComponent.callMonitorProvider;
+        anbu callMonitorListener = this.callMonitorListenerProvider;
+        Objects.requireNonNull(callMonitor);
+        ConditionAdapter conditionAdapter = new ConditionAdapter(callMonitor, 0);
+        return new CallIdFormatter(callMonitorListener, conditionAdapter);
+    }
+
+    /**
+     * The missed and ringing-started listeners share callDetails. Condition 6 goes with binder 1
+     * here, and condition 7 with binder 2 in beeslyCallRingingStartedListenerBinding.
+     */
+    final CallIdFormatter beeslyCallMissedListenerBinding() {
+        CallDetails callDetails = serviceComponent.callDetails();
+        anbu missedListener = this.beeslyCallMissedListenerProvider;
+        aord.f(missedListener, "beeslyCallMissedListener");
+        CallDetailsCondition callDetailsCondition = new CallDetailsCondition(callDetails, 6);
+        ListenerBinder listenerBinder = new ListenerBinder(missedListener, 1);
+        return new CallIdFormatter(listenerBinder, callDetailsCondition);
+    }
+
+    /**
+     * Builds the same pair as callMonitorBinding. Each call still returns its own CallIdFormatter.
+     */
+    final CallIdFormatter duplicateCallMonitorBinding() {
+        anbu callMonitor = serviceComponent.callMonitorProvider;
+        anbu callMonitorListener = this.callMonitorListenerProvider;
+        Objects.requireNonNull(callMonitor);
+        ConditionAdapter conditionAdapter = new ConditionAdapter(callMonitor, 0);
+        return new CallIdFormatter(callMonitorListener, conditionAdapter);
+    }
+
+    final CallIdFormatter beeslyCallRingingStartedListenerBinding() {
+        CallDetails callDetails = serviceComponent.callDetails();
+        anbu ringingStartedListener = this.beeslyCallRingingStartedListenerProvider;
+        aord.f(ringingStartedListener, "beeslyCallRingingStartedListener");
+        CallDetailsCondition callDetailsCondition = new CallDetailsCondition(callDetails, 7);
+        ListenerBinder listenerBinder = new ListenerBinder(ringingStartedListener, 2);
+        return new CallIdFormatter(listenerBinder, callDetailsCondition);
+    }
+
+    /**
+     * winkyBinding0 and winkyBinding1 read the same two flags. Binding 0 attaches the listener
+     * through ListenerBinder 0 with condition 0, and binding 1 through HookAdapter 20 with
+     * condition 1.
+     */
+    final CallIdFormatter winkyBinding0() {
+        ServiceComponent serviceComponent = this.serviceComponent;
+        CallRegistry callRegistry = serviceComponent.callRegistry();
+        CallDetails callDetails = serviceComponent.callDetails();
+        anbu enableWinkyPhaseTwo = serviceComponent.enableWinkyPhaseTwo;
+        anbu enableWinkyFullFunctionality = serviceComponent.enableWinkyFullFunctionality;
+        aord.f(enableWinkyPhaseTwo, "enableWinkyPhaseTwo");
+        aord.f(enableWinkyFullFunctionality, "enableWinkyFullFunctionality");
+        WinkyCondition winkyCondition = new WinkyCondition(
+                callRegistry, callDetails, enableWinkyPhaseTwo, enableWinkyFullFunctionality, 0);
+        ListenerBinder listenerBinder = new ListenerBinder(winkyListenerProvider, 0);
+        return new CallIdFormatter(listenerBinder, winkyCondition);
+    }
+
+    final CallIdFormatter winkyBinding1() {
+        ServiceComponent serviceComponent = this.serviceComponent;
+        CallRegistry callRegistry = serviceComponent.callRegistry();
+        CallDetails callDetails = serviceComponent.callDetails();
+        anbu enableWinkyPhaseTwo = serviceComponent.enableWinkyPhaseTwo;
+        anbu enableWinkyFullFunctionality = serviceComponent.enableWinkyFullFunctionality;
+        aord.f(enableWinkyPhaseTwo, "enableWinkyPhaseTwo");
+        aord.f(enableWinkyFullFunctionality, "enableWinkyFullFunctionality");
+        WinkyCondition winkyCondition = new WinkyCondition(
+                callRegistry, callDetails, enableWinkyPhaseTwo, enableWinkyFullFunctionality, 1);
+        HookAdapter hookAdapter = new HookAdapter(winkyListenerProvider, 20);
+        return new CallIdFormatter(hookAdapter, winkyCondition);
+    }
+
+    final CallIdFormatter suppliedFieldBinding() {
+        return CallIdFormatter.of(new FieldSupplier(suppliedFieldProvider, 13));
+    }
+
+    final CallIdFormatter contactListenerBinding() {
+        ContactCache contactCache = serviceComponent.contactCache();
+        Objects.requireNonNull(contactCache);
+        ConfigCondition configCondition = new ConfigCondition(contactCache, 3);
+        SonicDependencyProvider sonicDependencyProvider = new SonicDependencyProvider(contactListenerProvider, 2);
+        return new CallIdFormatter(sonicDependencyProvider, configCondition);
+    }
+
+    final CallIdFormatter telephonyBinding11() {
+        anbu telephonyManager = serviceComponent.telephonyManagerProvider;
+        return CallIdFormatter.of(new HookAdapter(telephonyManager, 11));
+    }
+
+    final CallIdFormatter staticListenerBinding() {
+        return CallIdFormatter.of(staticListenerProvider);
+    }
+
+    final CallIdFormatter callControllerBinding() {
+        CallController callController = serviceComponent.callController();
+        Objects.requireNonNull(callController);
+        // ContactCheckCondition is built on the call controller here rather than on the
+        // enableContactChecker flag, with index 4.
+        ContactCheckCondition contactCheckCondition = new ContactCheckCondition(callController, 4);
+        DelegatingSupplier2 delegatingSupplier2 = new DelegatingSupplier2(callControllerListenerProvider, 13);
+        return new CallIdFormatter(delegatingSupplier2, contactCheckCondition);
+    }
+
+    final CallIdFormatter expressoControllerBinding19() {
+        ExpressoController expressoController = (ExpressoController) expressoControllerProvider.a();
+        VideoCallTracker videoCallTracker = serviceComponent.videoCallTracker();
+        aord.f(expressoController, "expressoController");
+        ExpressoCondition expressoCondition = new ExpressoCondition(videoCallTracker, 4);
+        ReceiverAdapter receiverAdapter = new ReceiverAdapter(expressoController, 19);
+        return new CallIdFormatter(receiverAdapter, expressoCondition);
+    }
+
+    final CallIdFormatter surveyCallbackBinding() {
+        SurveyController surveyController = (SurveyController) serviceComponent.surveyControllerProvider.a();
+        return CallIdFormatter.of(new SurveyCallback(surveyController, 20));
+    }
+
+    final CallIdFormatter surveyBinding1() {
+        ServiceComponent serviceComponent = this.serviceComponent;
+        anbu surveyListener = serviceComponent.surveyListenerProvider;
+        anbu surveyLogger = serviceComponent.surveyLoggerProvider;
+        SurveyState surveyState = surveyState();
+        SurveyCondition surveyCondition = new SurveyCondition(surveyListener, surveyLogger, surveyState, 1);
+        return new CallIdFormatter(surveyFeatureProvider, surveyCondition);
+    }
+
+    final CallIdFormatter incomingCallCuiCallStateListenerBinding() {
+        ProviderViewModel listener = (ProviderViewModel) incomingCallCuiCallStateListenerProvider.a();
+        aord.f(listener, "incomingCallCuiCallStateListener");
+        return CallIdFormatter.of(new StateListenerAdapter(listener, 8));
+    }
+
+    final CallIdFormatter sessionListenerBinding() {
+        SessionTracker2 sessionTracker = serviceComponent.sessionTracker();
+        Objects.requireNonNull(sessionTracker);
+        ServiceCondition serviceCondition = new ServiceCondition(sessionTracker, 12);
+        return new CallIdFormatter(sessionListenerProvider, serviceCondition);
+    }
+
+    final CallIdFormatter echoPhoneLifecycleDriverBinding() {
+        anbu lifecycleDriver = this.echoPhoneLifecycleDriverProvider;
+        WearCheck wearCheck = wearCheck();
+        aord.f(lifecycleDriver, "echoPhoneLifecycleDriver");
+        ConfigCondition configCondition = new ConfigCondition(wearCheck, 18);
+        SonicDependencyProvider sonicDependencyProvider = new SonicDependencyProvider(lifecycleDriver, 19);
+        return new CallIdFormatter(sonicDependencyProvider, configCondition);
+    }
+
+    final CallIdFormatter sessionListenerBinding17() {
+        SessionTracker2 sessionTracker = serviceComponent.sessionTracker();
+        Objects.requireNonNull(sessionTracker);
+        ServiceCondition serviceCondition = new ServiceCondition(sessionTracker, 12);
+        FieldAccessor fieldAccessor = new FieldAccessor(sessionListenerProvider, 17);
+        return new CallIdFormatter(fieldAccessor, serviceCondition);
+    }
+
+    final CallIdFormatter callExtensionBinding() {
+        return AsyncCombiner.fromProvider(callExtensionProvider);
+    }
+
+    /**
+     * Fields that are not final hold null until something assigns them. A create method that reads
+     * one before that passes null into its adapter or condition. The final fields must already be
+     * set once the constructor returns.
+     */
+    anbu sessionInfoSourceProvider;
+    anbu audioRouteProvider;
+    anbu callPropertiesProvider;
+    anbu callQueueListenerProvider;
+    anbu callScreenListenerProvider;
+    anbu sessionEventSourceProvider;
+    anbu callScreenControllerProvider;
+    anbu audioListenerProvider;
+    anbu listenerProviderHolder;
+    anbu networkStateListenerProvider;
+    anbu spamNotificationCreatorProvider;
+    anbu optionalListenerProvider;
+    anbu voicePromoControllerProvider;
+    anbu headsetStateProvider;
+    anbu callBannerProvider;
+    anbu componentListenerProvider;
+    anbu callerInfoProvider;
+    anbu contactNameProvider;
+    anbu muteStateProvider;
+    anbu receiverProvider;
+    anbu simulatedRingingRingerSilencedListenerProvider;
+    anbu mergeStateProvider;
+    anbu swapStateProvider;
+    anbu transferStateProvider;
+    anbu transcriptStateProvider;
+    anbu screeningStateProvider;
+    anbu voicemailStateProvider;
+    anbu callStateObserverProvider;
+    anbu recordingStateProvider;
+    anbu proximityStateProvider;
+    anbu lockScreenStateProvider;
+    anbu callAudioObserverProvider;
+    anbu ringtoneStateProvider;
+    anbu vibrationStateProvider;
+    anbu hapticsStateProvider;
+    anbu accessibilityStateProvider;
+    anbu themeStateProvider;
+    anbu orientationStateProvider;
+    anbu displayStateProvider;
+    anbu overlayStateProvider;
+    anbu wallpaperStateProvider;
+    anbu batteryStateProvider;
+    anbu networkInfoProvider;
+    anbu signalStrengthProvider;
+    anbu simInfoProvider;
+    anbu carrierInfoProvider;
+    anbu emergencyInfoProvider;
+    anbu locationInfoProvider;
+    anbu callQualityProvider;
+    anbu callSummaryProvider;
+    anbu callFeedbackProvider;
+    anbu callRatingProvider;
+    anbu callSurveyProvider;
+    anbu callTagsProvider;
+    anbu callNotesProvider;
+    anbu callReminderProvider;
+    anbu callBlockingProvider;
+    anbu callForwardingProvider;
+    anbu callWaitingProvider;
+    anbu callRecordingIndicatorUpdatedListenerProvider;
+    anbu callBarringProvider;
+    anbu callCostProvider;
+    anbu callChipProvider;
+    anbu callAvatarProvider;
+    anbu callLabelProvider;
+    anbu callBadgeProvider;
+    anbu callMenuProvider;
+    anbu callActionsProvider;
+    anbu inCallUiListenerProvider;
+    anbu callButtonsProvider;
+    anbu callControlsProvider;
+    anbu displayListenerProvider;
+    anbu dialpadListenerProvider;
+    anbu proximityListenerProvider;
+    anbu callHeaderProvider;
+    anbu callFooterProvider;
+    anbu callCardProvider;
+    anbu callPanelProvider;
+    anbu taskQueueListenerProvider;
+    anbu daredevilListenerProvider;
+    anbu bluetoothListenerProvider;
+    anbu dataSourceListenerProvider;
+    anbu intentRouterListenerProvider;
+    anbu callSheetProvider;
+    anbu callDialogProvider;
+    anbu callToastProvider;
+    anbu videoListenerProvider;
+    anbu callSnackbarProvider;
+    anbu speakerListenerProvider;
+    anbu callPromptProvider;
+    anbu callHintProvider;
+    anbu emergencyMessageStoreProvider;
+    anbu callTooltipProvider;
+    anbu callAnimationProvider;
+    anbu displayEmergencyMessageEventListenerProvider;
+    anbu emergencyVoiceControllerProvider;
+    anbu callLoggerImplProvider;
+    anbu crossSurfaceEventListenerProvider;
+    anbu muteListenerProvider;
+    anbu holdListenerProvider;
+    anbu emergencyMessageEventListenerProvider;
+    anbu conferenceListenerProvider;
+    anbu taskQueueStateListenerProvider;
+    anbu callFlagListenerProvider;
+    anbu dataSourceStateListenerProvider;
+    anbu asyncListenerProvider;
+    anbu inCallFlagListenerProvider;
+    anbu capabilityListenerProvider;
+    anbu keypadListenerProvider;
+    anbu echoPhoneEligibilityCheckerProvider;
+    anbu asyncStateListenerProvider;
+    anbu ringtoneListenerProvider;
+    anbu routerListenerProvider;
+    anbu callTransitionProvider;
+    anbu rttListenerProvider;
+    anbu metricsRecorderProvider;
+    anbu voiceScreenOrientationPrewarmerProvider;
+    anbu enableNotificationImplProvider;
+    public anbu callDirectionProvider;
+    anbu sessionStateSourceProvider;
+    final anbu callLoggerProvider;
+    final anbu callQueueStateProvider;
+    final anbu spamStatusStateProvider;
+    final anbu eventSourceProvider;
+    final anbu echoPhoneStateProvider;
+    final anbu simulatedRingingStateProvider;
+    final anbu sessionHandleProvider;
+    final anbu screenListenerProvider;
+    final anbu userInteractionListenerProvider;
+    final anbu sessionLoggerProvider;
+    final anbu callFlagListenerSetProvider;
+    final anbu eventBusListenerProvider;
+
+    /**
+     * Bindings come in two shapes. One pairs a listener with a condition object; the other passes
+     * the listener alone through CallIdFormatter.of. Some listeners are passed as providers and
+     * others as the value of a() at build time. The second kind is resolved again on every call of
+     * the create method.
+     */
+    final CallIdFormatter createCallLoggerBinding() {
+        return new CallIdFormatter(new ImplListenerAdapter(callLoggerImplProvider, 7), new EnabledCondition(createCallLogger(), 16));
+    }
+
+    final CallIdFormatter createSessionLogger() {
+        // This method, createSessionLoggerBinding and createSessionLoggerUpdateBinding share one
+        // provider and one condition (TaskQueueCondition, 4). They differ only in the
+        // DelegatingSupplier2 argument: 11, 9 and 10. Keep those values distinct when editing any
+        // of them.
+        return new CallIdFormatter(new DelegatingSupplier2(sessionLoggerProvider, 11), new TaskQueueCondition(appComponent.createTaskQueue(), 4));
+    }
+
+    final CallIdFormatter createAsyncBinding() {
+        return AsyncCombiner.listenerFor(asyncListenerProvider);
+    }
+
+    final CallContextHelper createCallContextHelper() {
+        // All three dependencies are resolved on each call, so each helper gets whatever the
+        // providers return at that moment.
+        return new CallContextHelper((Context)appComponent.contextProvider3.a(), (aoom)appComponent.dispatcherMainProvider.a(), (aovp)appComponent.appContextSource.a());
+    }
+
+    final CallIdFormatter createRecordButtonBinding() {
+        return new CallIdFormatter(new DelegatingSupplier2(recordButtonProvider, 5), new SessionCondition(appComponent.createSessionHolder(), 16));
+    }
+
+    final CallIdFormatter createSessionStateBinding() {
+        return new CallIdFormatter(sessionStateListenerProvider, new SessionCondition(appComponent.createSessionHolder(), 14));
+    }
+
+    final CallIdFormatter createRecordingIndicatorBinding() {
+        // Same listener provider as createRecordingIndicatorUpdateBinding. Only the
+        // SessionCondition argument tells them apart: 17 here, 20 there.
+        return new CallIdFormatter(callRecordingIndicatorUpdatedListenerProvider, new SessionCondition(appComponent.createSessionHolder(), 17));
+    }
+
+    final CallIdFormatter createRecordingIndicatorUpdateBinding() {
+        return new CallIdFormatter(callRecordingIndicatorUpdatedListenerProvider, new SessionCondition(appComponent.createSessionHolder(), 20));
+    }
+
+    final CallIdFormatter createNotificationBinding() {
+        return new CallIdFormatter(enableNotificationImplProvider, new EnabledCondition(appComponent.enableNotificationProvider, 10));
+    }
+
+    final CallIdFormatter createSessionHandleBinding() {
+        // Each call runs createSessionHandle() again. The update binding does the same with
+        // adapter argument 5 instead of 1.
+        return CallIdFormatter.of(new SessionListenerAdapter(createSessionHandle(), 1));
+    }
+
+    final CallIdFormatter createSimulatedRingerBinding() {
+        // Simulated ringing state feeds a FlagPredicate both here (3) and in createReceiverBinding
+        // (4).
+        return new CallIdFormatter(new RingerListenerAdapter(simulatedRingingRingerSilencedListenerProvider, 3), new FlagPredicate(createSimulatedRingingState(), 3));
+    }
+
+    final CallIdFormatter createWearAudioBinding() {
+        return CallIdFormatter.of(appComponent.wearAudioTransferListenerProvider);
+    }
+
+    final CallIdFormatter createEchoDriverBinding() {
+        // echoPhoneLifecycleDriverProvider is also bound in createEchoPhoneBinding. That binding
+        // wraps it in FeatureListenerAdapter with 20 and gates it with StateCondition 19, against
+        // the bare provider with 20 here.
+        return new CallIdFormatter(echoPhoneLifecycleDriverProvider, new StateCondition(createEchoPhoneState(), 20));
+    }
+
+    final CallIdFormatter createOemNotifierBinding() {
+        return CallIdFormatter.of(new InCallUiListenerAdapter(appComponent.oemInCallUiNotifierProvider, 3));
+    }
+
+    final CallIdFormatter createNetworkStateBinding() {
+        // networkStateListenerProvider is bound three times, all under NetworkCondition with 8.
+        // The adapter argument is 18 here and 16 in the update binding, and the listener binding
+        // has no adapter.
+        return new CallIdFormatter(new NetworkListenerAdapter(networkStateListenerProvider, 18), new NetworkCondition(appComponent.createNetworkState(), 8));
+    }
+
+    final CallIdFormatter createEchoEligibilityBinding() {
+        return new CallIdFormatter(echoPhoneEligibilityCheckerProvider, new StateCondition(createEchoPhoneState(), 17));
+    }
+
+    final CallIdFormatter createSurveyBinding() {
+        // All three survey bindings resolve the same surveyControllerProvider at build time. They
+        // differ only in the ImplListenerAdapter argument: 2 here, 0 for update, 4 for completion.
+        return CallIdFormatter.of(new ImplListenerAdapter((SurveyController)appComponent.surveyControllerProvider.a(), 2));
+    }
+
+    final CallIdFormatter createSessionHandleUpdateBinding() {
+        return CallIdFormatter.of(new SessionListenerAdapter(createSessionHandle(), 5));
+    }
+
+    final CallIdFormatter createIncomingCallBinding() {
+        // Cast to ProviderViewModel at build time; a provider yielding another type throws
+        // ClassCastException here.
+        ProviderViewModel em = (ProviderViewModel)incomingCallCuiCallStateListenerProvider.a();
+        return CallIdFormatter.of(new CallStateListenerAdapter(em, 7));
+    }
+
+    final CallIdFormatter createCallScreenBinding() {
+        // Resolved and cast at build time. The update binding differs only in its adapter
+        // argument: 19 here, 20 there.
+        return CallIdFormatter.of(new InCallUiListenerAdapter((CallScreenController)callScreenControllerProvider.a(), 19));
+    }
+
+    final CallIdFormatter createSpamNotificationBinding() {
+        // The creator is resolved on each call. This binding and
+        // createSpamNotificationUpdateBinding each call a() on their own, and which instance comes
+        // back is up to the provider.
+        Object nativeScamCallsNotificationCreator = spamNotificationCreatorProvider.a();
+        return CallIdFormatter.of(new FeatureListenerAdapter(new SpamNotificationListener(nativeScamCallsNotificationCreator), 9));
+    }
+
+    final CallIdFormatter createSpamStatusBinding() {
+        return new CallIdFormatter(new FeatureListenerAdapter(spamStatusUpdaterProvider, 6), new StateCondition(createSpamStatusState(), 10));
+    }
+
+    final CallIdFormatter createDialpadSimBinding() {
+        return new CallIdFormatter(appComponent.activeCallsFlowProvider, new SimSelectorCondition(appComponent.enableDialpadSimSelectorProvider, 0));
+    }
+
+    final CallIdFormatter createCallQueueBinding() {
+        // CallQueueCondition takes the call feature flag and a call queue state built on each
+        // call; the last argument is passed as null.
+        return new CallIdFormatter(new InCallUiListenerAdapter(callQueueListenerProvider, 2), new CallQueueCondition(appComponent.callFeatureFlagProvider, createCallQueueState(), 8, null));
+    }
+
+    final CallIdFormatter createMetricsBinding() {
+        return CallIdFormatter.of(new EventListenerAdapter((MetricsRecorder)metricsRecorderProvider.a(), 8));
+    }
+
+    final CallIdFormatter createLinkedCallBinding() {
+        LinkedCallLogger linkedCallLogger = (LinkedCallLogger)appComponent.linkedCallLoggerProvider.a();
+        // The call id is cast to String and the direction to CallDirectionTracker when the binding
+        // is built. If a provider yields another type, this throws ClassCastException instead of
+        // producing a binding.
+        return CallIdFormatter.of(new LinkedCallListener(linkedCallLogger, (CallDirectionTracker)callDirectionProvider.a(), (String)callIdProvider.a(), 1));
+    }
+
+    final CallIdFormatter createVoiceOrientationBinding() {
+        return CallIdFormatter.of(voiceScreenOrientationPrewarmerProvider);
+    }
+
+    final CallIdFormatter createEventSourceBinding() {
+        return CallIdFormatter.of(new FeatureListenerAdapter(createEventSource(), 17));
+    }
+
+    final CallIdFormatter createCallPropertiesBinding() {
+        return CallIdFormatter.of(new ImplListenerAdapter(callPropertiesProvider, 18));
+    }
+
+    final CallIdFormatter createCallDetailsBinding() {
+        return CallIdFormatter.of(callDetailsListenerProvider);
+    }
+
+    final CallIdFormatter createEventBusBinding() {
+        return new CallIdFormatter(new ComponentListenerAdapter(eventBusListenerProvider, 18), new EventBusCondition(appComponent.createEventBus(), 12));
+    }
+
+    final CallIdFormatter createSpamNotificationUpdateBinding() {
+        Object nativeScamCallsNotificationCreator = spamNotificationCreatorProvider.a();
+        return CallIdFormatter.of(new FeatureListenerAdapter(new SpamNotificationUpdater(nativeScamCallsNotificationCreator), 8));
+    }
+
+    final CallIdFormatter createOptionalListenerBinding() {
+        return AsyncCombiner.optionalListenerFor(optionalListenerProvider);
+    }
+
+    final CallIdFormatter createSessionLoggerBinding() {
+        return new CallIdFormatter(new DelegatingSupplier2(sessionLoggerProvider, 9), new TaskQueueCondition(appComponent.createTaskQueue(), 4));
+    }
+
+    final CallIdFormatter createListenerProviderBinding() {
+        return CallIdFormatter.of(listenerProviderHolder);
+    }
+
+    final CallIdFormatter createNetworkStateUpdateBinding() {
+        return new CallIdFormatter(new NetworkListenerAdapter(networkStateListenerProvider, 16), new NetworkCondition(appComponent.createNetworkState(), 8));
+    }
+
+    final CallIdFormatter createExpressoBinding() {
+        return new CallIdFormatter(new EventListenerAdapter((ExpressoController)expressoControllerProvider.a(), 17), new EnabledCondition(appComponent.createIntentRouter(), 2));
+    }
+
+    final CallIdFormatter createSurveyUpdateBinding() {
+        return CallIdFormatter.of(new ImplListenerAdapter((SurveyController)appComponent.surveyControllerProvider.a(), 0));
+    }
+
+    final CallIdFormatter createMailLoggerBinding() {
+        return CallIdFormatter.of(
+            new CallStateListenerAdapter(
+                new MailLogger((CuiSemanticLoggerFactory)appComponent.semanticLoggerFactoryProvider.a(), (String)callIdProvider.a(), (aovp)appComponent.appContextSource.a(), (DataHolder)featureProvider.a()), 5
+            )
+        );
+    }
+
+    final CallIdFormatter createCallFlagBinding() {
+        // Identical to createCallFlagUpdateBinding except for the final CallFlagCondition
+        // argument: 2 here, 3 there.
+        return new CallIdFormatter(callFlagListenerSetProvider, new CallFlagCondition(appComponent.callFeatureFlagProvider, appComponent.inCallFeatureFlagProvider, createCallQueueState(), 2));
+    }
+
+    final CallIdFormatter createCallUpdateBinding() {
+        return CallIdFormatter.of(new UpdateListenerAdapter((CallUpdateListener)callUpdateListenerProvider.a(), 2));
+    }
+
+    final CallIdFormatter createEchoPhoneBinding() {
+        return new CallIdFormatter(new FeatureListenerAdapter(echoPhoneLifecycleDriverProvider, 20), new StateCondition(createEchoPhoneState(), 19));
+    }
+
+    final CallIdFormatter createUserInteractionBinding() {
+        return new CallIdFormatter(new FeatureListenerAdapter(userInteractionListenerProvider, 0), new StateCondition(appComponent.createMailProvider(), 3));
+    }
+
+    final CallIdFormatter createVoicePromoBinding() {
+        return CallIdFormatter.of(new PromoListenerAdapter((VoicePromoController)voicePromoControllerProvider.a(), 20));
+    }
+
+    final CallIdFormatter createSessionStateSourceBinding() {
+        return CallIdFormatter.of(new SessionListenerAdapter((SessionStateSource)sessionStateSourceProvider.a(), 8));
+    }
+
+    final CallIdFormatter createRttBinding() {
+        return CallIdFormatter.of(rttListenerProvider);
+    }
+
+    final CallIdFormatter createRingtoneBinding() {
+        return CallIdFormatter.of(ringtoneListenerProvider);
+    }
+
+    final CallIdFormatter createOrientationBinding() {
+        return CallIdFormatter.of(orientationListenerProvider);
+    }
+
+    final CallIdFormatter createKeypadBinding() {
+        return CallIdFormatter.of(keypadListenerProvider);
+    }
+
+    final CallIdFormatter createTaskQueueBinding() {
+        // Gated on appComponent.taskQueueFlagProvider, unlike createTaskQueueStateBinding, which
+        // gates on createTaskQueue() with 3.
+        return new CallIdFormatter(taskQueueListenerProvider, new TaskQueueCondition(appComponent.taskQueueFlagProvider, 7));
+    }
+
+    final CallIdFormatter createInCallUiBinding() {
+        return CallIdFormatter.of(inCallUiListenerProvider);
+    }
+
+    final CallIdFormatter createMuteBinding() {
+        return CallIdFormatter.of(muteListenerProvider);
+    }
+
+    final CallIdFormatter createCallScreenFlagBinding() {
+        return CallIdFormatter.of(new ComponentListenerAdapter(appComponent.callScreenFlagProvider, 1));
+    }
+
+    final CallIdFormatter createComponentListenerBinding() {
+        return CallIdFormatter.of(new ComponentListenerAdapter(componentListenerProvider, 3));
+    }
+
+    final CallIdFormatter createHoldBinding() {
+        return CallIdFormatter.of(holdListenerProvider);
+    }
+
+    final CallIdFormatter createAudioBinding() {
+        return CallIdFormatter.of(audioListenerProvider);
+    }
+
+    final BackgroundWorkScheduler createBackgroundWorkScheduler() {
+        // The worker and context are resolved on every call; no scheduler is kept by this
+        // component.
+        return new BackgroundWorkScheduler((BackgroundWorker) appComponent.backgroundWorkerProvider.a(), (aoom) appComponent.backgroundContextProvider.a());
+    }
+
+    final CallIdFormatter createEmergencyBinding() {
+        return new CallIdFormatter(new UpdateListenerAdapter((EmergencyMessageEventListener)emergencyMessageEventListenerProvider.a(), 16), new SimSelectorCondition(createEmergencyMessageMonitor(), 2));
+    }
+
+    final CallIdFormatter createConferenceBinding() {
+        return CallIdFormatter.of(conferenceListenerProvider);
+    }
+
+    final CallIdFormatter createDisplayEmergencyMessageBinding() {
+        // No adapter or condition input comes from this component's providers except the listener.
+        // EmergencyDisplayCheck is created fresh with 0 on each call.
+        return new CallIdFormatter(new EventListenerAdapter((DisplayEmergencyMessageEventListener)displayEmergencyMessageEventListenerProvider.a(), 10), new NetworkCondition(new EmergencyDisplayCheck(0), 11));
+    }
+
+    final CallIdFormatter createCapabilityBinding() {
+        // A new CapabilityInfoFactory wraps appComponent.capabilityInfoProvider on every call, so
+        // the condition never shares a factory with another binding.
+        CapabilityInfoFactory capabilityInfoFactory = new CapabilityInfoFactory(appComponent.capabilityInfoProvider);
+        return new CallIdFormatter(capabilityListenerProvider, new StateCondition(capabilityInfoFactory, 14));
+    }
+
+    final CallIdFormatter createCallAudioObserverBinding() {
+        return CallIdFormatter.of(callAudioObserverProvider);
+    }
+
+    final CallIdFormatter createReceiverBinding() {
+        return new CallIdFormatter(receiverProvider, new FlagPredicate(createSimulatedRingingState(), 4));
+    }
+
+    final CallIdFormatter createCrossSurfaceBinding() {
+        return new CallIdFormatter(crossSurfaceEventListenerProvider, new PredicateAdapter(createCrossSurfaceState(), 5));
+    }
+
+    final CallIdFormatter createDaredevilBinding() {
+        DaredevilState daredevilFeatureToggles = appComponent.createDaredevilState();
+        return new CallIdFormatter(daredevilListenerProvider, new PredicateAdapter(daredevilFeatureToggles, 4));
+    }
+
+    final CallIdFormatter createInCallFlagBinding() {
+        return new CallIdFormatter(inCallFlagListenerProvider, new EnabledCondition(appComponent.inCallFeatureFlagProvider, 19));
+    }
+
+    final CallIdFormatter createCallListenerBinding() {
+        // The update binding uses the same appComponent provider with 15 instead of 10. The call
+        // event pair likewise uses 17 and 18.
+        return CallIdFormatter.of(new UpdateListenerAdapter(appComponent.callListenerProvider, 10));
+    }
+
+    final CallIdFormatter createCallEventBinding() {
+        return CallIdFormatter.of(new FlowListenerAdapter(appComponent.callEventSourceProvider, 17));
+    }
+
+    final CallIdFormatter createEmergencyVoiceBinding() {
+        return CallIdFormatter.of(new EventListenerAdapter(emergencyVoiceControllerProvider, 7));
+    }
+
+    final CallIdFormatter createScreenListenerBinding() {
+        return CallIdFormatter.of(new ComponentListenerAdapter(screenListenerProvider, 0));
+    }
+
+    final CallIdFormatter createBluetoothBinding() {
+        return CallIdFormatter.of(bluetoothListenerProvider);
+    }
+
+    final CallIdFormatter createSessionEventBinding() {
+        return CallIdFormatter.of(new SessionListenerAdapter((SessionEventSource)sessionEventSourceProvider.a(), 4));
+    }
+
+    final CallIdFormatter createSessionInfoBinding() {
+        return CallIdFormatter.of(new SessionListenerAdapter((SessionInfoSource)sessionInfoSourceProvider.a(), 7));
+    }
+
+    final CallIdFormatter createProximityBinding() {
+        return CallIdFormatter.of(proximityListenerProvider);
+    }
+
+    final CallIdFormatter createCallScreenListenerBinding() {
+        return CallIdFormatter.of(callScreenListenerProvider);
+    }
+
+    final CallIdFormatter createDataSourceBinding() {
+        // createDataSourceStateBinding uses the same condition (PredicateAdapter over
+        // createDataSource(), 17) with a different listener provider.
+        return new CallIdFormatter(dataSourceListenerProvider, new PredicateAdapter(appComponent.createDataSource(), 17));
+    }
+
+    final CallIdFormatter createDataSourceStateBinding() {
+        return new CallIdFormatter(dataSourceStateListenerProvider, new PredicateAdapter(appComponent.createDataSource(), 17));
+    }
+
+    final CallIdFormatter createNetworkStateListenerBinding() {
+        return new CallIdFormatter(networkStateListenerProvider, new NetworkCondition(appComponent.createNetworkState(), 8));
+    }
+
+    final CallIdFormatter createSpeakerBinding() {
+        return CallIdFormatter.of(speakerListenerProvider);
+    }
+
+    /**
+     * Every call builds a new EmergencyMessageDisplayer and EmergencyMessageNotifier, and resolves
+     * each provider's a() at that moment. Only emergencyDisplayFlagProvider is passed as a
+     * provider rather than resolved. The condition differs from the one in
+     * createDisplayEmergencyMessageBinding only in its second argument: 10 here, 11 there.
+     */
+    final CallIdFormatter createEmergencyMessageDisplayBinding() {
+        NetworkCondition condition = new NetworkCondition(new EmergencyDisplayCheck(0), 10);
+        Object companion = EmergencyMessageDisplayer.Companion;
+        return new CallIdFormatter(
+            new EventListenerAdapter(
+                new EmergencyMessageDisplayer(
+                    (CallProperties) callPropertiesProvider.a(),
+                    (DisplayEmergencyMessageEventListener)displayEmergencyMessageEventListenerProvider.a(),
+                    new EmergencyMessageNotifier(
+                        (Context)appComponent.contextProvider3.a(),
+                        (EmergencyMessageStore)emergencyMessageStoreProvider.a(),
+                        appComponent.createScreenStateMonitor(),
+                        (CuiSemanticLoggerFactory)appComponent.semanticLoggerFactoryProvider.a(),
+                        (RingerModeState)appComponent.ringerModeStateProvider.a(),
+                        appComponent.createKeyguardManager(), (aoom)appComponent.mainContextProvider.a(),
+                        appComponent.emergencyDisplayFlagProvider
+                    ),
+                    (aovp) appComponent.appContextSource.a(),
+                    (DataHolder) featureProvider.a(),
+                    createSessionConfig()
+                ),
+                9
+            ),
+            condition
+        );
+    }
+
+    final CallIdFormatter createRouterBinding() {
+        // createIntentRouterBinding builds the same NetworkCondition over createIntentRouter()
+        // with 14. createExpressoBinding wraps the same router in EnabledCondition with 2.
+        return new CallIdFormatter(routerListenerProvider, new NetworkCondition(appComponent.createIntentRouter(), 14));
+    }
+
+    final CallIdFormatter createIntentRouterBinding() {
+        return new CallIdFormatter(intentRouterListenerProvider, new NetworkCondition(appComponent.createIntentRouter(), 14));
+    }
+
+    final CallIdFormatter createAsyncStateBinding() {
+        return AsyncCombiner.listenerFor(asyncStateListenerProvider);
+    }
+
+    final CallIdFormatter createSessionLoggerUpdateBinding() {
+        return new CallIdFormatter(new DelegatingSupplier2(sessionLoggerProvider, 10), new TaskQueueCondition(appComponent.createTaskQueue(), 4));
+    }
+
+    final CallIdFormatter createSpeakerUpdateBinding() {
+        // speakerListenerProvider is also bound bare in createSpeakerBinding. This variant wraps
+        // it in EventListenerAdapter with 5.
+        return CallIdFormatter.of(new EventListenerAdapter(speakerListenerProvider, 5));
+    }
+
+    final CallIdFormatter createVideoBinding() {
+        return CallIdFormatter.of(videoListenerProvider);
+    }
+
+    final CallIdFormatter createSurveyCompletionBinding() {
+        return CallIdFormatter.of(new ImplListenerAdapter((SurveyController)appComponent.surveyControllerProvider.a(), 4));
+    }
+
+    final CallIdFormatter createCallFlagUpdateBinding() {
+        return new CallIdFormatter(callFlagListenerSetProvider, new CallFlagCondition(appComponent.callFeatureFlagProvider, appComponent.inCallFeatureFlagProvider, createCallQueueState(), 3));
+    }
+
+    final CallIdFormatter createCallEventUpdateBinding() {
+        return CallIdFormatter.of(new FlowListenerAdapter(appComponent.callEventSourceProvider, 18));
+    }
+
+    final CallIdFormatter createCallFlagListenerBinding() {
+        return new CallIdFormatter(callFlagListenerProvider, new EnabledCondition(appComponent.callFeatureFlagProvider, 19));
+    }
+
+    final CallIdFormatter createCallStateObserverBinding() {
+        return CallIdFormatter.of(callStateObserverProvider);
+    }
+
+    final CallIdFormatter createDisplayBinding() {
+        return CallIdFormatter.of(displayListenerProvider);
+    }
+
+    final CallIdFormatter createDialpadBinding() {
+        return CallIdFormatter.of(dialpadListenerProvider);
+    }
+
+    final CallIdFormatter createTaskQueueStateBinding() {
+        return new CallIdFormatter(taskQueueStateListenerProvider, new TaskQueueCondition(appComponent.createTaskQueue(), 3));
+    }
+
+    final CallIdFormatter createCallListenerUpdateBinding() {
+        return CallIdFormatter.of(new UpdateListenerAdapter(appComponent.callListenerProvider, 15));
+    }
+
+    final CallIdFormatter createCallScreenUpdateBinding() {
+        return CallIdFormatter.of(new InCallUiListenerAdapter((CallScreenController)callScreenControllerProvider.a(), 20));
+    }
+    ValueSupplier onmHolder;
+    ValueSupplier dHolder;
+    ValueSupplier eXHolder;
+    ValueSupplier otmHolder;
+    ValueSupplier onoHolder;
+    ValueSupplier onpHolder;
+    ValueSupplier otmRecordHolder;
+    ValueSupplier rttListenerHolder;
+    ValueSupplier fJHolder;
+    ValueSupplier oogHolder;
+    ValueSupplier fmHolder;
+    ValueSupplier gJHolder;
+    ValueSupplier indicatorListenerHolder;
+    ValueSupplier hRHolder;
+    ValueSupplier hSHolder;
+    ValueSupplier hTHolder;
+    ValueSupplier hnHolder;
+    ValueSupplier hpHolder;
+    ValueSupplier hqHolder;
+    ValueSupplier hrHolder;
+    ValueSupplier hsHolder;
+    ValueSupplier htHolder;
+    ValueSupplier huHolder;
+    ValueSupplier hvHolder;
+    ValueSupplier hwHolder;
+    ValueSupplier hxHolder;
+    ValueSupplier hyHolder;
+    ValueSupplier hzHolder;
+    ValueSupplier iHolder;
+    ValueSupplier iAHolder;
+    ValueSupplier iBHolder;
+    ValueSupplier iCHolder;
+    ValueSupplier iDHolder;
+    ValueSupplier iEHolder;
+    ValueSupplier iFHolder;
+    ValueSupplier iGHolder;
+    ValueSupplier iHHolder;
+    ValueSupplier iIHolder;
+    ValueSupplier iJHolder;
+    ValueSupplier iKHolder;
+    ValueSupplier iLHolder;
+    ValueSupplier iMHolder;
+    ValueSupplier iNHolder;
+    ValueSupplier iOHolder;
+    ValueSupplier iPHolder;
+    ValueSupplier iQHolder;
+    ValueSupplier iRHolder;
+    ValueSupplier iSHolder;
+    ValueSupplier iTHolder;
+    ValueSupplier iUHolder;
+    ValueSupplier iVHolder;
+    ValueSupplier iWHolder;
+    ValueSupplier iXHolder;
+    ValueSupplier iYHolder;
+    ValueSupplier iZHolder;
+    ValueSupplier iaHolder;
+    ValueSupplier ibHolder;
+    ValueSupplier icHolder;
+    ValueSupplier idHolder;
+    ValueSupplier ieHolder;
+    ValueSupplier ifHolder;
+    ValueSupplier igHolder;
+    ValueSupplier ihHolder;
+    ValueSupplier iiHolder;
+    ValueSupplier ijHolder;
+    ValueSupplier ikHolder;
+    ValueSupplier ilHolder;
+    ValueSupplier imHolder;
+    ValueSupplier inHolder;
+    ValueSupplier ioHolder;
+    ValueSupplier ipHolder;
+    ValueSupplier iqHolder;
+    ValueSupplier irHolder;
+    ValueSupplier isHolder;
+    ValueSupplier itHolder;
+    ValueSupplier iuHolder;
+    ValueSupplier ivHolder;
+    ValueSupplier iwHolder;
+    ValueSupplier ixHolder;
+    ValueSupplier iyHolder;
+    ValueSupplier izHolder;
+    ValueSupplier jHolder;
+    ValueSupplier jAHolder;
+    ValueSupplier jBHolder;
+    ValueSupplier jCHolder;
+    ValueSupplier jDHolder;
+    ValueSupplier jEHolder;
+    ValueSupplier jFHolder;
+    ValueSupplier jGHolder;
+    ValueSupplier callLogPopulatorHolder;
+    ValueSupplier jIHolder;
+    ValueSupplier jJHolder;
+    ValueSupplier jKHolder;
+    ValueSupplier jLHolder;
+    ValueSupplier jMHolder;
+    ValueSupplier jNHolder;
+    ValueSupplier jOHolder;
+    ValueSupplier jPHolder;
+    ValueSupplier jQHolder;
+    ValueSupplier jRHolder;
+    ValueSupplier jSHolder;
+    ValueSupplier jTHolder;
+    ValueSupplier jUHolder;
+    ValueSupplier jVHolder;
+    ValueSupplier jWHolder;
+    ValueSupplier jXHolder;
+    ValueSupplier jYHolder;
+    ValueSupplier jZHolder;
+    ValueSupplier jaHolder;
+    ValueSupplier jbHolder;
+    ValueSupplier jcHolder;
+    ValueSupplier jdHolder;
+    ValueSupplier jeHolder;
+    ValueSupplier jfHolder;
+    ValueSupplier jgHolder;
+    ValueSupplier echoEligibilityHolder;
+    ValueSupplier jiHolder;
+    ValueSupplier jjHolder;
+    ValueSupplier jkHolder;
+    ValueSupplier jlHolder;
+    ValueSupplier jmHolder;
+    ValueSupplier jnHolder;
+    ValueSupplier joHolder;
+    ValueSupplier jpHolder;
+    ValueSupplier jqHolder;
+    ValueSupplier juHolder;
+    ValueSupplier jzHolder;
+    ValueSupplier kMHolder;
+    ValueSupplier kRHolder;
+    ValueSupplier mHolder;
+    ValueSupplier qHolder;
+
+    final CallIdFormatter createLckCallbackProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        CallController callController = serviceComponent.getTaskQueue();
+        // Objects comes from the j$ desugared library and behaves like
+        // java.util.Objects.requireNonNull. A null task queue throws NullPointerException before
+        // any factory is built.
+        Objects.requireNonNull(callController);
+        LdjFactory ldjFactory = new LdjFactory(callController, 4);
+        ValueSupplier valueSupplier = this.cFHolder;
+        // cFHolder is wrapped, not resolved, so its value is fetched only when the
+        // DelegatingSupplier2 is used.
+        DelegatingSupplier2 delegatingSupplier = new DelegatingSupplier2(valueSupplier, 12);
+        return new CallIdFormatter(delegatingSupplier, ldjFactory);
+    }
+
+    final CallIdFormatter createIcProvider() {
+        ValueSupplier icHolder = this.icHolder;
+        return CallIdFormatter.of(icHolder);
+    }
+
+    final CallIdFormatter createHRProvider() {
+        ValueSupplier valueSupplier = this.hRHolder;
+        return CallIdFormatter.of(valueSupplier);
+    }
+
+    /**
+     * The createCoProvider methods all read coHolder and differ only in the SourceFactory
+     * constant. Each call builds a new SourceFactory around the same holder, so the holder's value
+     * is shared while the factories are not.
+     */
+    final CallIdFormatter createCoProvider15() {
+        ValueSupplier valueSupplier = this.coHolder;
+        SourceFactory sourceFactory = new SourceFactory(valueSupplier, 15);
+        return CallIdFormatter.of(sourceFactory);
+    }
+
+    final CallIdFormatter createCoProvider5() {
+        ValueSupplier valueSupplier = this.coHolder;
+        SourceFactory sourceFactory = new SourceFactory(valueSupplier, 5);
+        return CallIdFormatter.of(sourceFactory);
+    }
+
+    final CallIdFormatter createCoProvider1() {
+        ValueSupplier valueSupplier = this.coHolder;
+        SourceFactory sourceFactory = new SourceFactory(valueSupplier, 1);
+        return CallIdFormatter.of(sourceFactory);
+    }
+
+    final CallIdFormatter createCoProvider7() {
+        ValueSupplier valueSupplier = this.coHolder;
+        SourceFactory sourceFactory = new SourceFactory(valueSupplier, 7);
+        return CallIdFormatter.of(sourceFactory);
+    }
+
+    final CallIdFormatter createCoProvider8() {
+        ValueSupplier valueSupplier = this.coHolder;
+        SourceFactory sourceFactory = new SourceFactory(valueSupplier, 8);
+        return CallIdFormatter.of(sourceFactory);
+    }
+
+    final CallIdFormatter createCoProvider3() {
+        ValueSupplier valueSupplier = this.coHolder;
+        SourceFactory sourceFactory = new SourceFactory(valueSupplier, 3);
+        return CallIdFormatter.of(sourceFactory);
+    }
+
+    final CallIdFormatter createCoProvider4() {
+        ValueSupplier valueSupplier = this.coHolder;
+        SourceFactory sourceFactory = new SourceFactory(valueSupplier, 4);
+        return CallIdFormatter.of(sourceFactory);
+    }
+
+    final CallIdFormatter createCoProvider11() {
+        ValueSupplier valueSupplier = this.coHolder;
+        SourceFactory sourceFactory = new SourceFactory(valueSupplier, 11);
+        return CallIdFormatter.of(sourceFactory);
+    }
+
+    final CallIdFormatter createCoProvider14() {
+        ValueSupplier valueSupplier = this.coHolder;
+        SourceFactory sourceFactory = new SourceFactory(valueSupplier, 14);
+        return CallIdFormatter.of(sourceFactory);
+    }
+
+    final CallIdFormatter createCoProvider0() {
+        ValueSupplier valueSupplier = this.coHolder;
+        SourceFactory sourceFactory = new SourceFactory(valueSupplier, 0);
+        return CallIdFormatter.of(sourceFactory);
+    }
+
+    @Override
+    public final FeatureState getFeatureState() {
+        return (FeatureState) this.stateHolder.get();
+    }
+
+    final CallIdFormatter createOvProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        ValueSupplier iTHolder = this.iTHolder;
+        ValueSupplier ovSource = serviceComponent.ovSource;
+        Objects.requireNonNull(ovSource);
+        // Only ovSource is null-checked. createITProvider exposes the same iTHolder directly,
+        // without the ValueMapper wrapping.
+        MappingFactory ovMapper = new MappingFactory(ovSource, 18);
+        ValueMapper valueMapper = new ValueMapper(iTHolder, 13);
+        return new CallIdFormatter(valueMapper, ovMapper);
+    }
+
+    final CallIdFormatter createHSProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        // The session tracker comes from the service component on every call. createJDProvider
+        // builds an identical SessionMapper (constant 8) around a different holder.
+        SessionTracker2 sessionTracker = serviceComponent.getSessionTracker();
+        ValueSupplier hSHolder = this.hSHolder;
+        Objects.requireNonNull(sessionTracker);
+        SessionMapper sessionMapper = new SessionMapper(sessionTracker, 8);
+        return new CallIdFormatter(hSHolder, sessionMapper);
+    }
+
+    final CallIdFormatter createJDProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        SessionTracker2 sessionTracker = serviceComponent.getSessionTracker();
+        ValueSupplier jDHolder = this.jDHolder;
+        // Same SessionMapper configuration as createHSProvider. Only the holder differs.
+        Objects.requireNonNull(sessionTracker);
+        SessionMapper sessionMapper = new SessionMapper(sessionTracker, 8);
+        return new CallIdFormatter(jDHolder, sessionMapper);
+    }
+
+    final CallIdFormatter createEgProvider() {
+        ValueSupplier valueSupplier = this.onpHolder;
+        // Resolves onpHolder eagerly. A null result is cast and handed to OnnFactory without a
+        // check.
+        OnpProvider onpProvider = (OnpProvider) valueSupplier.get();
+        return CallIdFormatter.of(new OnnFactory(onpProvider, 6));
+    }
+
+    final CallIdFormatter createLLProvider19() {
+        ServiceComponent serviceComponent = this.appComponent;
+        ValueSupplier llSource = serviceComponent.llSource;
+        return CallIdFormatter.of(new FieldAccessor(llSource, 19));
+    }
+
+    final CallIdFormatter createLLProvider20() {
+        ServiceComponent serviceComponent = this.appComponent;
+        ValueSupplier llSource = serviceComponent.llSource;
+        return CallIdFormatter.of(new FieldAccessor(llSource, 20));
+    }
+
+    final CallIdFormatter createCtProvider14() {
+        ValueSupplier ctHolder = this.ctHolder;
+        return CallIdFormatter.of(new FieldSupplier(ctHolder, 14));
+    }
+
+    final CallIdFormatter createRttListenerProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        ConnectionHelper connectionHelper = serviceComponent.getSessionHolder();
+        ValueSupplier valueSupplier = this.rttListenerHolder;
+        // This checks the holder reference, not what it supplies. A supplier that returns null
+        // still passes, because get() is never called here.
+        Checks.checkNotNull(valueSupplier, "callRecordingRttListener");
+        KqeFactory kqeFactory = new KqeFactory(connectionHelper, 19);
+        return new CallIdFormatter(valueSupplier, kqeFactory);
+    }
+
+    final CallIdFormatter createFeProvider1() {
+        ValueSupplier valueSupplier = this.qhzHolder;
+        // Resolves qhzHolder eagerly. The createFeProvider methods each call get() again, so each
+        // sees the holder's current value at call time.
+        QhzProvider qhzProvider = (QhzProvider) valueSupplier.get();
+        return CallIdFormatter.of(new ArgsFactory(qhzProvider, 1));
+    }
+
+    final CallIdFormatter createFmProvider() {
+        ValueSupplier valueSupplier = this.fmHolder;
+        return CallIdFormatter.of(valueSupplier);
+    }
+
+    final CallIdFormatter createCtProvider12() {
+        ValueSupplier ctHolder2 = this.ctHolder;
+        return CallIdFormatter.of(new FieldSupplier(ctHolder2, 12));
+    }
+
+    final CallIdFormatter createFeProvider17() {
+        ValueSupplier valueSupplier = this.qhzHolder;
+        QhzProvider qhzProvider = (QhzProvider) valueSupplier.get();
+        FieldSupplier fieldSupplier = new FieldSupplier(qhzProvider, 17);
+        return CallIdFormatter.of(fieldSupplier);
+    }
+
+    final CallIdFormatter createOtProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        ValueSupplier iYHolder = this.iYHolder;
+        ValueSupplier otSource = serviceComponent.otSource;
+        Objects.requireNonNull(otSource);
+        MappingFactory otMapper = new MappingFactory(otSource, 20);
+        return new CallIdFormatter(iYHolder, otMapper);
+    }
+
+    final CallIdFormatter createHPProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        ValueSupplier hpSource = serviceComponent.hpSource;
+        return CallIdFormatter.of(hpSource);
+    }
+
+    final CallIdFormatter createFeProvider15() {
+        ValueSupplier valueSupplier = this.qhzHolder;
+        QhzProvider qhzProvider = (QhzProvider) valueSupplier.get();
+        FieldSupplier fieldSupplier = new FieldSupplier(qhzProvider, 15);
+        return CallIdFormatter.of(fieldSupplier);
+    }
+
+    final CallIdFormatter createFeProvider18() {
+        ValueSupplier valueSupplier = this.qhzHolder;
+        QhzProvider qhzProvider = (QhzProvider) valueSupplier.get();
+        FieldSupplier fieldSupplier = new FieldSupplier(qhzProvider, 18);
+        return CallIdFormatter.of(fieldSupplier);
+    }
+
+    final CallIdFormatter createCqProvider18() {
+        ValueSupplier valueSupplier = this.cqHolder;
+        // Resolves cqHolder eagerly. createCqProvider17 does the same with constant 17. The
+        // laSource variants instead pass cqHolder unresolved.
+        IoyProvider ioyProvider = (IoyProvider) valueSupplier.get();
+        HqxFactory hqxFactory = new HqxFactory(ioyProvider, 18);
+        return CallIdFormatter.of(hqxFactory);
+    }
+
+    final CallIdFormatter createCqProvider3() {
+        ServiceComponent serviceComponent = this.appComponent;
+        ValueSupplier laSource = serviceComponent.laSource;
+        Objects.requireNonNull(laSource);
+        // Here cqHolder is passed as a holder, not resolved, and laSource is checked before
+        // HlzFactory wraps it.
+        HlzFactory hlzFactory = new HlzFactory(laSource, 3);
+        return new CallIdFormatter(this.cqHolder, hlzFactory);
+    }
+
+    final CallIdFormatter createCqProvider17() {
+        ValueSupplier valueSupplier = this.cqHolder;
+        IoyProvider ioyProvider = (IoyProvider) valueSupplier.get();
+        HqxFactory hqxFactory = new HqxFactory(ioyProvider, 17);
+        return CallIdFormatter.of(hqxFactory);
+    }
+
+    final CallIdFormatter createCqProvider5() {
+        ServiceComponent serviceComponent = this.appComponent;
+        ValueSupplier laSource = serviceComponent.laSource;
+        HlzFactory hlzFactory = new HlzFactory(laSource, 5);
+        return new CallIdFormatter(this.cqHolder, hlzFactory);
+    }
+
+    final CallIdFormatter createCqProvider4() {
+        ServiceComponent serviceComponent = this.appComponent;
+        ValueSupplier laSource = serviceComponent.laSource;
+        HlzFactory hlzFactory = new HlzFactory(laSource, 4);
+        return new CallIdFormatter(this.cqHolder, hlzFactory);
+    }
+
+    final CallIdFormatter createJGProvider() {
+        ValueSupplier valueSupplier = this.jGHolder;
+        return CallIdFormatter.of(valueSupplier);
+    }
+
+    final CallIdFormatter createJlProvider() {
+        ValueSupplier jlHolder = this.jlHolder;
+        ValueMapper valueMapper = new ValueMapper(jlHolder, 19);
+        return CallIdFormatter.of(valueMapper);
+    }
+
+    final CallIdFormatter createIeProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        SoundPlayer soundPlayer = serviceComponent.getSoundPlayer();
+        ValueSupplier ybSource = serviceComponent.ybSource;
+        ValueSupplier ieHolder = this.ieHolder;
+        CombinedCondition combinedCondition = new CombinedCondition(soundPlayer, ybSource, 9);
+        return new CallIdFormatter(ieHolder, combinedCondition);
+    }
+
+    final CallIdFormatter createIfProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        // A new clock is requested on each call and null-checked before SessionMapper receives it.
+        Clock clock = serviceComponent.newTlv();
+        ValueSupplier ifHolder = this.ifHolder;
+        Objects.requireNonNull(clock);
+        SessionMapper sessionMapper = new SessionMapper(clock, 18);
+        return new CallIdFormatter(ifHolder, sessionMapper);
+    }
+
+    final CallIdFormatter createSharpieCallLogProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        // The clock comes from the same source as in createIfProvider. The SessionMapper constant
+        // is 19 here and 18 there.
+        Clock clock = serviceComponent.newTlv();
+        ValueSupplier callLogPopulatorHolder = this.callLogPopulatorHolder;
+        // Checks only the holder reference. The populator is not resolved here, so a null value
+        // from it surfaces wherever the formatter later calls get().
+        Checks.checkNotNull(callLogPopulatorHolder, "sharpieScoobyCallLogPopulator");
+        SessionMapper sessionMapper = new SessionMapper(clock, 19);
+        return new CallIdFormatter(callLogPopulatorHolder, sessionMapper);
+    }
+
+    final CallIdFormatter createOnmProvider2() {
+        ValueSupplier valueSupplier = this.onmHolder;
+        // Each createOnmProvider call resolves onmHolder again. The two methods differ only in the
+        // OnnFactory constant (2 and 9).
+        OnmProvider onmProvider = (OnmProvider) valueSupplier.get();
+        return CallIdFormatter.of(new OnnFactory(onmProvider, 2));
+    }
+
+    final CallIdFormatter createOnmProvider9() {
+        ValueSupplier valueSupplier = this.onmHolder;
+        OnmProvider onmProvider = (OnmProvider) valueSupplier.get();
+        return CallIdFormatter.of(new OnnFactory(onmProvider, 9));
+    }
+
+    final CallIdFormatter createOogProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        ValueSupplier oogHolder = this.oogHolder;
+        FidesEnabledChecker fidesEnabledChecker = serviceComponent.getFidesEnabledChecker();
+        Objects.requireNonNull(fidesEnabledChecker);
+        MappingFactory mappingFactory = new MappingFactory(fidesEnabledChecker, 6);
+        return new CallIdFormatter(oogHolder, mappingFactory);
+    }
+
+    final CallIdFormatter createFLProvider2() {
+        // The fLHolder methods wrap the holder without resolving it. Two use QtjFactory (constants
+        // 2 and 0), and one uses ArgsFactory with 20.
+        QtjFactory qtjFactory = new QtjFactory(this.fLHolder, 2);
+        return CallIdFormatter.of(qtjFactory);
+    }
+
+    final CallIdFormatter createFLProvider0() {
+        QtjFactory qtjFactory = new QtjFactory(this.fLHolder, 0);
+        return CallIdFormatter.of(qtjFactory);
+    }
+
+    final CallIdFormatter createFLMapProvider() {
+        ArgsFactory argsFactory = new ArgsFactory(this.fLHolder, 20);
+        return CallIdFormatter.of(argsFactory);
+    }
+
+    final CallIdFormatter createZrzProvider5() {
+        ValueSupplier valueSupplier = this.csHolder;
+        ZrzProvider zrzProvider = (ZrzProvider) valueSupplier.get();
+        // The cast lets null through, so this check is what stops a null ZrzProvider from reaching
+        // YxrFactory. createZrzProvider6 repeats this with constant 6 instead of 5.
+        Objects.requireNonNull(zrzProvider);
+        YxrFactory yxrFactory = new YxrFactory(zrzProvider, 5);
+        return CallIdFormatter.of(yxrFactory);
+    }
+
+    final CallIdFormatter createZrzProvider6() {
+        ValueSupplier valueSupplier = this.csHolder;
+        ZrzProvider zrzProvider = (ZrzProvider) valueSupplier.get();
+        Objects.requireNonNull(zrzProvider);
+        YxrFactory yxrFactory = new YxrFactory(zrzProvider, 6);
+        return CallIdFormatter.of(yxrFactory);
+    }
+
+    final CallIdFormatter createIqProvider() {
+        ValueSupplier valueSupplier = this.iqHolder;
+        ArgsFactory argsFactory = new ArgsFactory(valueSupplier, 9);
+        return CallIdFormatter.of(argsFactory);
+    }
+
+    final CallIdFormatter createGvProvider() {
+        QtjFactory qtjFactory = new QtjFactory(this.gvHolder, 5);
+        return CallIdFormatter.of(qtjFactory);
+    }
+
+    final CallIdFormatter createQezProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        // Three dependencies are resolved eagerly, in this order: accelerometer tracker,
+        // qewHolder, device info. If a cast fails, the dependencies after it are never fetched.
+        // None of the three is null-checked before QfpFactory receives it.
+        AccelerometerTracker accelerometerTracker = (AccelerometerTracker) serviceComponent.accelerometerTrackerSource.get();
+        ValueSupplier qewHolder = this.qewHolder;
+        QewProvider qewProvider = (QewProvider) qewHolder.get();
+        DeviceInfo deviceInfo = (DeviceInfo) serviceComponent.deviceInfoSource.get();
+        QfpFactory qfpFactory = new QfpFactory(accelerometerTracker, qewProvider, deviceInfo);
+        FieldSupplier fieldSupplier = new FieldSupplier(qfpFactory, 11);
+        return CallIdFormatter.of(fieldSupplier);
+    }
+
+    /**
+     * aPHolder is resolved first, then createIrd() and buildJilModule() run. Only after that is
+     * the dispatcher factory null-checked, so both builders have already been invoked when the
+     * check fails. A cast of null succeeds, so this check is what catches a holder that yields
+     * null.
+     */
+    final CallIdFormatter createOutboundEventDispatcherJil() {
+        ValueSupplier valueSupplier = this.aPHolder;
+        DispatcherFactory2 dispatcherFactory = (DispatcherFactory2) valueSupplier.get();
+        ServiceComponent serviceComponent = this.appComponent;
+        IrdModule irdModule = serviceComponent.createIrd();
+        JilModule jilModule = buildJilModule();
+        Checks.checkNotNull(dispatcherFactory, "featurePlatformOutboundEventDispatcherFactory");
+        JdsFactory jdsFactory = new JdsFactory(irdModule, 19);
+        JimFactory jimFactory = new JimFactory(dispatcherFactory, jilModule, 0);
+        return new CallIdFormatter(jimFactory, jdsFactory);
+    }
+
+    /**
+     * Same order as the Jil variant: createPge() runs and a ContactLookup is built before the
+     * dispatcher factory from hwHolder is checked.
+     */
+    final CallIdFormatter createOutboundEventDispatcherPge() {
+        ValueSupplier hwHolder2 = this.hwHolder;
+        DispatcherFactory2 dispatcherFactory = (DispatcherFactory2) hwHolder2.get();
+        PgeModule pgeModule = createPge();
+        ContactLookup contactLookup = new ContactLookup(0);
+        Checks.checkNotNull(dispatcherFactory, "featurePlatformOutboundEventDispatcherFactory");
+        MappingFactory mappingFactory = new MappingFactory(pgeModule, 14);
+        JimFactory jimFactory = new JimFactory(dispatcherFactory, contactLookup, 8);
+        return new CallIdFormatter(jimFactory, mappingFactory);
+    }
+
+    final CallIdFormatter createEchoEligibilityProvider() {
+        ValueSupplier valueSupplier = this.echoEligibilityHolder;
+        WearCheck wearCheck = createWci();
+        Checks.checkNotNull(valueSupplier, "echoPhoneEligibilityChecker");
+        UarFactory uarFactory = new UarFactory(wearCheck, 16);
+        return new CallIdFormatter(valueSupplier, uarFactory);
+    }
+
+    /**
+     * Same order as the Jil variant: createWdu() runs before the null check on the factory
+     * resolved from gJHolder.
+     */
+    final CallIdFormatter createOutboundEventDispatcherWdu() {
+        ValueSupplier valueSupplier = this.gJHolder;
+        DispatcherFactory2 dispatcherFactory = (DispatcherFactory2) valueSupplier.get();
+        WduModule wduModule = createWdu();
+        WebFactory webFactory = new WebFactory(0);
+        Checks.checkNotNull(dispatcherFactory, "featurePlatformOutboundEventDispatcherFactory");
+        WdfFlagPredicate flagPredicate = new WdfFlagPredicate(wduModule, 5);
+        JimFactory jimFactory = new JimFactory(dispatcherFactory, webFactory, 17);
+        return new CallIdFormatter(jimFactory, flagPredicate);
+    }
+
+    /**
+     * Same order as the Jil variant: createMoa() runs before the null check on the factory
+     * resolved from aIHolder.
+     */
+    final CallIdFormatter createOutboundEventDispatcherMoa() {
+        ValueSupplier aIHolder2 = this.aIHolder;
+        DispatcherFactory2 dispatcherFactory = (DispatcherFactory2) aIHolder2.get();
+        ServiceHolder serviceHolder = createMoa();
+        ServiceEventAdapter serviceEventAdapter = new ServiceEventAdapter(0);
+        Checks.checkNotNull(dispatcherFactory, "featurePlatformOutboundEventDispatcherFactory");
+        PredicateAdapter predicateAdapter = new PredicateAdapter(serviceHolder, 14);
+        JimFactory jimFactory = new JimFactory(dispatcherFactory, serviceEventAdapter, 5);
+        return new CallIdFormatter(jimFactory, predicateAdapter);
+    }
+
+    final CallIdFormatter createKMProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        ValueSupplier valueSupplier = this.kMHolder;
+        SpeakerControl speakerControl = serviceComponent.getSpeakerControl();
+        Objects.requireNonNull(speakerControl);
+        UarFactory uarFactory = new UarFactory(speakerControl, 12);
+        return new CallIdFormatter(valueSupplier, uarFactory);
+    }
+
+    final CallIdFormatter createOtmRecordProvider() {
+        ValueSupplier valueSupplier = this.otmRecordHolder;
+        // otmRecordHolder and otmHolder are separate fields. Each is resolved eagerly and cast to
+        // OtmProvider, but the two are wrapped by different factory types.
+        OtmProvider otmProvider = (OtmProvider) valueSupplier.get();
+        return CallIdFormatter.of(new FieldAccessor(otmProvider, 6));
+    }
+
+    final CallIdFormatter createOtmProvider() {
+        ValueSupplier otmHolder = this.otmHolder;
+        OtmProvider otmProvider = (OtmProvider) otmHolder.get();
+        return CallIdFormatter.of(new OnnFactory(otmProvider, 0));
+    }
+
+    final CallIdFormatter createOnoProvider() {
+        ValueSupplier valueSupplier = this.onoHolder;
+        OnoProvider onoProvider = (OnoProvider) valueSupplier.get();
+        return CallIdFormatter.of(new OnnFactory(onoProvider, 11));
+    }
+
+    final CallIdFormatter createMergeListenerProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        ConnectionHelper connectionHelper = serviceComponent.getSessionHolder();
+        ValueSupplier mergeListenerHolder = this.mergeListenerHolder;
+        // Checks only the holder reference, with the same effect as in createRttListenerProvider.
+        // The KqeFactory constant is 18 here and 19 there.
+        Checks.checkNotNull(mergeListenerHolder, "callRecordingMergeStartedListenerProvider");
+        KqeFactory kqeFactory = new KqeFactory(connectionHelper, 18);
+        return new CallIdFormatter(mergeListenerHolder, kqeFactory);
+    }
+
+    final CallIdFormatter createPromoDismissProvider() {
+        ValueSupplier valueSupplier = this.promoDismissHolder;
+        // Checks only the holder reference. The three createPromoDismissProvider methods share the
+        // same holder and the same check.
+        Checks.checkNotNull(valueSupplier, "promoTextDismissController");
+        return CallIdFormatter.of(valueSupplier);
+    }
+
+    final CallIdFormatter createPromoDismissProvider2() {
+        ValueSupplier valueSupplier = this.promoDismissHolder;
+        Checks.checkNotNull(valueSupplier, "promoTextDismissController");
+        return CallIdFormatter.of(valueSupplier);
+    }
+
+    final CallIdFormatter createPromoDismissProvider3() {
+        ValueSupplier valueSupplier = this.promoDismissHolder;
+        Checks.checkNotNull(valueSupplier, "promoTextDismissController");
+        return CallIdFormatter.of(valueSupplier);
+    }
+
+    final CallIdFormatter createJuProvider() {
+        ValueSupplier valueSupplier = this.juHolder;
+        return CallIdFormatter.of(valueSupplier);
+    }
+
+    final CallIdFormatter createITProvider() {
+        ValueSupplier iTHolder = this.iTHolder;
+        return CallIdFormatter.of(iTHolder);
+    }
+
+    final AudioRouteMonitor createAudioRouteMonitor() {
+        ServiceComponent serviceComponent = this.appComponent;
+        Object monitorState = AudioRouteMonitor.sharedState;
+        // The context supplier is resolved and cast here. A null context reaches the
+        // AudioRouteMonitor constructor unchecked.
+        Context context = (Context) serviceComponent.contextSource.get();
+        // bKHolder goes into ConfigWrapper unresolved. bLHolder is resolved right away and its
+        // value is wrapped in PhoneStateAdapter. A change to bLHolder after this call is not seen
+        // by the returned monitor.
+        ValueSupplier valueSupplier = this.bKHolder;
+        ConfigWrapper configWrapper = new ConfigWrapper(valueSupplier);
+        ValueSupplier bLHolder = this.bLHolder;
+        PhoneStateSource phoneStateSource = (PhoneStateSource) bLHolder.get();
+        PhoneStateAdapter phoneStateAdapter = new PhoneStateAdapter(phoneStateSource);
+        return new AudioRouteMonitor(context, configWrapper, phoneStateAdapter);
+    }
+
+    final CallIdFormatter createIhProvider() {
+        ValueSupplier valueSupplier = this.ihHolder;
+        return CallIdFormatter.of(valueSupplier);
+    }
+
+    final CallIdFormatter createCpProvider16() {
+        // The cpHolder methods differ only in the ArgsFactory constant (16, 12, 13, 10). Each call
+        // wraps the holder anew.
+        ArgsFactory argsFactory = new ArgsFactory(this.cpHolder, 16);
+        return CallIdFormatter.of(argsFactory);
+    }
+
+    final CallIdFormatter createCpProvider12() {
+        ArgsFactory argsFactory = new ArgsFactory(this.cpHolder, 12);
+        return CallIdFormatter.of(argsFactory);
+    }
+
+    final CallIdFormatter createCpProvider13() {
+        ArgsFactory argsFactory = new ArgsFactory(this.cpHolder, 13);
+        return CallIdFormatter.of(argsFactory);
+    }
+
+    final CallIdFormatter createCpProvider10() {
+        ArgsFactory argsFactory = new ArgsFactory(this.cpHolder, 10);
+        return CallIdFormatter.of(argsFactory);
+    }
+
+    final CallIdFormatter createEKProvider10() {
+        // Both eKHolder methods share the holder and differ only in the SourceFactory constant (10
+        // and 2).
+        SourceFactory sourceFactory = new SourceFactory(this.eKHolder, 10);
+        return CallIdFormatter.of(sourceFactory);
+    }
+
+    final CallIdFormatter createEKProvider2() {
+        SourceFactory sourceFactory = new SourceFactory(this.eKHolder, 2);
+        return CallIdFormatter.of(sourceFactory);
+    }
+
+    final CallIdFormatter createFJProvider4() {
+        ArgsFactory argsFactory = new ArgsFactory(this.fJHolder, 4);
+        return CallIdFormatter.of(argsFactory);
+    }
+
+    final CallIdFormatter createFJProvider3() {
+        ArgsFactory argsFactory = new ArgsFactory(this.fJHolder, 3);
+        return CallIdFormatter.of(argsFactory);
+    }
+
+    final CallIdFormatter createIxProvider3() {
+        ValueSupplier ixHolder = this.ixHolder;
+        QtjFactory qtjFactory = new QtjFactory(ixHolder, 3);
+        return CallIdFormatter.of(qtjFactory);
+    }
+
+    final CallIdFormatter createIxProvider1() {
+        ValueSupplier ixHolder = this.ixHolder;
+        QtjFactory qtjFactory = new QtjFactory(ixHolder, 1);
+        return CallIdFormatter.of(qtjFactory);
+    }
+
+    final CallIdFormatter createJnProvider13() {
+        SourceFactory sourceFactory = new SourceFactory(this.jnHolder, 13);
+        return CallIdFormatter.of(sourceFactory);
+    }
+
+    final CallIdFormatter createJnProvider20() {
+        ValueMapper valueMapper = new ValueMapper(this.jnHolder, 20);
+        return CallIdFormatter.of(valueMapper);
+    }
+
+    final CallIdFormatter createCnProvider12() {
+        SourceFactory sourceFactory = new SourceFactory(this.cnHolder, 12);
+        return CallIdFormatter.of(sourceFactory);
+    }
+
+    final CallIdFormatter createCnProvider9() {
+        SourceFactory sourceFactory = new SourceFactory(this.cnHolder, 9);
+        return CallIdFormatter.of(sourceFactory);
+    }
+
+    /**
+     * The get() on dismissalHolder runs before either named check. A null dismissalHolder
+     * therefore fails with a plain NullPointerException, not the "dismissalController" message.
+     * The first check tests the promoDismissHolder reference, not a value drawn from it. The
+     * second tests the PromoView already resolved from dismissalHolder. The three dismissal
+     * methods differ only in the last JimFactory constant (13, 14, 15).
+     */
+    final CallIdFormatter createDismissalProvider14() {
+        ValueSupplier valueSupplier = this.promoDismissHolder;
+        ValueSupplier valueSupplier2 = this.dismissalHolder;
+        // Resolved eagerly, so the PromoView is fixed when the formatter is built, while the
+        // dismissal controller stays a lazy holder.
+        PromoView promoView = (PromoView) valueSupplier2.get();
+        Checks.checkNotNull(valueSupplier, "dismissalController");
+        Checks.checkNotNull(promoView, "voiceFeaturePromoController");
+        JimFactory jimFactory = new JimFactory(valueSupplier, promoView, 14);
+        return CallIdFormatter.of(jimFactory);
+    }
+
+    final CallIdFormatter createDismissalProvider13() {
+        ValueSupplier valueSupplier = this.promoDismissHolder;
+        ValueSupplier valueSupplier2 = this.dismissalHolder;
+        PromoView promoView = (PromoView) valueSupplier2.get();
+        Checks.checkNotNull(valueSupplier, "dismissalController");
+        Checks.checkNotNull(promoView, "voiceFeaturePromoController");
+        JimFactory jimFactory = new JimFactory(valueSupplier, promoView, 13);
+        return CallIdFormatter.of(jimFactory);
+    }
+
+    final CallIdFormatter createCfProvider() {
+        // The value returned by newUak() is discarded here. SonicDependencyProvider receives only
+        // cfHolder and the constant 4.
+        ServiceComponent serviceComponent = this.appComponent;
+        serviceComponent.newUak();
+        SonicDependencyProvider sonicDependencyProvider = new SonicDependencyProvider(this.cfHolder, 4);
+        return CallIdFormatter.of(sonicDependencyProvider);
+    }
+
+    final CallIdFormatter createDismissalProvider15() {
+        ValueSupplier valueSupplier = this.promoDismissHolder;
+        ValueSupplier valueSupplier2 = this.dismissalHolder;
+        PromoView promoView = (PromoView) valueSupplier2.get();
+        Checks.checkNotNull(valueSupplier, "dismissalController");
+        Checks.checkNotNull(promoView, "voiceFeaturePromoController");
+        JimFactory jimFactory = new JimFactory(valueSupplier, promoView, 15);
+        return CallIdFormatter.of(jimFactory);
+    }
+
+    final CallIdFormatter createIjProvider() {
+        ValueSupplier ijHolder = this.ijHolder;
+        return CallIdFormatter.of(ijHolder);
+    }
+
+    final CallIdFormatter createIFProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        ValueSupplier iFHolder = this.iFHolder;
+        WearSource wearSource = serviceComponent.getVehicleSource();
+        Objects.requireNonNull(wearSource);
+        XcjFactory xcjFactory = new XcjFactory(wearSource, 8);
+        return new CallIdFormatter(iFHolder, xcjFactory);
+    }
+
+    final CallIdFormatter createHTProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        // createHTProvider and createJEProvider both wrap the signal with constant 8.
+        // createDmProvider wraps the same signal with 15.
+        WearSignal wearSignal = serviceComponent.getBeeslySignal();
+        ValueSupplier hTHolder = this.hTHolder;
+        Objects.requireNonNull(wearSignal);
+        WdfFlagPredicate flagPredicate = new WdfFlagPredicate(wearSignal, 8);
+        return new CallIdFormatter(hTHolder, flagPredicate);
+    }
+
+    final CallIdFormatter createJEProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        WearSignal wearSignal = serviceComponent.getBeeslySignal();
+        ValueSupplier jEHolder = this.jEHolder;
+        Objects.requireNonNull(wearSignal);
+        WdfFlagPredicate flagPredicate = new WdfFlagPredicate(wearSignal, 8);
+        return new CallIdFormatter(jEHolder, flagPredicate);
+    }
+
+    final CallIdFormatter createDmProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        WearSignal wearSignal = serviceComponent.getBeeslySignal();
+        ValueSupplier dmHolder = this.dmHolder;
+        Objects.requireNonNull(wearSignal);
+        WdfFlagPredicate flagPredicate = new WdfFlagPredicate(wearSignal, 15);
+        return new CallIdFormatter(dmHolder, flagPredicate);
+    }
+
+    final CallIdFormatter createAsProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        CallDetailsSource callDetailsSource = serviceComponent.getCallDetailsSource();
+        // The JdsFactory constant is 5 here and 9 in createAWProvider. Here aSHolder is wrapped in
+        // IrwFactory first, whereas aWHolder is passed unwrapped.
+        JdsFactory jdsFactory = new JdsFactory(callDetailsSource, 5);
+        IrwFactory irwFactory = new IrwFactory(this.aSHolder, 13);
+        return new CallIdFormatter(irwFactory, jdsFactory);
+    }
+
+    final CallIdFormatter createAWProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        CallDetailsSource callDetailsSource = serviceComponent.getCallDetailsSource();
+        JdsFactory jdsFactory = new JdsFactory(callDetailsSource, 9);
+        return new CallIdFormatter(this.aWHolder, jdsFactory);
+    }
+
+    /**
+     * The two indicator methods share the clock and the listener holder. Their constants are
+     * shifted by one: here TimestampOp 19 and ListenerFactory 20, in the second method 18 and 19.
+     */
+    final CallIdFormatter createHDIndicatorProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        Clock clock = serviceComponent.newTlv();
+        ValueSupplier indicatorListenerHolder = this.indicatorListenerHolder;
+        // The check covers the holder reference only. The listener is not resolved while the
+        // formatter is built.
+        Checks.checkNotNull(indicatorListenerHolder, "sharpieIndicatorUpdatedListenerProvider");
+        TimestampOp timestampOp = new TimestampOp(clock, 19);
+        ListenerFactory listenerFactory = new ListenerFactory(indicatorListenerHolder, 20);
+        return new CallIdFormatter(listenerFactory, timestampOp);
+    }
+
+    final CallIdFormatter createHDIndicatorProvider2() {
+        ServiceComponent serviceComponent = this.appComponent;
+        Clock clock = serviceComponent.newTlv();
+        ValueSupplier indicatorListenerHolder = this.indicatorListenerHolder;
+        Checks.checkNotNull(indicatorListenerHolder, "sharpieIndicatorUpdatedListenerProvider");
+        TimestampOp timestampOp = new TimestampOp(clock, 18);
+        ListenerFactory listenerFactory = new ListenerFactory(indicatorListenerHolder, 19);
+        return new CallIdFormatter(listenerFactory, timestampOp);
+    }
+
+    final CallIdFormatter createWinkyPhaseTwoProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        WearFlag wearFlag = serviceComponent.getEnabledFlag();
+        ValueSupplier enableWinkyPhaseTwo = serviceComponent.enableWinkyPhaseTwo;
+        ValueSupplier enableWinkyFullFunctionality = serviceComponent.enableWinkyFullFunctionality;
+        Checks.checkNotNull(enableWinkyPhaseTwo, "enableWinkyPhaseTwo");
+        Checks.checkNotNull(enableWinkyFullFunctionality, "enableWinkyFullFunctionality");
+        // Both flag suppliers are checked as references before the factory is built.
+        // createWinkyFullProvider uses the same three inputs with constants 5 and 0 in place of 6
+        // and 2.
+        FlagWinkyFactory winkyFactory = new FlagWinkyFactory(wearFlag, enableWinkyPhaseTwo, enableWinkyFullFunctionality, 6);
+        WdoFactory wdoFactory = new WdoFactory(this.bmHolder, 2);
+        return new CallIdFormatter(wdoFactory, winkyFactory);
+    }
+
+    final CallIdFormatter createBkProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        WearFlag wearFlag = serviceComponent.getEnabledFlag();
+        Objects.requireNonNull(wearFlag);
+        // Uses the same enabled-flag source as the two Winky methods, but only the reference is
+        // checked, not the two feature-flag suppliers.
+        WdfFlagPredicate flagPredicate = new WdfFlagPredicate(wearFlag, 2);
+        return new CallIdFormatter(this.bkHolder, flagPredicate);
+    }
+
+    final CallIdFormatter createWinkyFullProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        WearFlag wearFlag = serviceComponent.getEnabledFlag();
+        ValueSupplier enableWinkyPhaseTwo = serviceComponent.enableWinkyPhaseTwo;
+        ValueSupplier enableWinkyFullFunctionality = serviceComponent.enableWinkyFullFunctionality;
+        Checks.checkNotNull(enableWinkyPhaseTwo, "enableWinkyPhaseTwo");
+        Checks.checkNotNull(enableWinkyFullFunctionality, "enableWinkyFullFunctionality");
+        // Mirrors createWinkyPhaseTwoProvider. The only differences are the FlagWinkyFactory
+        // constant (5) and the WdoFactory constant (0).
+        FlagWinkyFactory winkyFactory = new FlagWinkyFactory(wearFlag, enableWinkyPhaseTwo, enableWinkyFullFunctionality, 5);
+        WdoFactory wdoFactory = new WdoFactory(this.bmHolder, 0);
+        return new CallIdFormatter(wdoFactory, winkyFactory);
+    }
+
+    final CallIdFormatter createBJProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        Clock clock = serviceComponent.newTlv();
+        TimestampOp timestampOp = new TimestampOp(clock, 3);
+        ListenerFactory listenerFactory = new ListenerFactory(this.bJHolder, 7);
+        return new CallIdFormatter(listenerFactory, timestampOp);
+    }
+
+    final CallIdFormatter createJzProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        // A new contact cache is requested on each call and null-checked. createCjProvider builds
+        // the same UarFactory around it with constant 3 instead of 2.
+        ContactCache contactCache = serviceComponent.newUak();
+        ValueSupplier jzHolder = this.jzHolder;
+        Objects.requireNonNull(contactCache);
+        UarFactory uarFactory = new UarFactory(contactCache, 2);
+        return new CallIdFormatter(jzHolder, uarFactory);
+    }
+
+    final CallIdFormatter createCjProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        ContactCache contactCache = serviceComponent.newUak();
+        Objects.requireNonNull(contactCache);
+        UarFactory uarFactory = new UarFactory(contactCache, 3);
+        return new CallIdFormatter(this.cjHolder, uarFactory);
+    }
+
+    final CallIdFormatter createIgProvider() {
+        ValueSupplier igHolder = this.igHolder;
+        return CallIdFormatter.of(igHolder);
+    }
+
+    final CallIdFormatter createJdProvider() {
+        ValueSupplier jdHolder = this.jdHolder;
+        return CallIdFormatter.of(jdHolder);
+    }
+
+    final CallIdFormatter createJOProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        ValueSupplier hardwareProvider = serviceComponent.hardwareProvider;
+        ValueSupplier jOHolder = this.jOHolder;
+        // The hardware provider supplier is checked as a reference. Its value is not resolved
+        // while the formatter is built.
+        Objects.requireNonNull(hardwareProvider);
+        SessionMapper sessionMapper = new SessionMapper(hardwareProvider, 1);
+        return new CallIdFormatter(jOHolder, sessionMapper);
+    }
+
+    final CallIdFormatter createQmdProvider() {
+        ValueSupplier valueSupplier = this.qmdHolder;
+        // Resolved eagerly. A null notification controller is passed to ArgsFactory without a
+        // check.
+        StatusBarNotificationController statusBarNotificationController = (StatusBarNotificationController) valueSupplier.get();
+        return CallIdFormatter.of(new ArgsFactory(statusBarNotificationController, 2));
+    }
+
+    final CallIdFormatter createKRProvider() {
+        ValueSupplier krProvider = this.kRHolder;
+        return CallIdFormatter.of(krProvider);
+    }
+
+    final CallIdFormatter createNyjProvider() {
+        ServiceComponent serviceComponent = this.appComponent;
+        // ltSource is read from the service component each time, so a reassignment there is picked
+        // up by the next call.
+        ValueSupplier ltSource = serviceComponent.ltSource;
+        ValueSupplier cIHolder = this.cIHolder;
+        Objects.requireNonNull(ltSource);
+        // ltSource is checked before NtkFactory wraps it. cIHolder is wrapped by NyjFactory
+        // unresolved.
+        NtkFactory ntkFactory = new NtkFactory(ltSource, 9);
+        NyjFactory nyjFactory = new NyjFactory(cIHolder, 3);
+        return new CallIdFormatter(nyjFactory, ntkFactory);
+    }
+
+    final CallIdFormatter createMProvider() {
+        ValueSupplier mProvider = this.mHolder;
+        // Unlike every other create method, this one goes through AsyncCombiner.combine instead of
+        // CallIdFormatter.of or the two-argument constructor.
+        return AsyncCombiner.combine(mProvider);
+    }
+
+    final CallIdFormatter createEXProvider7() {
+        ArgsFactory argsFactory = new ArgsFactory(this.eXHolder, 7);
+        return CallIdFormatter.of(argsFactory);
+    }
+
+    final CallIdFormatter createEXProvider8() {
+        ArgsFactory argsFactory = new ArgsFactory(this.eXHolder, 8);
+        return CallIdFormatter.of(argsFactory);
+    }
+    BindingSource scopedBinding1;
+    BindingSource scopedBinding2;
+    BindingSource participantTrackerSource;
+    BindingSource updateSource;
+    BindingSource previewSource;
+    BindingSource lifecycleControllerSource;
+    BindingSource titleSource;
+    BindingSource keyHandlerSource;
+    BindingSource rosterSource;
+    BindingSource qualityMonitorSource;
+    BindingSource eventsSource;
+    BindingSource callFlowSource;
+    BindingSource filtersSource;
+    BindingSource effectsSource;
+    BindingSource uiDispatcherFactorySource;
+    BindingSource reactionsSource;
+    BindingSource featureIndexSource;
+    BindingSource endedSource;
+    BindingSource activeSource;
+    BindingSource viewDelegateSource;
+    BindingSource transitionWatcherSource;
+    BindingSource previewHandlerSource;
+    BindingSource platformDispatcherFactorySource;
+    BindingSource incomingSource;
+    BindingSource callTimerSource;
+    BindingSource windowControllerSource;
+    BindingSource outgoingSource;
+    BindingSource widgetStateSource;
+    BindingSource captionsSource;
+    BindingSource directListenerSource;
+    BindingSource westworldImplSource;
+    BindingSource scopedBinding3;
+    BindingSource callSource;
+    BindingSource scopedBinding4;
+    BindingSource scopedBinding5;
+    BindingSource scopedBinding6;
+    BindingSource scopedBinding7;
+    BindingSource scopedBinding8;
+    BindingSource scopedBinding9;
+    BindingSource scopedBinding10;
+    BindingSource scopedBinding11;
+    BindingSource scopedBinding12;
+    BindingSource scopedBinding13;
+    BindingSource scopedBinding14;
+    BindingSource scopedBinding15;
+    BindingSource scopedBinding16;
+    BindingSource scopedBinding17;
+    BindingSource scopedBinding18;
+    BindingSource scopedBinding19;
+    BindingSource scopedBinding20;
+    BindingSource scopedBinding21;
+    BindingSource scopedBinding22;
+    BindingSource scopedBinding23;
+    BindingSource scopedBinding24;
+    BindingSource scopedBinding25;
+    BindingSource scopedBinding26;
+    BindingSource scopedBinding27;
+    BindingSource scopedBinding28;
+    BindingSource scopedBinding29;
+    BindingSource scopedBinding30;
+    BindingSource scopedBinding31;
+    BindingSource scopedBinding32;
+    BindingSource scopedBinding33;
+    BindingSource scopedBinding34;
+    BindingSource scopedBinding35;
+    BindingSource scopedBinding36;
+    BindingSource scopedBinding37;
+    BindingSource scopedBinding38;
+    BindingSource scopedBinding39;
+    BindingSource scopedBinding40;
+    BindingSource scopedBinding41;
+    BindingSource scopedBinding42;
+    BindingSource scopedBinding43;
+    BindingSource scopedBinding44;
+    BindingSource scopedBinding45;
+    BindingSource scopedBinding46;
+    BindingSource scopedBinding47;
+    BindingSource scopedBinding48;
+    BindingSource scopedBinding49;
+    BindingSource scopedBinding50;
+    BindingSource scopedBinding51;
+    BindingSource scopedBinding52;
+    BindingSource scopedBinding53;
+    BindingSource scopedBinding54;
+    BindingSource scopedBinding55;
+    BindingSource scopedBinding56;
+    BindingSource scopedBinding57;
+    BindingSource scopedBinding58;
+    BindingSource scopedBinding59;
+    BindingSource scopedBinding60;
+    BindingSource scopedBinding61;
+    BindingSource scopedBinding62;
+    BindingSource scopedBinding63;
+    DeferredBindingSource deferredBinding1;
+    DeferredBindingSource deferredBinding2;
+    DeferredBindingSource deferredBinding3;
+    DeferredBindingSource deferredBinding4;
+    DeferredBindingSource deferredBinding5;
+    BindingSource scopedBinding64;
+    DeferredBindingSource deferredBinding6;
+    DeferredBindingSource deferredBinding7;
+    BindingSource scopedBinding65;
+    DeferredBindingSource deferredBinding8;
+    BindingSource scopedBinding66;
+    BindingSource scopedBinding67;
+    DeferredBindingSource deferredBinding9;
+    DeferredBindingSource deferredBinding10;
+    DeferredBindingSource deferredBinding11;
+    DeferredBindingSource deferredBinding12;
+    BindingSource scopedBinding68;
+    DeferredBindingSource deferredBinding13;
+    DeferredBindingSource deferredBinding14;
+    DeferredBindingSource deferredBinding15;
+    DeferredBindingSource deferredBinding16;
+    DeferredBindingSource deferredBinding17;
+    DeferredBindingSource deferredBinding18;
+    DeferredBindingSource deferredBinding19;
+    DeferredBindingSource deferredBinding20;
+    BindingSource scopedBinding69;
+    DeferredBindingSource deferredBinding21;
+    DeferredBindingSource deferredBinding22;
+    DeferredBindingSource deferredBinding23;
+    DeferredBindingSource deferredBinding24;
+    BindingSource scopedBinding70;
+    DeferredBindingSource deferredBinding25;
+    DeferredBindingSource deferredBinding26;
+    DeferredBindingSource deferredBinding27;
+    DeferredBindingSource deferredBinding28;
+    BindingSource scopedBinding71;
+    BindingSource scopedBinding72;
+    BindingSource scopedBinding73;
+    BindingSource headsetMonitorSource;
+    BindingSource scopedBinding74;
+    BindingSource scopedBinding75;
+    BindingSource scopedBinding76;
+    BindingSource scopedBinding77;
+    BindingSource scopedBinding78;
+    /**
+     * Public and non-final, so code outside this class can read or replace it.
+     */
+    public BindingSource scopedBinding79;
+    BindingSource scopedBinding80;
+    BindingSource scopedBinding81;
+    BindingSource scopedBinding82;
+    final BindingSource conferenceInfoSource;
+    final BindingSource secondaryRawAudioListenerSource;
+    final BindingSource rawAudioListenerSource;
+    final BindingSource activityLauncherSource;
+    final BindingSource inCallGuardSource;
+    final BindingSource thirdControlSource;
+    final BindingSource taskQueueSource;
+    final BindingSource audioSource;
+    final BindingSource mediaDispatcherFactorySource;
+    final BindingSource mediaListenerSource;
+    final BindingSource mediaObserverSource;
+    final BindingSource conferenceDispatcherFactorySource;
+    final BindingSource callStateStoreSource;
+    final BindingSource callFlagsListenerSource;
+    final BindingSource secondaryCallFlagsListenerSource;
+    final BindingSource combinedFlagsListenerSource;
+    final BindingSource scopedBinding83;
+    final BindingSource conferenceListenerSource;
+    final BindingSource compositePartSourceA;
+    final BindingSource compositePartSourceB;
+    final BindingSource compositePartSourceC;
+    final BindingSource secondaryConferenceListenerSource;
+    final BindingSource compositePartSourceD;
+    final BindingSource compositePartSourceE;
+    final BindingSource bannerSource;
+    final BindingSource controlGroupSource;
+    final BindingSource controlsSource;
+    final BindingSource firstControlSource;
+    final BindingSource tertiaryCallFlagsListenerSource;
+    final BindingSource gridSource;
+    final BindingSource secondControlSource;
+    final BindingSource monitorObserverSource;
+    final BindingSource fourthControlSource;
+    final BindingSource videoSource;
+    final BindingSource reportConfigSource;
+    final BindingSource logUploaderSource;
+    final BindingSource audioModuleSource;
+    final BindingSource layoutRegistrySource;
+    final BindingSource queryApiSource;
+
+    FeatureBinding buildDirectFlow() {
+        // No check is attached here, unlike the gated builders below. The next flows wrap this
+        // same callFlowSource in a BoundSubscriber, each with its own integer.
+        return FeatureBinding.of(callFlowSource);
+    }
+
+    FeatureBinding buildEventsFlow() {
+        return FeatureBinding.of(new BoundSubscriber(eventsSource, 6));
+    }
+
+    FeatureBinding buildPlaybackFlow() {
+        return FeatureBinding.of(new BoundSubscriber(callFlowSource, 14));
+    }
+
+    FeatureBinding buildRecordingFlow() {
+        return FeatureBinding.of(new BoundSubscriber(callFlowSource, 11));
+    }
+
+    FeatureBinding buildPresenceFlow() {
+        return FeatureBinding.of(new BoundSubscriber(callFlowSource, 19));
+    }
+
+    FeatureBinding buildSyncFlow() {
+        return FeatureBinding.of(new BoundSubscriber(callFlowSource, 17));
+    }
+
+    FeatureBinding buildUploadFlow() {
+        return FeatureBinding.of(new BoundSubscriber(callFlowSource, 18));
+    }
+
+    FeatureBinding buildSettingsFlow() {
+        return FeatureBinding.of(new BoundSubscriber(callFlowSource, 15));
+    }
+
+    FeatureBinding buildCallFlow() {
+        return FeatureBinding.of(new BoundCallback(callSource, 6));
+    }
+
+    CallOptions createCallOptions() {
+        ServiceComponent component = appComponent;
+        // The source itself is passed, so the options object receives it unresolved.
+        return new CallOptions(component.callOptionsSource);
+    }
+
+    FeatureBinding buildRawAudioFlow() {
+        BindingSource source = rawAudioListenerSource;
+        LifecycleFlags flags = appComponent.lifecycleFlags();
+        // buildAudioListenerFlow passes this same label while checking
+        // secondaryRawAudioListenerSource instead.
+        NullChecks.checkNotNull(source, "rawAudioListener");
+        LifecycleFlagCheck check = new LifecycleFlagCheck(flags, 15);
+        BoundListener listener = new BoundListener(source, 17);
+        return new FeatureBinding(listener, check);
+    }
+
+    FeatureBinding buildLifecycleFlowA() {
+        // Flows A to D read the same lifecycleControllerSource. They differ only in the integer
+        // given to the check and the integer given to the listener, so edit each pair together.
+        BindingSource source = lifecycleControllerSource;
+        LifecycleFlags flags = appComponent.lifecycleFlags();
+        NullChecks.checkNotNull(source, "lifecycleController");
+        LifecycleFlagCheck check = new LifecycleFlagCheck(flags, 10);
+        BoundListener listener = new BoundListener(source, 13);
+        return new FeatureBinding(listener, check);
+    }
+
+    FeatureBinding buildLifecycleFlowB() {
+        BindingSource source = lifecycleControllerSource;
+        LifecycleFlags flags = appComponent.lifecycleFlags();
+        NullChecks.checkNotNull(source, "lifecycleController");
+        LifecycleFlagCheck check = new LifecycleFlagCheck(flags, 14);
+        BoundListener listener = new BoundListener(source, 4);
+        return new FeatureBinding(listener, check);
+    }
+
+    FeatureBinding buildMonitorFlow() {
+        DataSource createDataSource = appComponent.createDataSource();
+        DataSourceCheck check = new DataSourceCheck(createDataSource, 7);
+        BoundObserver observer = new BoundObserver(monitorObserverSource, 20);
+        return new FeatureBinding(observer, check);
+    }
+
+    FeatureBinding buildLifecycleFlowC() {
+        BindingSource source = lifecycleControllerSource;
+        LifecycleFlags flags = appComponent.lifecycleFlags();
+        NullChecks.checkNotNull(source, "lifecycleController");
+        LifecycleFlagCheck check = new LifecycleFlagCheck(flags, 13);
+        BoundListener listener = new BoundListener(source, 16);
+        return new FeatureBinding(listener, check);
+    }
+
+    FeatureBinding buildLifecycleFlowD() {
+        BindingSource source = lifecycleControllerSource;
+        LifecycleFlags flags = appComponent.lifecycleFlags();
+        NullChecks.checkNotNull(source, "lifecycleController");
+        LifecycleFlagCheck check = new LifecycleFlagCheck(flags, 0);
+        BoundListener listener = new BoundListener(source, 5);
+        return new FeatureBinding(listener, check);
+    }
+
+    @Override
+    public final ContextHolder provideIncomingHolder() {
+        // Each call wraps the source in a new ContextHolder. Nothing is resolved from the source
+        // in this method, which holds for every holder builder below.
+        return new ContextHolder(incomingSource);
+    }
+
+    @Override
+    public final ContextHolder provideOutgoingHolder() {
+        return new ContextHolder(outgoingSource);
+    }
+
+    @Override
+    public final ContextHolder provideActiveHolder() {
+        return new ContextHolder(activeSource);
+    }
+
+    @Override
+    public final ContextHolder provideEndedHolder() {
+        return new ContextHolder(endedSource);
+    }
+
+    ContextHolder provideControlsHolder() {
+        return new ContextHolder(controlsSource);
+    }
+
+    ContextHolder provideGridHolder() {
+        return new ContextHolder(gridSource);
+    }
+
+    ContextHolder provideBannerHolder() {
+        return new ContextHolder(bannerSource);
+    }
+
+    ContextHolder provideVideoHolder() {
+        return new ContextHolder(videoSource);
+    }
+
+    ContextHolder provideAudioHolder() {
+        return new ContextHolder(audioSource);
+    }
+
+    ContextHolder providePreviewHolder() {
+        return new ContextHolder(previewSource);
+    }
+
+    ContextHolder provideTitleHolder() {
+        return new ContextHolder(titleSource);
+    }
+
+    ContextHolder provideCaptionsHolder() {
+        return new ContextHolder(captionsSource);
+    }
+
+    ContextHolder provideReactionsHolder() {
+        return new ContextHolder(reactionsSource);
+    }
+
+    ContextHolder provideEffectsHolder() {
+        return new ContextHolder(effectsSource);
+    }
+
+    ContextHolder provideFiltersHolder() {
+        return new ContextHolder(filtersSource);
+    }
+
+    ContextHolder provideRosterHolder() {
+        return new ContextHolder(rosterSource);
+    }
+
+    CompositeFeatureSet buildCompositeModule() {
+        // The arguments are built left to right. buildAudioModule makes a new AudioModule on each
+        // call, separate from the one provideAudioModule returns from audioModuleSource.
+        return new CompositeFeatureSet(new ContextHolder(compositePartSourceA), buildAudioModule(), new ContextHolder(compositePartSourceB), new ContextHolder(compositePartSourceC), new ContextHolder(compositePartSourceD), new ContextHolder(compositePartSourceE));
+    }
+
+    AudioModule buildAudioModule() {
+        ServiceComponent component = appComponent;
+        // The four audio sources themselves are passed, so none is resolved in this method.
+        return new AudioModule(component.audioManagerSource, component.audioFocusSource, component.audioRouteSource, component.audioSettingsSource);
+    }
+
+    ContextualHelper buildEventSinkHelper() {
+        ServiceComponent component = appComponent;
+        return new ContextualHelper((EventSink) component.eventSinkSource.get());
+    }
+
+    FeatureBinding buildCallFlagsFlowA() {
+        CallFlags callFlags = appComponent.callFlags();
+        FlagCheck check = new FlagCheck(callFlags, 6);
+        return new FeatureBinding(callStateStoreSource, check);
+    }
+
+    FeatureBinding buildCallFlagsFlowB() {
+        CallFlags callFlags = appComponent.callFlags();
+        FlagCheck check = new FlagCheck(callFlags, 10);
+        return new FeatureBinding(secondaryCallFlagsListenerSource, check);
+    }
+
+    FeatureBinding buildCallFlagsFlowC() {
+        CallFlags callFlags = appComponent.callFlags();
+        FlagCheck check = new FlagCheck(callFlags, 12);
+        return new FeatureBinding(callFlagsListenerSource, check);
+    }
+
+    FeatureBinding buildCallFlagsFlowD() {
+        CallFlags callFlags = appComponent.callFlags();
+        FlagCheck check = new FlagCheck(callFlags, 3);
+        BoundHandler handler = new BoundHandler(callStateStoreSource, 11);
+        return new FeatureBinding(handler, check);
+    }
+
+    FeatureBinding buildCallFlagsFlowE() {
+        CallFlags callFlags = appComponent.callFlags();
+        FlagCheck check = new FlagCheck(callFlags, 7);
+        BoundHandler handler = new BoundHandler(callStateStoreSource, 14);
+        return new FeatureBinding(handler, check);
+    }
+
+    FeatureBinding buildCallFlagsFlowF() {
+        CallFlags callFlags = appComponent.callFlags();
+        FlagCheck check = new FlagCheck(callFlags, 4);
+        BoundHandler handler = new BoundHandler(callStateStoreSource, 12);
+        return new FeatureBinding(handler, check);
+    }
+
+    FeatureBinding buildDirectListenerFlow() {
+        return FeatureBinding.of(directListenerSource);
+    }
+
+    FeatureBinding buildMediaFlagsFlowA() {
+        MediaFlags mediaFlags = mediaFlags();
+        MediaFlagCheck check = new MediaFlagCheck(mediaFlags, 13);
+        return new FeatureBinding(mediaListenerSource, check);
+    }
+
+    FeatureBinding buildConferenceFlagsFlowA() {
+        ConferenceFlags conferenceFlags = appComponent.conferenceFlags();
+        ConferenceFlagCheck check = new ConferenceFlagCheck(conferenceFlags, 1);
+        return new FeatureBinding(conferenceListenerSource, check);
+    }
+
+    FeatureBinding buildCallFlagsFlowG() {
+        CallFlags callFlags = appComponent.callFlags();
+        FlagCheck check = new FlagCheck(callFlags, 14);
+        return new FeatureBinding(tertiaryCallFlagsListenerSource, check);
+    }
+
+    FeatureBinding buildMediaFlagsFlowB() {
+        MediaFlags mediaFlags = mediaFlags();
+        MediaFlagCheck check = new MediaFlagCheck(mediaFlags, 9);
+        BoundObserver observer = new BoundObserver(mediaObserverSource, 12);
+        return new FeatureBinding(observer, check);
+    }
+
+    FeatureBinding buildMediaFlagsFlowC() {
+        MediaFlags mediaFlags = mediaFlags();
+        MediaFlagCheck check = new MediaFlagCheck(mediaFlags, 10);
+        BoundObserver observer = new BoundObserver(mediaObserverSource, 13);
+        return new FeatureBinding(observer, check);
+    }
+
+    FeatureBinding buildConferenceFlagsFlowB() {
+        ConferenceFlags conferenceFlags = appComponent.conferenceFlags();
+        FlagCheck check = new FlagCheck(conferenceFlags, 20);
+        return new FeatureBinding(secondaryConferenceListenerSource, check);
+    }
+
+    FeatureBinding buildMediaFlagsFlowD() {
+        MediaFlags mediaFlags = mediaFlags();
+        MediaFlagCheck check = new MediaFlagCheck(mediaFlags, 11);
+        BoundObserver observer = new BoundObserver(mediaObserverSource, 14);
+        return new FeatureBinding(observer, check);
+    }
+
+    FeatureBinding buildMediaFlagsFlowE() {
+        MediaFlags mediaFlags = mediaFlags();
+        MediaFlagCheck check = new MediaFlagCheck(mediaFlags, 8);
+        BoundObserver observer = new BoundObserver(mediaObserverSource, 10);
+        return new FeatureBinding(observer, check);
+    }
+
+    FeatureBinding buildMediaFlagsFlowF() {
+        MediaFlags mediaFlags = mediaFlags();
+        MediaFlagCheck check = new MediaFlagCheck(mediaFlags, 12);
+        BoundObserver observer = new BoundObserver(mediaObserverSource, 15);
+        return new FeatureBinding(observer, check);
+    }
+
+    FeatureBinding buildMediaFlagsFlowG() {
+        MediaFlags mediaFlags = mediaFlags();
+        MediaFlagCheck check = new MediaFlagCheck(mediaFlags, 7);
+        BoundObserver observer = new BoundObserver(mediaObserverSource, 11);
+        return new FeatureBinding(observer, check);
+    }
+
+    FeatureBinding buildFeatureFlowA() {
+        // get() runs before the null check, so the source is always resolved, and the mapper is
+        // built before the check as well. The check only guards the handler construction that
+        // follows it.
+        OutboundEventDispatcherFactory factory = (OutboundEventDispatcherFactory) mediaDispatcherFactorySource.get();
+        MediaFlags mediaFlags = mediaFlags();
+        MediaEventMapper mapper = new MediaEventMapper(0);
+        NullChecks.checkNotNull(factory, "featurePlatformOutboundEventDispatcherFactory");
+        MediaFlagCheck check = new MediaFlagCheck(mediaFlags, 15);
+        OutboundEventHandler handler = new OutboundEventHandler(factory, mapper, 6);
+        return new FeatureBinding(handler, check);
+    }
+
+    FeatureBinding buildFeatureFlowB() {
+        OutboundEventDispatcherFactory factory = (OutboundEventDispatcherFactory) conferenceDispatcherFactorySource.get();
+        ConferenceFlags conferenceFlags = appComponent.conferenceFlags();
+        // Flows A, C and D build their mappers from a literal. This mapper instead wraps the app
+        // component's conferenceEventsSource, and a new one is made on every build.
+        ConferenceEventMapper mapper = createConferenceEventMapper();
+        NullChecks.checkNotNull(factory, "featurePlatformOutboundEventDispatcherFactory");
+        FlagCheck check = new FlagCheck(conferenceFlags, 17);
+        OutboundEventHandler handler = new OutboundEventHandler(factory, mapper, 1);
+        return new FeatureBinding(handler, check);
+    }
+
+    FeatureBinding buildFeatureFlowC() {
+        OutboundEventDispatcherFactory factory = (OutboundEventDispatcherFactory) uiDispatcherFactorySource.get();
+        UiFlags uiFlags = uiFlags();
+        UiEventMapper mapper = new UiEventMapper(0);
+        NullChecks.checkNotNull(factory, "featurePlatformOutboundEventDispatcherFactory");
+        UiFlagCheck check = new UiFlagCheck(uiFlags, 6);
+        OutboundEventHandler handler = new OutboundEventHandler(factory, mapper, 18);
+        return new FeatureBinding(handler, check);
+    }
+
+    FeatureBinding buildFeatureFlowD() {
+        OutboundEventDispatcherFactory factory = (OutboundEventDispatcherFactory) platformDispatcherFactorySource.get();
+        PlatformFlags platformFlags = platformFlags();
+        PlatformEventMapper mapper = new PlatformEventMapper(0);
+        NullChecks.checkNotNull(factory, "featurePlatformOutboundEventDispatcherFactory");
+        PlatformFlagCheck check = new PlatformFlagCheck(platformFlags, 15);
+        OutboundEventHandler handler = new OutboundEventHandler(factory, mapper, 9);
+        return new FeatureBinding(handler, check);
+    }
+
+    FeatureBinding buildConstantCheckFlow() {
+        CallFlags callFlags = appComponent.callFlags();
+        FlagCheck check = new FlagCheck(callFlags, 13);
+        ConstantCheck constant = new ConstantCheck(1);
+        return new FeatureBinding(constant, check);
+    }
+
+    FeatureBinding buildCallFlagsFlowH() {
+        CallFlags callFlags = appComponent.callFlags();
+        FlagCheck check = new FlagCheck(callFlags, 11);
+        // This uses the same listener as buildCallFlagsFlowC, gated by a separate CallFlags check.
+        // The two bindings are built independently, so removing one does not remove the other.
+        return new FeatureBinding(callFlagsListenerSource, check);
+    }
+
+    FeatureBinding buildCombinedFlagsFlow() {
+        ServiceComponent component = appComponent;
+        CallFlags callFlags = component.callFlags();
+        ConferenceFlags conferenceFlags = component.conferenceFlags();
+        CombinedFlagCheck check = new CombinedFlagCheck(callFlags, conferenceFlags, 0);
+        // The check receives both the call flags and the conference flags, read from the same
+        // appComponent.
+        return new FeatureBinding(combinedFlagsListenerSource, check);
+    }
+
+    FeatureBinding buildWestworldFlow() {
+        FlagValue loggingFlag = appComponent.westworldLoggingFlag;
+        BindingSource impl = westworldImplSource;
+        // Both checks run before the lambda is created, so a built binding never holds a null flag
+        // or impl. The labels name the dependencies, not these local variables.
+        NullChecks.checkNotNull(loggingFlag, "enableWestworldLogging");
+        NullChecks.checkNotNull(impl, "impl");
+        // The lambda captures the flag object, not its current state. isEnabled therefore runs
+        // each time the check is evaluated, not once when this binding is built.
+        EnablementCheck check = () -> BindingUtils.isEnabled(loggingFlag);
+        return new FeatureBinding(impl, check);
+    }
+
+    FeatureBinding buildAudioListenerFlow() {
+        BindingSource source = secondaryRawAudioListenerSource;
+        DataSource createDataSource = appComponent.createDataSource();
+        NullChecks.checkNotNull(source, "rawAudioListener");
+        DataSourceCheck check = new DataSourceCheck(createDataSource, 10);
+        BoundAudioListener listener = new BoundAudioListener(source, 3);
+        return new FeatureBinding(listener, check);
+    }
+
+    CallSession createCallSession2() {
+        BindingSource stateStore = callStateStoreSource;
+        ServiceComponent component = appComponent;
+        // Java evaluates these arguments left to right, so every get() and helper call runs in the
+        // order written. Each result is cast here, so a source yielding the wrong type fails with
+        // ClassCastException when a session is built, not when the component is created.
+        // createCallController() runs on every call, so each session gets its own controller.
+        return new CallSession(component.callFlags(), createCallController(), (CallStateStore) stateStore.get(), (FeatureConfig) featureProvider.get(), (ExecutionContext) component.executionContextSource.get(), (String) connectionProvider.get(), (ParticipantTracker) participantTrackerSource.get(), (QualityMonitor) qualityMonitorSource.get(), getDelegate(), featureCatalog(), component.conferenceFlags(), (ConferenceInfo) conferenceInfoSource.get());
+    }
+
+    @Override
+    public final PreviewHandler providePreviewHandler() {
+        // This returns whatever previewHandlerSource holds. buildPreviewHandlerA and
+        // buildPreviewHandlerB each construct a new handler instead, one from the context and
+        // background scheduler, the other from the main scheduler and time source.
+        return (PreviewHandler) previewHandlerSource.get();
+    }
+
+    PreviewHandler buildPreviewHandlerA() {
+        ServiceComponent component = appComponent;
+        return new PreviewHandler((Context) component.contextSource.get(), (TaskScheduler) component.backgroundSchedulerSource.get());
+    }
+
+    @Override
+    public final FeatureIndex provideFeatureIndex() {
+        return (FeatureIndex) featureIndexSource.get();
+    }
+
+    PreviewHandler buildPreviewHandlerB() {
+        ServiceComponent component = appComponent;
+        return new PreviewHandler((TaskScheduler) component.mainSchedulerSource.get(), (TimeSource) component.timeSourceBinding.get());
+    }
+
+    public final HistoryFetcher buildHistoryFetcher() {
+        BindingSource source = queryApiSource;
+        return new HistoryFetcher((QueryApi) source.get());
+    }
+
+    UiRefresher buildUiRefresher() {
+        ServiceComponent component = appComponent;
+        // uiStateSource is passed unresolved, not its current value.
+        return new UiRefresher(component.uiStateSource);
+    }
+
+    EventPresenter buildEventPresenter() {
+        ServiceComponent component = appComponent;
+        return new EventPresenter((EventSink) component.auditSinkSource.get());
+    }
+
+    @Override
+    public final TaskQueue provideTaskQueue() {
+        return (TaskQueue) taskQueueSource.get();
+    }
+
+    @Override
+    public final FeatureConfig provideFeatureConfig() {
+        return (FeatureConfig) featureProvider.get();
+    }
+
+    ScopeHandle buildScopeHandle() {
+        LifecycleController controller = (LifecycleController) lifecycleControllerSource.get();
+        NullChecks.checkNotNull(controller, "lifecycleController");
+        ScopeHandle scope = controller.scope;
+        // The scope is read only after the controller itself has been checked. This keeps a
+        // missing controller and a controller with no scope as separate failures.
+        ProvisionChecks.checkProvided(scope);
+        return scope;
+    }
+
+    @Override
+    public final CallTimer provideCallTimer() {
+        return (CallTimer) callTimerSource.get();
+    }
+
+    ContextualHelper buildParticipantHelper() {
+        ParticipantTracker tracker = (ParticipantTracker) participantTrackerSource.get();
+        return new ContextualHelper(tracker);
+    }
+
+    AlertBuilder buildAlertBuilderA() {
+        ServiceComponent component = appComponent;
+        return new AlertBuilder((Context) component.contextSource.get(), (TaskScheduler) component.mainSchedulerSource.get(), (RegistrationStore) component.registrationStoreSource.get(), (NetworkState) component.networkStateSource.get());
+    }
+
+    @Override
+    public final KeyHandler provideKeyHandler() {
+        return (KeyHandler) keyHandlerSource.get();
+    }
+
+    /**
+     * Each call builds a new CallTimer, unlike provideCallTimer, which returns the value of
+     * callTimerSource.
+     */
+    CallTimer buildCallTimer() {
+        // The call id is unboxed here, so a null from callIdProvider throws NullPointerException
+        // in this method. createCallController and buildJoinHandler pass the boxed Long on
+        // unchanged, so a null reaches their constructors instead of failing here.
+        return new CallTimer(((Long) callIdProvider.get()).longValue(), appComponent.timerConfig());
+    }
+
+    @Override
+    public final ActivityLauncher provideActivityLauncher() {
+        return (ActivityLauncher) activityLauncherSource.get();
+    }
+
+    RingtoneLoader buildRingtoneLoader() {
+        ServiceComponent component = appComponent;
+        return new RingtoneLoader((ExecutionContext) component.executionContextSource.get(), (TimeSource) component.timeSourceBinding.get(), (RingtonePlayer) component.ringtoneSource.get());
+    }
+
+    @Override
+    public final AudioModule provideAudioModule() {
+        return (AudioModule) audioModuleSource.get();
+    }
+
+    ShareHelper buildShareHelper() {
+        ServiceComponent component = appComponent;
+        return new ShareHelper((Context) component.contextSource.get(), component.sharingConfig());
+    }
+
+    WrappedState buildWrappedState() {
+        BindingSource source = appComponent.stateSource;
+        // The value is not cast before wrapping, so whatever type the source yields is handed to
+        // StateWrappers.wrap.
+        return StateWrappers.wrap(source.get());
+    }
+
+    TimerPresenter buildTimerPresenter() {
+        return new TimerPresenter((CallTimer) callTimerSource.get());
+    }
+
+    @Override
+    public final WindowController provideWindowController() {
+        return (WindowController) windowControllerSource.get();
+    }
+
+    FeatureBinding buildUpdateFlow() {
+        ServiceComponent component = appComponent;
+        // Each call builds a new UpdateCoordinator from the execution context and widget state.
+        // This constructor differs from the one buildUpdateCoordinator uses with updateSource and
+        // the feature config. Optional.of rejects null, but both values are new objects, so
+        // neither call throws.
+        return BindingUtils.optionalBinding(Optional.of(new UpdateCoordinator((ExecutionContext) component.executionContextSource.get(), (WidgetState) widgetStateSource.get())), Optional.of(new DefaultAction(4)));
+    }
+
+    @Override
+    public final FeatureBinding buildEmptyFlow() {
+        // Both parts are empty, unlike buildUpdateFlow, which supplies a coordinator and a default
+        // action.
+        return BindingUtils.optionalBinding(Optional.empty(), Optional.empty());
+    }
+
+    @Override
+    public final ReportSender provideReportSender() {
+        BindingSource source = reportConfigSource;
+        return new ReportSender((ReportConfig) source.get());
+    }
+
+    AlertBuilder buildAlertBuilderB() {
+        ServiceComponent component = appComponent;
+        return new AlertBuilder((Context) component.contextSource.get(), audioModule(), (HeadsetMonitor) headsetMonitorSource.get(), updateQueue());
+    }
+
+    @Override
+    public final ReportSender buildReportSenderWithMonitor() {
+        BindingSource source = reportConfigSource;
+        return new ReportSender((ReportConfig) source.get(), (QualityMonitor) qualityMonitorSource.get());
+    }
+
+    AlertBuilder buildAlertBuilderC() {
+        ServiceComponent component = appComponent;
+        Context context = (Context) component.contextSource.get();
+        Context context2 = (Context) component.contextSource.get();
+        BindingSource mediaPlayer = component.mediaPlayerSource;
+        // context2 and context3 come from separate get() calls. Each MediaIntentHelper is a new
+        // instance, and both share the same mediaPlayerSource.
+        Optional firstMediaHelper = Optional.of(new MediaIntentHelper(context2, mediaPlayer));
+        Context context3 = (Context) component.contextSource.get();
+        BindingSource mediaPlayer2 = component.mediaPlayerSource;
+        Optional secondMediaHelper = Optional.of(new MediaIntentHelper(context3, mediaPlayer2));
+        HardwareInfo hardwareInfo = component.hardwareInfo();
+        return new AlertBuilder(context, firstMediaHelper, secondMediaHelper, hardwareInfo);
+    }
+
+    @Override
+    public final ReportSender buildReportSenderWithoutPayload() {
+        BindingSource source = reportConfigSource;
+        // The cast selects the ReportSender constructor whose second parameter is byte[]. A bare
+        // null would match both this overload and the QualityMonitor one used by
+        // buildReportSenderWithMonitor, and the call would not compile.
+        return new ReportSender((ReportConfig) source.get(), (byte[]) null);
+    }
+
+    ActivityLauncher buildActivityLauncher() {
+        ServiceComponent component = appComponent;
+        return new ActivityLauncher(component.activitySource, component.uiExecutorSource, component.navigatorSource, component.networkStateSource, component.overlaySource);
+    }
+
+    ContextualHelper buildContextHelper() {
+        ServiceComponent component = appComponent;
+        return new ContextualHelper((Context) component.contextSource.get());
+    }
+
+    @Override
+    public final ViewDelegate provideViewDelegate() {
+        BindingSource source = viewDelegateSource;
+        return new ViewDelegate((Object) source, (byte[]) null);
+    }
+
+    ControlGroup buildControlGroup() {
+        // All four controls are resolved with get() when the group is built, in first-to-fourth
+        // order. The group's own source is wrapped in a holder and not resolved here.
+        return new ControlGroup(new ContextHolder(controlGroupSource), ListFactory.of((ControlItem) firstControlSource.get(), (ControlItem) secondControlSource.get(), (ControlItem) thirdControlSource.get(), (ControlItem) fourthControlSource.get()));
+    }
+
+    ResourceLoader buildResourceLoader() {
+        TaskRunner runner = (TaskRunner) appComponent.backgroundExecutorSource.get();
+        // The second argument is a bare null. It compiles only while exactly one two-argument
+        // ResourceLoader constructor can take it, so adding another such overload needs a cast
+        // here. buildLauncherRouter uses the one-argument constructor instead.
+        return new ResourceLoader(runner, null);
+    }
+
+    UpdateCoordinator buildUpdateCoordinator() {
+        BindingSource source = updateSource;
+        ContextHolder contextHolder = new ContextHolder(source);
+        FeatureConfig featureConfig = (FeatureConfig) featureProvider.get();
+        return new UpdateCoordinator(contextHolder, featureConfig);
+    }
+
+    CallController createCallController() {
+        ServiceComponent component = appComponent;
+        // Every controller gets a new DeviceLinker from buildDeviceLinker. The call id stays boxed
+        // here, and the last argument is always empty.
+        return new CallController((CallDatabase) component.callDatabaseSource.get(), component.statsRecorder(), component.callLogSource, component.callNotifierSource, (VisibilityTracker) component.visibilityTrackerSource.get(), component.networkMonitor(), buildDeviceLinker(), (InCallGuard) inCallGuardSource.get(), (TimeSource) component.timeSourceBinding.get(), (SessionWatcher) component.sessionWatcherSource.get(), component.dialogLauncher(), (FeatureConfig) featureProvider.get(), component.buildInfo(), (KeepAliveManager) component.keepAliveSource.get(), (Long) callIdProvider.get(), Optional.empty());
+    }
+
+    DeviceLinker buildDeviceLinker() {
+        ServiceComponent component = appComponent;
+        // Only deviceLinkSource is passed unresolved; the time source and lightweight scheduler
+        // are resolved here.
+        return new DeviceLinker(component.deviceLinkSource, component.buildInfo(), (TimeSource) component.timeSourceBinding.get(), (TaskScheduler) component.lightweightSchedulerSource.get());
+    }
+
+    CallEnvironment buildCallEnvironment() {
+        ServiceComponent component = appComponent;
+        // A new UploadPolicy is created for every environment. defaultOptions is a static call on
+        // ServiceComponent and does not read this component's appComponent.
+        return new CallEnvironment((Context) component.contextSource.get(), component.callFlags(), component.permissionChecker(), component.resourceResolver(), component.notificationHelper(), component.audioRouter(), (OngoingCallTracker) component.ongoingCallSource.get(), component.telemetry(), component.accountProvider(), Optional.of(new UploadPolicy(0)), component.callEndSource, (FeatureSwitches) component.featureSwitchesSource.get(), ServiceComponent.defaultOptions());
+    }
+
+    @Override
+    public final CallStateStore provideCallStateStore() {
+        return (CallStateStore) callStateStoreSource.get();
+    }
+
+    ConferenceEventMapper createConferenceEventMapper() {
+        ServiceComponent component = appComponent;
+        return new ConferenceEventMapper(component.conferenceEventsSource);
+    }
+
+    JoinHandler buildJoinHandler() {
+        ServiceComponent component = appComponent;
+        // This takes the mapper bound in the app component, not a new one from
+        // createConferenceEventMapper as buildFeatureFlowB does. Swapping them changes which
+        // instance is shared.
+        return new JoinHandler((Long) callIdProvider.get(), (FeatureSwitches) component.featureSwitchesSource.get(), component.syncScheduler(), (ConferenceEventMapper) component.conferenceEventMapperSource.get());
+    }
+
+    @Override
+    public final TransitionWatcher provideTransitionWatcher() {
+        return (TransitionWatcher) transitionWatcherSource.get();
+    }
+
+    @Override
+    public final RecordButtonController provideRecordButtonController() {
+        return (RecordButtonController) recordButtonProvider.get();
+    }
+
+    @Override
+    public final LayoutRegistry provideLayoutRegistry() {
+        return (LayoutRegistry) layoutRegistrySource.get();
+    }
+
+    @Override
+    public final LogUploader provideLogUploader() {
+        return (LogUploader) logUploaderSource.get();
+    }
+
+    LightHandler buildLightHandler() {
+        AnalyticsClient analytics = (AnalyticsClient) appComponent.analyticsSource.get();
+        return new LightHandler();
+    }
+
+    LockHandler buildLockHandler() {
+        ServiceComponent component = appComponent;
+        // permissions and layout are passed as sources without being resolved, while keyguard and
+        // notifier are resolved with get() at build time.
+        ListeningTaskRunner runner = (ListeningTaskRunner) component.backgroundExecutorSource.get();
+        BindingSource permissions = component.permissionsSource;
+        BindingSource layout = component.layoutSource;
+        KeyguardHelper keyguard = (KeyguardHelper) component.keyguardSource.get();
+        AnalyticsClient analytics = (AnalyticsClient) component.analyticsSource.get();
+        LockScreenNotifier notifier = (LockScreenNotifier) component.lockScreenSource.get();
+        Context context = (Context) component.contextSource.get();
+        ListeningTaskRunner uiRunner = (ListeningTaskRunner) component.uiExecutorSource.get();
+        // This ControlGroup comes from a different constructor than the one in buildControlGroup:
+        // it takes the context and the UI executor. The handler itself receives the background
+        // executor, so keep the two executors apart.
+        ControlGroup controlGroup = new ControlGroup(context, uiRunner);
+        return new LockHandler(runner, permissions, layout, keyguard, notifier, controlGroup);
+    }
+
+    LauncherRouter buildLauncherRouter() {
+        ServiceComponent component = appComponent;
+        Context context = (Context) component.contextSource.get();
+        ResourceResolver resolver = component.resourceResolver();
+        ResourceLoader loader = new ResourceLoader(resolver);
+        BindingSource launcher = component.launcherSource;
+        return new LauncherRouter(context, loader, launcher);
+    }
+
+    RingerSettings buildRingerSettings() {
+        ServiceComponent component = appComponent;
+        // context, scheduler and headset monitor are resolved here, while the alert sound,
+        // vibration, light and policy sources are passed unresolved.
+        return new RingerSettings((Context) component.contextSource.get(), (TaskScheduler) component.lightweightSchedulerSource.get(), (HeadsetMonitor) headsetMonitorSource.get(), updateQueue(), component.meetingStore(), component.deviceInfo(), component.alertSoundSource, component.intentFactory(), component.alertVibrationSource, component.alertLightSource, component.alertPolicySource);
+    }
 }

@@ -11,4 +11,28 @@ public interface CallLogComponent2 {
   AutoBlockedCallListener getAnalytics();
 
   ServiceHelper getVoicemail();
+
+    Supplier2 getFlagT();
+
+    CallLogRowHelper getCallLogRowHelper();
+
+    DialerUtils2 getSecondaryDialerUtils();
+
+    ConversationHistoryActionProvider getActionProvider();
+
+    Supplier2 getFlagV();
+
+    DialerUtils2 getPrimaryDialerUtils();
+
+    TaskRunner getTaskRunner();
+
+    CallSession getCallSession();
+
+    Supplier2 getFlagW();
+
+    ImpressionLogger getImpressionLogger();
+
+    Supplier2 getFlagX();
+
+    Supplier2 getFlagI();
 }

@@ -18,11 +18,11 @@ public final class CallTypeMapper extends AbstractProducer {
     int action =((CallDirection) callTypeMapper).ordinal();
     if (action != 0) {
         if (action != 1)
-            return MoreFutures.immediateFuture(CallType.UNKNOWN_CALL_TYPE);
+            return MoreFutures.immediateFuture(CallType3.UNKNOWN_CALL_TYPE);
         else
-          return MoreFutures.immediateFuture(CallType.OUTGOING_CALL);
+          return MoreFutures.immediateFuture(CallType3.OUTGOING_CALL);
     } else {
-      return MoreFutures.immediateFuture(CallType.INCOMING_CALL);
+      return MoreFutures.immediateFuture(CallType3.INCOMING_CALL);
     }
   }
 

@@ -385,7 +385,7 @@ public final class ChainedCallback implements aaqq {
                CallerInfo numberInfo = (CallerInfo)infoBuilder.b;
                numberInfo.bitField |= 8;
                numberInfo.normalizedNumber = normalizedNumber;
-               CallType callType = CallType.OUTGOING_CALL;
+               CallType3 callType = CallType3.OUTGOING_CALL;
                if (!infoBuilder.b.S()) {
                   infoBuilder.t();
                }

@@ -120,7 +120,7 @@ public final class ComponentHelper {
      * the weight in the loaded attributes is above 0.
      */
     private final boolean hasWeightedCode(TimingRecord record, String code, String weightKey) {
-        Map attributes = ((CallEvent) state).attributes;
+        Map attributes = ((CallEvent4) state).attributes;
         float f = attributes.containsKey(weightKey) ? ((Float) attributes.get(weightKey)).floatValue() : 0.0f;
         return f > 0.0f && Collection$_EL.stream(record.samples).anyMatch(new ThresholdPredicate(this, code, weightKey));
     }
@@ -153,7 +153,7 @@ public final class ComponentHelper {
             // threshold is 0, so any non-negative score passes.
             if (matchesFirstCode(normalized, "V")) {
                 float score = ((PointLabel) normalized.samples.get(0)).y;
-                Map attributes = ((CallEvent) state).attributes;
+                Map attributes = ((CallEvent4) state).attributes;
                 float threshold = attributes.containsKey("I") ? ((Float) attributes.get("I")).floatValue() : 0.0f;
                 if (score >= threshold) {
                     return CallClassification.IVR;

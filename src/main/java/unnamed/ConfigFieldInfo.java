@@ -6,4 +6,6 @@ final class ConfigFieldInfo {
             "",
             ProtoFieldType.MESSAGE,
             ConfigValue.defaultInstance);
+
+    static final ServiceHelper2 INFO = new ServiceHelper2(FieldType.INT32, 0, FieldType.STRING, "");
 }

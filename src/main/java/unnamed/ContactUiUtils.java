@@ -781,12 +781,12 @@ public class ContactUiUtils {
         int finalVerdict = scanResult.finalVerdict;
         // finalIsScam is true only for verdict code 1.
         withFinalFlag.finalIsScam = finalVerdict == 1;
-        SpamStatus initialStatus = toScamStatus(scanResult.initialVerdict);
+        SpamStatus5 initialStatus = toScamStatus(scanResult.initialVerdict);
         builder.copyOnWrite();
         SpamRecord withInitial = (SpamRecord) builder.instance;
         withInitial.initialVerdict = initialStatus.getValue();
         withInitial.bitField0 |= 8;
-        SpamStatus finalStatus = toScamStatus(finalVerdict);
+        SpamStatus5 finalStatus = toScamStatus(finalVerdict);
         builder.copyOnWrite();
         SpamRecord withFinal = (SpamRecord) builder.instance;
         withFinal.finalVerdict = finalStatus.getValue();
@@ -815,11 +815,11 @@ public class ContactUiUtils {
      * Code 1 maps to UNKNOWN and 2 to SCAM. Anything else, including 0 and negatives, maps to
      * NOT_SCAM.
      */
-    private static SpamStatus toScamStatus(int code) {
+    private static SpamStatus5 toScamStatus(int code) {
         UserAction action = UserAction.UNKNOWN;
         Verdict userAction = Verdict.UNKNOWN;
         int index = code - 1;
-        return index != 0 ? index != 1 ? SpamStatus.NOT_SCAM : SpamStatus.SCAM : SpamStatus.UNKNOWN;
+        return index != 0 ? index != 1 ? SpamStatus5.NOT_SCAM : SpamStatus5.SCAM : SpamStatus5.UNKNOWN;
     }
 
     private static EnterAnimation buildEnterSpec(Composer composer) {

@@ -766,14 +766,14 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                                 return coroutineSingletons;
                             }
                         }
-                        EnrollmentStatus enrollmentStatus =
-                                EnrollmentStatus.forNumber(((BeeslyTimeoutStore) result).enrollmentStatus);
+                        EnrollmentStatus5 enrollmentStatus =
+                                EnrollmentStatus5.forNumber(((BeeslyTimeoutStore) result).enrollmentStatus);
                         // These branches depend on the declaration order of EnrollmentStatus. A
                         // number that forNumber does not know is first mapped to UNRECOGNIZED.
                         // Ordinals 0 and 4 go on to the intent check. Ordinals 1 to 3 stop with
                         // the logged reason. Any other ordinal throws aons. Reordering the
                         // constants changes which branch each status takes.
-                        int ordinal = (enrollmentStatus == null ? EnrollmentStatus.UNRECOGNIZED : enrollmentStatus).ordinal();
+                        int ordinal = (enrollmentStatus == null ? EnrollmentStatus5.UNRECOGNIZED : enrollmentStatus).ordinal();
                         if (ordinal != 0) {
                             if (ordinal == 1) {
                                 ((aist) BeeslyBannerController.LOGGER.b()
@@ -812,7 +812,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                                 "vetPromo$<anonymous>", 50, "BeeslyBannerController.kt"))
                                 .v("auto-enrolling user into Beesly");
                         Object controller = this.secondary;
-                        EnrollmentStatus optedIn = EnrollmentStatus.ENROLLMENT_STATUS_OPTED_IN;
+                        EnrollmentStatus5 optedIn = EnrollmentStatus5.ENROLLMENT_STATUS_OPTED_IN;
                         // The enrollment is written before the options check. Label 2 makes a
                         // resume skip both the status fetch and the intent test.
                         this.label = 2;

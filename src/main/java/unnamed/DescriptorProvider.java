@@ -70,7 +70,7 @@ public final class DescriptorProvider implements Provider {
                     decode = Base64.decode("CgYzMTA0MTAKBjMxMDAxNgoGMzEwMDMwCgYzMTAwNzAKBjMxMDA4MAoGMzEwMDkwCgYzMTAxNTAKBjMxMDE3MAoGMzEwMjgwCgYzMTAzODAKBjMxMDU2MAoGMzEwNjcwCgYzMTA2ODAKBjMxMDk1MAoGMzExMDcwCgYzMTEwOTAKBjMxMTE4MAoGMzExMTkwCgYzMTIwOTAKBjMxMjY3MAoGMzEyNjgwCgYzMTMxMDAKBjMxMzExMAoGMzEzMTIwCgYzMTMxMzAKBjMxMzE0MAoGMzEzNzkwCgYzMzQwNTAKBjMzNDA5MAoGMzEwMTIwCgYzMTA4MzAKBjMxMTI2MAoGMzExNDkwCgYzMTE4NzAKBjMxMTg4MAoGMzExODgyCgYzMTE5NDAKBjMxMjE5MAoGMzEyMjQwCgYzMTIyNTAKBjMxMjUzMAoGMzE2MDEwCgUyMTQwNQoFMjE0MDc", 3);
                     // The case used by ServerFlagsA id 8. The literal is longer than the others,
                     // so a change here is easy to miss in review.
-                    return (SettingsMessage) ProtoMessage2.parseFrom(SettingsMessage.DEFAULT_INSTANCE, decode);
+                    return (SettingsMessage3) ProtoMessage2.parseFrom(SettingsMessage3.DEFAULT_INSTANCE, decode);
                 } catch (RuntimeException e7) {
                     throw e7;
                 } catch (Exception e8) {
@@ -79,7 +79,7 @@ public final class DescriptorProvider implements Provider {
             case 8:
                 try {
                     decode = Base64.decode("CgYrOTExNDAKBys5MTE2MDA", 3);
-                    return (SettingsMessage) ProtoMessage2.parseFrom(SettingsMessage.DEFAULT_INSTANCE, decode);
+                    return (SettingsMessage3) ProtoMessage2.parseFrom(SettingsMessage3.DEFAULT_INSTANCE, decode);
                 } catch (RuntimeException e9) {
                     throw e9;
                 } catch (Exception e10) {
@@ -144,7 +144,7 @@ public final class DescriptorProvider implements Provider {
             case 19:
                 try {
                     decode = Base64.decode("CgJVUwoCR0I", 3);
-                    return (SettingsMessage) ProtoMessage2.parseFrom(SettingsMessage.DEFAULT_INSTANCE, decode);
+                    return (SettingsMessage3) ProtoMessage2.parseFrom(SettingsMessage3.DEFAULT_INSTANCE, decode);
                 } catch (RuntimeException e21) {
                     throw e21;
                 } catch (Exception e22) {

@@ -260,7 +260,7 @@ public final class DialerEventGateway implements EventGateway {
                         ProtoExtension descriptor = DefaultInstance.DESCRIPTOR;
                         RuntimeChecks.checkResultNotNull(descriptor, "callAssistantOutboundEvent");
                         AssistantEventDsl extension = AssistantEventDslFactory.wrap((ExtendableMessageBuilder) DefaultInstance.DEFAULT_INSTANCE.newBuilder());
-                        ProtoExtension descriptor2 = ConversationState.conversationExtension;
+                        ProtoExtension descriptor2 = ConversationState2.conversationExtension;
                         RuntimeChecks.checkResultNotNull(descriptor2, "suggestSmartRepliesOutboundEvent");
                         EventData value5 = internalEvent.kind;
                         if (value5 == null) {

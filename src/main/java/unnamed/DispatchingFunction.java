@@ -199,7 +199,7 @@ public final class DispatchingFunction implements Function {
                 if (actionType == null) {
                     actionType = ActionType.NO_ACTION;
                 }
-                CallAction callAction;
+                CallAction4 callAction;
                 // The mapping follows ActionType's declaration order: ordinals 0, 2, 4 and 5 map
                 // to ACTION_UNKNOWN and 1 and 6 to ACTION_END_CALL. Reordering or adding constants
                 // changes it, and an ordinal above 8 throws.
@@ -208,20 +208,20 @@ public final class DispatchingFunction implements Function {
                     case 2:
                     case 4:
                     case 5:
-                        callAction = CallAction.ACTION_UNKNOWN;
+                        callAction = CallAction4.ACTION_UNKNOWN;
                         break;
                     case 1:
                     case 6:
-                        callAction = CallAction.ACTION_END_CALL;
+                        callAction = CallAction4.ACTION_END_CALL;
                         break;
                     case 3:
-                        callAction = CallAction.ACTION_REPORT_SPAM;
+                        callAction = CallAction4.ACTION_REPORT_SPAM;
                         break;
                     case 7:
-                        callAction = CallAction.ACTION_ASK_FOR_CONSENT_FOR_AI_REPLIES;
+                        callAction = CallAction4.ACTION_ASK_FOR_CONSENT_FOR_AI_REPLIES;
                         break;
                     case 8:
-                        callAction = CallAction.ACTION_PLAY_DTMF_TONE;
+                        callAction = CallAction4.ACTION_PLAY_DTMF_TONE;
                         break;
                     default:
                         throw new RuntimeException(null, null);

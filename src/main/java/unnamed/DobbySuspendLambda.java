@@ -216,11 +216,11 @@ public final class DobbySuspendLambda extends aorh implements aoso {
                 final int l = this.label;
                 aoti.df(object);
                 if (l != 0) {
-                    ConversationState conversationState = ((CallScreeningModel) object).transcript;
+                    ConversationState2 conversationState = ((CallScreeningModel) object).transcript;
                     // A missing transcript becomes DEFAULT_INSTANCE, so callers never receive
                     // null.
                     if (conversationState == null) {
-                        conversationState = ConversationState.DEFAULT_INSTANCE;
+                        conversationState = ConversationState2.DEFAULT_INSTANCE;
                     }
                     aoti.i(conversationState, "getConversationState(...)");
                     return conversationState;
@@ -230,9 +230,9 @@ public final class DobbySuspendLambda extends aorh implements aoso {
                 if (callScreeningModel == instance) {
                     return instance;
                 }
-                ConversationState conversationState = ((CallScreeningModel) callScreeningModel).transcript;
+                ConversationState2 conversationState = ((CallScreeningModel) callScreeningModel).transcript;
                 if (conversationState == null) {
-                    conversationState = ConversationState.DEFAULT_INSTANCE;
+                    conversationState = ConversationState2.DEFAULT_INSTANCE;
                 }
                 aoti.i(conversationState, "getConversationState(...)");
                 return conversationState;

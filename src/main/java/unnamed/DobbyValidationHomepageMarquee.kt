@@ -28,8 +28,8 @@ class DobbyValidationHomepageMarquee(
 
     val settings = enrollmentSource.getSettings()
     // Unknown status numbers become UNRECOGNIZED, so isAutoScreeningEnabled never receives null.
-    val enrollmentStatus = EnrollmentStatus.forNumber(settings.enrollmentStatusNumber)
-      ?: EnrollmentStatus.UNRECOGNIZED
+    val enrollmentStatus = EnrollmentStatus5.forNumber(settings.enrollmentStatusNumber)
+      ?: EnrollmentStatus5.UNRECOGNIZED
     if (!DialerViewUtils.isAutoScreeningEnabled(enrollmentStatus)) {
       logger
         .atInfo()

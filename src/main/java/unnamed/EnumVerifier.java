@@ -137,11 +137,11 @@ public final class EnumVerifier implements EnumChecker {
             case 19:
                 Enum constant4;
                 if (n == 0) {
-                    constant4 = CallType.UNKNOWN_CALL_TYPE;
+                    constant4 = CallType3.UNKNOWN_CALL_TYPE;
                 } else if (n == 1) {
-                    constant4 = CallType.INCOMING_CALL;
+                    constant4 = CallType3.INCOMING_CALL;
                 } else {
-                    constant4 = n == 2 ? CallType.OUTGOING_CALL : null;
+                    constant4 = n == 2 ? CallType3.OUTGOING_CALL : null;
                 }
                 if (constant4 == null) {
                     return false;

@@ -33,7 +33,7 @@ public final class EventIdPredicate implements alfv {
   public final boolean a(int variantId) {
     switch (eventId) {
       case 0:
-        return DialerEvent.fromCode(variantId) != null;
+        return DialerEvent3.fromCode(variantId) != null;
       case 1:
         return DialerHatsEventType.fromValue(variantId) != null;
       case 2:

@@ -567,7 +567,7 @@ final class ExtensionRegistryLookup extends ExtensionRegistryBase {
                         value = CloseMessage.PARSER;
                         return value;
                     case 116:
-                        value = ConfigMessage.PARSER;
+                        value = ConfigMessage3.PARSER;
                         return value;
                     case 117:
                         value = ResetMessage.PARSER;
@@ -593,10 +593,10 @@ final class ExtensionRegistryLookup extends ExtensionRegistryBase {
                         value = Type2997632Extension100.optionsExtension;
                         return value;
                     case 101:
-                        value = Envelope.DESCRIPTOR;
+                        value = Envelope2.DESCRIPTOR;
                         return value;
                     case 102:
-                        value = ConversationState.conversationExtension;
+                        value = ConversationState2.conversationExtension;
                         return value;
                     case 103:
                         value = TriggerEvent.triggerExtension;

@@ -123,9 +123,9 @@ public final class FeedbackMainPeer {
     // Bit 1 of count marks index as set. An unknown number maps to FeatureId.UNKNOWN, which still
     // counts as a present feature.
     if ((timeKeeperStatusMessage.count & 1) != 0) {
-      FeatureId featureId = FeatureId.forNumber(timeKeeperStatusMessage.index);
+      FeatureId2 featureId = FeatureId2.forNumber(timeKeeperStatusMessage.index);
       if (featureId == null) {
-        featureId = FeatureId.UNKNOWN;
+        featureId = FeatureId2.UNKNOWN;
       }
       feature = Optional.of(featureId);
     }

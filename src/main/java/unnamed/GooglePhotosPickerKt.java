@@ -34,7 +34,7 @@ public final class GooglePhotosPickerKt {
     public static final ModifierChain applyPadding(ModifierChain $this$applyPadding) {
         // The cast to int drops whatever an int cannot hold, and a result of 0 or below returns
         // the very same chain instance untouched.
-        int paddingValue = (int) FeatureFlags.INSTANCE.getFlags().getPaddingValue();
+        int paddingValue = (int) FeatureFlags4.INSTANCE.getFlags().getPaddingValue();
         if (paddingValue > 0) {
             $this$applyPadding = $this$applyPadding.then(new PaddingBuilder(0).build(PaddingEdges.DEFAULT, paddingValue));
             ProtoDefaults.checkNotNull($this$applyPadding);

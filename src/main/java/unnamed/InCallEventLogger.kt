@@ -16,7 +16,7 @@ class InCallEventLogger(
 
   var isLogging = false
 
-  var enrollmentStatus: EnrollmentStatus = EnrollmentStatus.ENROLLMENT_STATUS_UNKNOWN
+  var enrollmentStatus: EnrollmentStatus5 = EnrollmentStatus5.ENROLLMENT_STATUS_UNKNOWN
 
   suspend fun recordEvent(event: String) {
     lightweightScope

@@ -37,6 +37,6 @@ public final class IndexMessage extends GeneratedMessageLite implements MessageL
     static {
         DEFAULT_INSTANCE = new IndexMessage(0);
         GeneratedMessageLite.Q(IndexMessage.class, DEFAULT_INSTANCE);
-        DESCRIPTOR = GeneratedMessageLite.W(RequestHeader.DEFAULT_INSTANCE, ConversationState.DEFAULT_INSTANCE, ConversationState.DEFAULT_INSTANCE, 111, FieldType.MESSAGE);
+        DESCRIPTOR = GeneratedMessageLite.W(RequestHeader.DEFAULT_INSTANCE, ConversationState2.DEFAULT_INSTANCE, ConversationState2.DEFAULT_INSTANCE, 111, FieldType.MESSAGE);
     }
 }

@@ -189,13 +189,13 @@ public final class IntEnumValidator implements acji {
                 Enum validationResult = null;
                 switch (value) {
                     case 0:
-                        validationResult = CallType.UNKNOWN_CALL_TYPE;
+                        validationResult = CallType3.UNKNOWN_CALL_TYPE;
                         break;
                     case 1:
-                        validationResult = CallType.INCOMING_CALL;
+                        validationResult = CallType3.INCOMING_CALL;
                         break;
                     case 2:
-                        validationResult = CallType.OUTGOING_CALL;
+                        validationResult = CallType3.OUTGOING_CALL;
                         break;
                     default:
                         break;

@@ -66,14 +66,14 @@ public final class MappingFunction9 implements Function {
       case  5:
         String text = (String) t;
         XenLogger logger = DuplexRunner.logger;
-        MessageBuilder textBuilder = TextMessage.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder textBuilder = TextMessage4.DEFAULT_INSTANCE.newBuilder();
         if (!textBuilder.instance.isMutable()) {
             textBuilder.copyOnWrite();
         }
-        TextMessage textMessage = (TextMessage) textBuilder.instance;
+        TextMessage4 textMessage = (TextMessage4) textBuilder.instance;
         text.getClass();
         textMessage.debugString = text;
-        return (TextMessage) textBuilder.build();
+        return (TextMessage4) textBuilder.build();
       case  6:
         return ((XatuHost) ((CallScope) t).get(XatuHost.class)).getXatuCoordinator();
       case  7:

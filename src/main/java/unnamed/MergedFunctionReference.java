@@ -301,7 +301,7 @@ public final class MergedFunctionReference extends BoundFunctionReference implem
                 // with enabled set to true.
                 ProtoDslWrapper request = LaunchRequestDsl.wrap(LaunchRequest.DEFAULT.newBuilder());
                 ProtoDslWrapper target = LaunchTargetDsl.wrap(LaunchTarget.DEFAULT.newBuilder());
-                target.setFeature(FeatureId.BEESLY);
+                target.setFeature(FeatureId2.BEESLY);
                 MessageBuilder settingsBuilder = FeatureSettingsTarget.DEFAULT.newBuilder();
                 // The builder must be made mutable before its instance fields are written
                 // directly.

@@ -17,11 +17,11 @@ public final class MigrationFromBackupFunction implements Merger, aote {
             BeeslySettingsData beeslySettingsData2 = (BeeslySettingsData) algu2;
             aoti.j(beeslySettingsData, "");
             aoti.j(beeslySettingsData2, "");
-            EnrollmentStatus forNumber = EnrollmentStatus.forNumber(beeslySettingsData.enrollmentStatus);
+            EnrollmentStatus5 forNumber = EnrollmentStatus5.forNumber(beeslySettingsData.enrollmentStatus);
             if (forNumber == null) {
-                forNumber = EnrollmentStatus.UNRECOGNIZED;
+                forNumber = EnrollmentStatus5.UNRECOGNIZED;
             }
-            if (forNumber != EnrollmentStatus.ENROLLMENT_STATUS_UNKNOWN) {
+            if (forNumber != EnrollmentStatus5.ENROLLMENT_STATUS_UNKNOWN) {
                 BeeslySettingsBackup beeslySettingsBackup = (BeeslySettingsBackup) this.receiver;
                 ((aist) BeeslySettingsBackup.logger.b().l("com/android/dialer/beesly/impl/settings/service/BeeslyBackup", "migrationFromBackup", 53, "BeeslyBackup.kt")).v("Settings are already updated, ignoring backup.");
                 beeslySettingsBackup.loggingBindings.logEvent(DialerEvent.BEESLY_SETTINGS_ALREADY_MODIFIED);

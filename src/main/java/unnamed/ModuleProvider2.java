@@ -109,12 +109,12 @@ public final class ModuleProvider2 implements ValueProvider {
                 // entries.
                 ImmutableMapBuilder builder = new ImmutableMapBuilder(6);
                 AppComponent parent = hostModule.parentComponent;
-                builder.put(FeatureId.ATLAS, parent.getAtlas());
-                builder.put(FeatureId.BEESLY, parent.getBeesly());
-                builder.put(FeatureId.CALL_SCREEN, parent.getCallScreen());
-                builder.put(FeatureId.DOBBY, parent.getDobby());
-                builder.put(FeatureId.TIME_KEEPER, parent.getTimeKeeper());
-                builder.put(FeatureId.XATU, parent.getXatu());
+                builder.put(FeatureId2.ATLAS, parent.getAtlas());
+                builder.put(FeatureId2.BEESLY, parent.getBeesly());
+                builder.put(FeatureId2.CALL_SCREEN, parent.getCallScreen());
+                builder.put(FeatureId2.DOBBY, parent.getDobby());
+                builder.put(FeatureId2.TIME_KEEPER, parent.getTimeKeeper());
+                builder.put(FeatureId2.XATU, parent.getXatu());
                 return builder.build(true);
             }
             case 10: {

@@ -273,16 +273,16 @@ public final class MultiActionRunnable implements Runnable {
                 ((VvmSyncManager) this.secondary).syncHelper.getForAccount((PhoneAccountHandle) this.primary).refresh(null);
                 return;
             case 16:
-                ((LogBuilder) ((LogBuilder) VvmActivator.logger.atInfo()).withCallSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation", "sendClearLegacyVoicemailNotificationBroadcast", 158, "VvmActivation.java")).log("Sending broadcast to clear legacy voicemail notification.");
+                ((LogBuilder) ((LogBuilder) VvmActivator2.logger.atInfo()).withCallSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation", "sendClearLegacyVoicemailNotificationBroadcast", 158, "VvmActivation.java")).log("Sending broadcast to clear legacy voicemail notification.");
                 Intent intent4 = new Intent("com.android.voicemail.VoicemailClient.ACTION_SHOW_VOICEMAIL_NOTIFICATION");
-                Context context5 = ((VvmActivator) this.secondary).context;
+                Context context5 = ((VvmActivator2) this.secondary).context;
                 intent4.setPackage(context5.getPackageName());
                 intent4.putExtra("android.telephony.extra.PHONE_ACCOUNT_HANDLE", (Parcelable) this.primary);
                 intent4.putExtra("android.telephony.extra.NOTIFICATION_COUNT", 0);
                 context5.sendBroadcast(intent4);
                 return;
             case 17:
-                ((VvmActivator) this.secondary).accountStore.dispatchPhoneAccount((PhoneAccountHandle) this.primary);
+                ((VvmActivator2) this.secondary).accountStore.dispatchPhoneAccount((PhoneAccountHandle) this.primary);
                 return;
             case 18:
                 // Only peers whose account handle equals primary are reset. The store for that key

@@ -211,7 +211,7 @@ public final class PlayAlertSoundCoroutine extends aorh implements aoso {
                   .l("com/android/dialer/sharpie/impl/service/SharpieAudioHapticsPlayer",
                       "play$<anonymous>$<anonymous>", 76, "SharpieAudioHapticsPlayer.kt"))
                   .v("Do not play scam alert audio on new scam alert, only play haptics");
-              return SucceededResult.SUCCEEDED;
+              return SucceededResult3.SUCCEEDED;
             }
             if (!(Boolean) sharpiePlayer.enableReducedScamAlertAudioVolume.a()) {
               this.L$0 = player;

@@ -48,7 +48,7 @@ public final class PredicateFactory
         result = IntentLabel.fromNumber(value) != null;
         break;
       case 6:
-        result = ErrorCode.forNumber(value) != null;
+        result = ErrorCode3.forNumber(value) != null;
         break;
       case 7:
         result = EnumIndexes.forNumber(value) != 0;

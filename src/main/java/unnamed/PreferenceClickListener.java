@@ -75,22 +75,22 @@ public final class PreferenceClickListener implements PreferenceClickCallback {
 				return false;
 			}
 			case 3: {
-				MessageBuilder builder = SettingsMessage.DEFAULT_INSTANCE.createBuilder();
+				MessageBuilder builder = SettingsMessage3.DEFAULT_INSTANCE.createBuilder();
 				CallRecordingSettingsPeer peer = (CallRecordingSettingsPeer) this.target;
 				int durationSeconds = peer.durationSeconds;
 				// Each write is preceded by copyOnWrite and sets its own bit in version: 1 with
 				// count, 2 with timestamp. The duration goes into count and the storage size into
 				// timestamp.
 				builder.copyOnWrite();
-				SettingsMessage message = (SettingsMessage) builder.instance;
+				SettingsMessage3 message = (SettingsMessage3) builder.instance;
 				message.version |= 1;
 				message.count = durationSeconds;
 				long storageBytes = peer.storageBytes;
 				builder.copyOnWrite();
-				SettingsMessage msg = (SettingsMessage) builder.instance;
+				SettingsMessage3 msg = (SettingsMessage3) builder.instance;
 				msg.version |= 2;
 				msg.timestamp = storageBytes;
-				SettingsMessage settingsMessage = (SettingsMessage) builder.build();
+				SettingsMessage3 settingsMessage = (SettingsMessage3) builder.build();
 				DeleteAllConfirmationDialog dialog = new DeleteAllConfirmationDialog();
 				// Arguments are initialized before the message is put into them.
 				ComponentManager.initializeArguments(dialog);

@@ -61,25 +61,25 @@ public final class ProtoHelpers {
      * Ordinals map as 0 unknown, 1 input safety, 2 output safety, 3 timeout, 4 too large and 5
      * busy. Any later ordinal throws a RuntimeException with no message or cause.
      */
-    public static ErrorCode mapErrorType(InferenceErrorType errorType) {
+    public static ErrorCode3 mapErrorType(InferenceErrorType errorType) {
         int ordinal = errorType.ordinal();
         if (ordinal == 0) {
-            return ErrorCode.UNKNOWN_ERROR;
+            return ErrorCode3.UNKNOWN_ERROR;
         }
         if (ordinal == 1) {
-            return ErrorCode.INPUT_SAFETY_ERROR;
+            return ErrorCode3.INPUT_SAFETY_ERROR;
         }
         if (ordinal == 2) {
-            return ErrorCode.OUTPUT_SAFETY_ERROR;
+            return ErrorCode3.OUTPUT_SAFETY_ERROR;
         }
         if (ordinal == 3) {
-            return ErrorCode.TIMEOUT_ERROR;
+            return ErrorCode3.TIMEOUT_ERROR;
         }
         if (ordinal == 4) {
-            return ErrorCode.REQUEST_TOO_LARGE_ERROR;
+            return ErrorCode3.REQUEST_TOO_LARGE_ERROR;
         }
         if (ordinal == 5) {
-            return ErrorCode.BUSY_ERROR;
+            return ErrorCode3.BUSY_ERROR;
         }
         throw new RuntimeException(null, null);
     }

@@ -240,13 +240,13 @@ final class RelayBotSpeakResultContinuation extends SuspendLambda implements BiF
                     // 4, so repeated events do not add another span.
                     int contentState = DobbyProtoUtils.contentState((conversationItem.contentCase == 3 ? (ItemContent) conversationItem.content : ItemContent.DEFAULT_INSTANCE).status);
                     if (contentState == 0 || contentState != 4) {
-                        TextMessage textMessage = (conversationItem.contentCase == 3 ? (ItemContent) conversationItem.content : ItemContent.DEFAULT_INSTANCE).text;
+                        TextMessage4 textMessage = (conversationItem.contentCase == 3 ? (ItemContent) conversationItem.content : ItemContent.DEFAULT_INSTANCE).text;
                         // The new span starts at the current text length. For "Hello" it starts at
                         // 5, at the end of the text.
-                        int length = (textMessage == null ? TextMessage.DEFAULT_INSTANCE : textMessage).value.length();
+                        int length = (textMessage == null ? TextMessage4.DEFAULT_INSTANCE : textMessage).value.length();
                         ProtoMessage textMessage2 = (conversationItem.contentCase == 3 ? (ItemContent) conversationItem.content : ItemContent.DEFAULT_INSTANCE).text;
                         if (textMessage2 == null) {
-                            textMessage2 = TextMessage.DEFAULT_INSTANCE;
+                            textMessage2 = TextMessage4.DEFAULT_INSTANCE;
                         }
                         ProtoBuilder textBuilder = DobbyProtoUtils.textBuilder(textMessage2.toBuilder());
                         textBuilder.copyOnWriteText();
@@ -259,7 +259,7 @@ final class RelayBotSpeakResultContinuation extends SuspendLambda implements BiF
                         spanBuilder.setSpanStart(length);
                         spanBuilder.applySpanDefaults();
                         textBuilder.addSpan(spanBuilder.buildSpan());
-                        TextMessage updatedText = textBuilder.buildText();
+                        TextMessage4 updatedText = textBuilder.buildText();
                         ProtoBuilder conversationBuilder = DobbyProtoUtils.conversationBuilder(dobbyCallScreenLiteUseCaseRunner5.conversation.toBuilder());
                         conversationBuilder.copyOnWriteConversation();
                         ProtoBuilder itemBuilder = DobbyProtoUtils.itemBuilder(conversationItem.toBuilder());

@@ -84,7 +84,7 @@ public final class RequestBuilder {
      * Slots map as url=text, tags=tokensTiming, body=textOffsets, method=lowConfidenceSpans,
      * headers=transcriptionEndpointer, matching build's argument order.
      */
-    public RequestBuilder(AnnotatedTextWrapper annotatedTextWrapper) {
+    public RequestBuilder(AnnotatedTextWrapper2 annotatedTextWrapper) {
         this.url = annotatedTextWrapper.text;
         this.tags = annotatedTextWrapper.tokensTiming;
         this.body = annotatedTextWrapper.textOffsets;
@@ -121,7 +121,7 @@ public final class RequestBuilder {
         this.headers = endpointerConfig;
     }
 
-    public final AnnotatedTextWrapper build() {
+    public final AnnotatedTextWrapper2 build() {
         Object object;
         // getText and getTokensTiming throw here when text or tokensTiming is unset, before the
         // missing-property report below is reached.
@@ -129,7 +129,7 @@ public final class RequestBuilder {
         // On a count mismatch the timings are replaced by one zero per split piece; " hi  there "
         // trims to "hi  there", which splits into 3 pieces, giving 3 zeros.
         if ((long)this.getTokensTiming().size() != l) {
-            ((aist)((aist)AnnotatedTextWrapper.logger.d()).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AnnotatedTextWrapper$Builder", "build", 78, "AnnotatedTextWrapper.java")).z("Token timing hints size (%s) is different than the number of tokens (%s). Will use zero hints for all tokens.", this.getTokensTiming().size(), this.getText().split(" ").length);
+            ((aist)((aist)AnnotatedTextWrapper2.logger.d()).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AnnotatedTextWrapper$Builder", "build", 78, "AnnotatedTextWrapper.java")).z("Token timing hints size (%s) is different than the number of tokens (%s). Will use zero hints for all tokens.", this.getTokensTiming().size(), this.getText().split(" ").length);
             this.setTokensTiming(ailt.n(Collections.nCopies(this.getText().trim().split(" ").length, 0)));
         }
         // Every missing name is collected so one exception lists them all, e.g. "Missing required
@@ -153,7 +153,7 @@ public final class RequestBuilder {
             }
             throw new IllegalStateException("Missing required properties:" + String.valueOf(object));
         }
-        return new AnnotatedTextWrapper((String)this.url, (ailt)this.tags, (aima)this.body, (ailt)this.method, (EndpointerConfig)this.headers);
+        return new AnnotatedTextWrapper2((String)this.url, (ailt)this.tags, (aima)this.body, (ailt)this.method, (EndpointerConfig)this.headers);
     }
 
     public final ailt getTokensTiming() {

@@ -278,18 +278,18 @@ public final class RttDatabaseTask implements Callable {
                 // The order matters: second supplies isSpam and first supplies isBlocked.
                 boolean isSpam = (Boolean) aibo.ax((Future) this.second);
                 boolean isBlocked = (Boolean) aibo.ax((Future) this.first);
-                alfk builder = SpamDecision.DEFAULT_INSTANCE.m();
+                alfk builder = SpamDecision3.DEFAULT_INSTANCE.m();
                 builder.u();
-                SpamDecision decision = (SpamDecision) builder.b;
+                SpamDecision3 decision = (SpamDecision3) builder.b;
                 // Bit 1 marks isSpam as set and bit 2 marks isBlocked, so a false value still
                 // counts as present.
                 decision.bitField0 |= 1;
                 decision.isSpam = isSpam;
                 builder.u();
-                SpamDecision decision2 = (SpamDecision) builder.b;
+                SpamDecision3 decision2 = (SpamDecision3) builder.b;
                 decision2.bitField0 |= 2;
                 decision2.isBlocked = isBlocked;
-                return (SpamDecision) builder.r();
+                return (SpamDecision3) builder.r();
             }
             case 14: {
                 PatronusSpamChecker patronusSpamChecker = (PatronusSpamChecker) this.second;

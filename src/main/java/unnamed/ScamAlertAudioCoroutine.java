@@ -237,7 +237,7 @@ public final class ScamAlertAudioCoroutine extends SuspendLambda implements Func
                             // Any result other than SUCCEEDED logs a severe message and shows the
                             // audio failure snackbar. The coroutine still completes normally
                             // afterwards.
-                            if (!KotlinUtils.areEqual(playResult, SucceededResult.SUCCEEDED)) {
+                            if (!KotlinUtils.areEqual(playResult, SucceededResult3.SUCCEEDED)) {
                                 ((AppLogApi) SharpieLifecycleController.LOGGER.atSevere()
                                         .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController",
                                         "onNewScamAlert$<anonymous>$<anonymous>", 497, "SharpieLifecycleController.kt"))

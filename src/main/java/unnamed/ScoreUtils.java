@@ -18,14 +18,14 @@ public final class ScoreUtils {
     }
 
     public static String firstText(TaskRecord record) {
-        if((record.retries == 1 ? ((ItemListHolder)record.token) : ItemListHolder.DEFAULT_INSTANCE).items.size() > 0) {
-            return ((NamedEntry)(record.retries == 1 ? ((ItemListHolder)record.token) : ItemListHolder.DEFAULT_INSTANCE).items.get(ScoreUtils.ZERO)).name.trim();
+        if((record.retries == 1 ? ((ItemListHolder2)record.token) : ItemListHolder2.DEFAULT_INSTANCE).items.size() > 0) {
+            return ((NamedEntry)(record.retries == 1 ? ((ItemListHolder2)record.token) : ItemListHolder2.DEFAULT_INSTANCE).items.get(ScoreUtils.ZERO)).name.trim();
         }
         return (record.retries == 2 ? ((EventListHolder)record.token) : EventListHolder.DEFAULT_INSTANCE).events.size() > 0 ? ((NamedEntry)(record.retries == 2 ? ((EventListHolder)record.token) : EventListHolder.DEFAULT_INSTANCE).events.get(ScoreUtils.ZERO)).name.trim() : "";
     }
 
     public static boolean hasNoText(TaskRecord record) {
-        return (((record.retries == 2 ? ((EventListHolder)record.token) : EventListHolder.DEFAULT_INSTANCE).events.isEmpty() || ((NamedEntry)(record.retries == 2 ? ((EventListHolder)record.token) : EventListHolder.DEFAULT_INSTANCE).events.get(ScoreUtils.ZERO)).name.isEmpty()) && ((record.retries == 1 ? ((ItemListHolder)record.token) : ItemListHolder.DEFAULT_INSTANCE).items.isEmpty() || ((NamedEntry)(record.retries == 1 ? ((ItemListHolder)record.token) : ItemListHolder.DEFAULT_INSTANCE).items.get(ScoreUtils.ZERO)).name.isEmpty()) && ((record.retries == 12 ? ((EventSetHolder)record.token) : EventSetHolder.DEFAULT_INSTANCE).events.isEmpty() || ((NamedEntry)(record.retries == 12 ? ((EventSetHolder)record.token) : EventSetHolder.DEFAULT_INSTANCE).events.get(ScoreUtils.ZERO)).name.isEmpty()));
+        return (((record.retries == 2 ? ((EventListHolder)record.token) : EventListHolder.DEFAULT_INSTANCE).events.isEmpty() || ((NamedEntry)(record.retries == 2 ? ((EventListHolder)record.token) : EventListHolder.DEFAULT_INSTANCE).events.get(ScoreUtils.ZERO)).name.isEmpty()) && ((record.retries == 1 ? ((ItemListHolder2)record.token) : ItemListHolder2.DEFAULT_INSTANCE).items.isEmpty() || ((NamedEntry)(record.retries == 1 ? ((ItemListHolder2)record.token) : ItemListHolder2.DEFAULT_INSTANCE).items.get(ScoreUtils.ZERO)).name.isEmpty()) && ((record.retries == 12 ? ((EventSetHolder)record.token) : EventSetHolder.DEFAULT_INSTANCE).events.isEmpty() || ((NamedEntry)(record.retries == 12 ? ((EventSetHolder)record.token) : EventSetHolder.DEFAULT_INSTANCE).events.get(ScoreUtils.ZERO)).name.isEmpty()));
     }
 
     public static boolean scoreExceeds(TaskRecord record, double threshold) {

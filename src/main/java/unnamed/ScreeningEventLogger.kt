@@ -301,9 +301,9 @@ class ScreeningEventLogger {
                 (builder.b as ScreeningEventProto).protectionLevel = protectionLevel.number
                 (builder.b as ScreeningEventProto).bitField0 = (builder.b as ScreeningEventProto).bitField0 or 32
 
-                var status = EnrollmentStatus.forNumber(it.enrollmentStatus)
+                var status = EnrollmentStatus5.forNumber(it.enrollmentStatus)
                 if (status == null) {
-                    status = EnrollmentStatus.UNRECOGNIZED
+                    status = EnrollmentStatus5.UNRECOGNIZED
                 }
 
                 val enrollmentStatus = DialerUtils.toEnrollmentStatusType(status)

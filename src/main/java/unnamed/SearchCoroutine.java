@@ -146,7 +146,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                         Flow resultFlow = KotlinHelpers.buffer(new LambdaFlow(queryLambda), -1);
                         FlowTransformLambda transformLambda = new FlowTransformLambda((Continuation) null, 5, (boolean[]) null);
                         FlowOperator operatorFlow = new FlowOperator(transformLambda, resultFlow, 5);
-                        SearchQuery query = (SearchQuery) second;
+                        SearchQuery3 query = (SearchQuery3) second;
                         ContactsAppSearchDataSource source = (ContactsAppSearchDataSource) first;
                         ContactSearchMapLambda mapLambda = new ContactSearchMapLambda(null, source, session, query);
                         int concurrency = FlowMergeDefaults.DEFAULT_CONCURRENCY;
@@ -165,7 +165,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                                 .log("Failed to search contacts using AppSearch, falling back to CP2");
                         // Everything from the CP2 search goes to the same collector; label 2
                         // resumes straight to Unit.
-                        Flow fallbackFlow = ((ContactsAppSearchDataSource) first).cp2SearchSource.search((SearchQuery) second);
+                        Flow fallbackFlow = ((ContactsAppSearchDataSource) first).cp2SearchSource.search((SearchQuery3) second);
                         this.collector = null;
                         this.label = 2;
                         if (FlowHelpers.emitAll(collector, fallbackFlow, this) == suspended) {
@@ -227,7 +227,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                                     try {
                                         // Suggestions are only for an empty query. Any typed input
                                         // emits the loading state and ends without fetching.
-                                        if (((SearchQuery) this.second).normalizedInput.length() > 0) {
+                                        if (((SearchQuery3) this.second).normalizedInput.length() > 0) {
                                             LoadingState3 loadingState = LoadingState3.INSTANCE;
                                             this.collector = collector;
                                             this.label = 1;
@@ -510,7 +510,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                                                 try {
                                                     // Opposite to index 2: here an empty query emits
                                                     // only the loading state and nothing is searched.
-                                                    if (((SearchQuery) this.second).normalizedInput.length() == 0) {
+                                                    if (((SearchQuery3) this.second).normalizedInput.length() == 0) {
                                                         LoadingState3 loadingState = LoadingState3.INSTANCE;
                                                         this.collector = collector;
                                                         this.label = 1;
@@ -562,7 +562,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                                     }
                                     try {
                                         Object first = this.first;
-                                        String query = ((SearchQuery) this.second).normalizedInput;
+                                        String query = ((SearchQuery3) this.second).normalizedInput;
                                         this.collector = collector;
                                         this.label = 4;
                                         ExtendedDirectorySearchDataSource searchSource = (ExtendedDirectorySearchDataSource) first;
@@ -663,13 +663,13 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
                     Object second = this.second;
                     Object first2 = this.first;
                     SuggestedContactsSearchDataSource source = (SuggestedContactsSearchDataSource) first2;
-                    copy = new SearchCoroutine((SearchQuery) second, source, continuation, 2);
+                    copy = new SearchCoroutine((SearchQuery3) second, source, continuation, 2);
                     copy.collector = scope;
                 }
             } else {
                 Object first2 = this.first;
                 Object second = this.second;
-                SearchQuery query = (SearchQuery) second;
+                SearchQuery3 query = (SearchQuery3) second;
                 copy = new SearchCoroutine((ContactsAppSearchDataSource) first2, query, continuation, 1);
                 copy.collector = scope;
             }
@@ -677,14 +677,14 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
             Object second = this.second;
             Object first2 = this.first;
             ExtendedDirectorySearchDataSource searchSource = (ExtendedDirectorySearchDataSource) first2;
-            copy = new SearchCoroutine((SearchQuery) second, searchSource, continuation, 0);
+            copy = new SearchCoroutine((SearchQuery3) second, searchSource, continuation, 0);
             copy.collector = scope;
         }
 
         return copy;
     }
 
-    public SearchCoroutine(ContactsAppSearchDataSource source, SearchQuery query, Continuation completion, int i) {
+    public SearchCoroutine(ContactsAppSearchDataSource source, SearchQuery3 query, Continuation completion, int i) {
         super(2, completion);
         this.index = i;
         this.first = source;
@@ -711,7 +711,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
     /**
      * query goes to second and the data source to first, the slots body 0 reads.
      */
-    public SearchCoroutine(SearchQuery query, ExtendedDirectorySearchDataSource searchSource, Continuation completion, int i) {
+    public SearchCoroutine(SearchQuery3 query, ExtendedDirectorySearchDataSource searchSource, Continuation completion, int i) {
         super(2, completion);
         this.index = i;
         this.second = query;
@@ -721,7 +721,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2 {
     /**
      * Same layout as above, for body 2.
      */
-    public SearchCoroutine(SearchQuery query, SuggestedContactsSearchDataSource contactsSource, Continuation completion, int i) {
+    public SearchCoroutine(SearchQuery3 query, SuggestedContactsSearchDataSource contactsSource, Continuation completion, int i) {
         super(2, completion);
         this.index = i;
         this.second = query;

@@ -42,7 +42,7 @@ public final class ServerFlagsA implements FlagInitializer {
                 flagRegistry.set("45873563", BooleanFlag.TRUE);
                 // Id 5 in DescriptorProvider resolves to getSettingsDefault. The SettingsMessage
                 // instance is passed alongside it.
-                flagRegistry.set("45876483", Futures.ofMessage(new DescriptorProvider(5), SettingsMessage.DEFAULT_INSTANCE));
+                flagRegistry.set("45876483", Futures.ofMessage(new DescriptorProvider(5), SettingsMessage3.DEFAULT_INSTANCE));
                 return;
             case 6:
                 flagRegistry.set("45826302", BooleanFlag.TRUE);
@@ -58,7 +58,7 @@ public final class ServerFlagsA implements FlagInitializer {
                 flagRegistry.set("45619074", BooleanFlag.TRUE);
                 flagRegistry.set("45860087", BooleanFlag.TRUE);
                 flagRegistry.set("45848836", BooleanFlag.TRUE);
-                flagRegistry.set("45707700", Futures.ofMessage(new DescriptorProvider(7), SettingsMessage.DEFAULT_INSTANCE));
+                flagRegistry.set("45707700", Futures.ofMessage(new DescriptorProvider(7), SettingsMessage3.DEFAULT_INSTANCE));
                 return;
             case 9:
                 flagRegistry.set("45476413", BooleanFlag.TRUE);
@@ -99,7 +99,7 @@ public final class ServerFlagsA implements FlagInitializer {
                 flagRegistry.set("45872143", BooleanFlag.TRUE);
                 // DescriptorProvider id 8 parses a SettingsMessage literal, matching the instance
                 // passed beside it.
-                flagRegistry.set("45750040", Futures.ofMessage(new DescriptorProvider(8), SettingsMessage.DEFAULT_INSTANCE));
+                flagRegistry.set("45750040", Futures.ofMessage(new DescriptorProvider(8), SettingsMessage3.DEFAULT_INSTANCE));
                 return;
             case 14:
                 flagRegistry.set("45545501", Futures.ofString("DOMAIN_0"));

@@ -35,7 +35,7 @@ public final class ServerFlagsB implements FlagInitializer {
             case 6:
                 // DescriptorProvider id 9 resolves to getSettingsDefault, with SettingsMessage as
                 // the companion instance.
-                flagRegistry.set("45724527", Futures.ofMessage(new DescriptorProvider(9), SettingsMessage.DEFAULT_INSTANCE));
+                flagRegistry.set("45724527", Futures.ofMessage(new DescriptorProvider(9), SettingsMessage3.DEFAULT_INSTANCE));
                 flagRegistry.set("45752942", BooleanFlag.TRUE);
                 flagRegistry.set("45738684", Futures.ofLong(0L));
                 flagRegistry.set("45752202", Futures.ofLong(0L));

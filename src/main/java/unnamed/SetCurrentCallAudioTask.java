@@ -12,10 +12,10 @@ import java.util.concurrent.atomic.AtomicReference;
  * empty. Returns null, so callers learn the outcome only through the future's completion.
  */
 public final class SetCurrentCallAudioTask implements Callable {
-    public final CallAudioManager callAudioManager;
+    public final CallAudioManager2 callAudioManager;
     public final Optional callAttributes;
 
-    public SetCurrentCallAudioTask(CallAudioManager callAudioManager,
+    public SetCurrentCallAudioTask(CallAudioManager2 callAudioManager,
             Optional optional) {
         this.callAudioManager = callAudioManager;
         this.callAttributes = optional;
@@ -24,12 +24,12 @@ public final class SetCurrentCallAudioTask implements Callable {
     @Override
     public final Object call() {
         Optional optional2;
-        aism logger = CallAudioManager.LOGGER;
+        aism logger = CallAudioManager2.LOGGER;
         ((aist) ((aist) logger.b())
                 .l("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl",
                         "setCurrentCallAudio", 185, "CallAudioManagerImpl.java"))
                 .y("callAttributes: %s", this.callAttributes);
-        CallAudioManager callAudioManager = this.callAudioManager;
+        CallAudioManager2 callAudioManager = this.callAudioManager;
         AtomicReference atomicReference = callAudioManager.currentCallAudio;
         Optional callAttributes = this.callAttributes;
         Optional optional3 = (Optional) atomicReference.get();

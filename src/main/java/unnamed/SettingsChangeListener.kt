@@ -38,9 +38,9 @@ class SettingsChangeListener(val target: Any, private val switchId: Int) :
         }
         val enable = newValue as Boolean
         val status = if (enable)
-          EnrollmentStatus.ENROLLMENT_STATUS_OPTED_IN
+          EnrollmentStatus5.ENROLLMENT_STATUS_OPTED_IN
         else
-          EnrollmentStatus.ENROLLMENT_STATUS_OPTED_OUT
+          EnrollmentStatus5.ENROLLMENT_STATUS_OPTED_OUT
         (BeeslySettingsPeer.logger.atInfo().withSite("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer", "configureFeatureSwitchPreference\$<anonymous>", 331, "BeeslySettingsFragmentPeer.kt") as LogBuilder)
           .logFormatted("new Beesly enrollment status: %s", status.name)
         val fm = peer.futuresMixin

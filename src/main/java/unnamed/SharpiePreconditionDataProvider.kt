@@ -89,7 +89,7 @@ class SharpiePreconditionDataProvider(
     val unboxed = sharpieSettings.getEnrollmentStatus()
     return ValueResult(
       EnrollmentStatusChecker.isEnrolledStatus(
-        EnrollmentStatus.forNumber(unboxed.status) ?: EnrollmentStatus.UNRECOGNIZED
+        EnrollmentStatus5.forNumber(unboxed.status) ?: EnrollmentStatus5.UNRECOGNIZED
       )
     ) as ValueResult<Boolean>
   }

@@ -136,13 +136,13 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
     * getClass() calls make a null modelConfig or requestId throw NullPointerException before
     * anything is set.
     */
-   public static final InferenceRequest buildInferenceRequest(ModelConfig modelConfig, String prompt, String requestId, Duration timeout) {
-      aciy builder = InferenceRequest.DEFAULT_INSTANCE.D();
+   public static final InferenceRequest2 buildInferenceRequest(ModelConfig modelConfig, String prompt, String requestId, Duration timeout) {
+      aciy builder = InferenceRequest2.DEFAULT_INSTANCE.D();
       if (!builder.b.S()) {
          builder.t();
       }
       acjd instance = builder.b;
-      InferenceRequest request = (InferenceRequest) instance;
+      InferenceRequest2 request = (InferenceRequest2) instance;
       modelConfig.getClass();
       request.modelConfig = modelConfig;
       request.bitField0 |= 1;
@@ -150,31 +150,31 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
          builder.t();
       }
       acjd requestIdInstance = builder.b;
-      InferenceRequest withRequestId = (InferenceRequest) requestIdInstance;
+      InferenceRequest2 withRequestId = (InferenceRequest2) requestIdInstance;
       requestId.getClass();
       withRequestId.bitField0 |= 2;
       withRequestId.requestId = requestId;
       if (!requestIdInstance.S()) {
          builder.t();
       }
-      InferenceRequest withPrompt = (InferenceRequest) builder.b;
+      InferenceRequest2 withPrompt = (InferenceRequest2) builder.b;
       withPrompt.bitField0 |= 4;
       withPrompt.prompt = prompt;
       acin timeoutProto = ProtoConverters.toProto(timeout);
       if (!builder.b.S()) {
          builder.t();
       }
-      InferenceRequest withTimeout = (InferenceRequest) builder.b;
+      InferenceRequest2 withTimeout = (InferenceRequest2) builder.b;
       timeoutProto.getClass();
       withTimeout.timeout = timeoutProto;
       withTimeout.bitField0 |= 8;
-      return (InferenceRequest) builder.q();
+      return (InferenceRequest2) builder.q();
    }
 
    /**
     * Wraps the request as the extension of an EVENT_LLM_INFERENCE_REQUEST event.
     */
-   static final EventMessage wrapInferenceEvent(InferenceRequest request) {
+   static final EventMessage wrapInferenceEvent(InferenceRequest2 request) {
       acja builder = (acja) EventMessage.DEFAULT_INSTANCE.D();
       EventType2 eventType = EventType2.EVENT_LLM_INFERENCE_REQUEST;
       if (!builder.b.S()) {
@@ -183,7 +183,7 @@ public final class SmartReplyLlmExtractionProcessor implements EventProcessor, R
       EventMessage event = (EventMessage) builder.b;
       event.eventType = eventType.number;
       event.bitField0 |= 1;
-      builder.bS(InferenceRequest.extension, request);
+      builder.bS(InferenceRequest2.extension, request);
       return (EventMessage) builder.q();
    }
 

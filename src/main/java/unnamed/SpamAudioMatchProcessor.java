@@ -172,16 +172,16 @@ public final class SpamAudioMatchProcessor implements EventProcessor {
             spamKey.d(spamObj);
         }
         SpamConfig spamConfig = (SpamConfig) spamObj;
-        ValueHolder top = spamConfig.audioMatch;
+        ValueHolder4 top = spamConfig.audioMatch;
         if (top == null) {
-            top = ValueHolder.DEFAULT_INSTANCE;
+            top = ValueHolder4.DEFAULT_INSTANCE;
         }
         // Thresholds are read only when the audio match value case is 1. Otherwise minScore and
         // minCount keep whatever they held before this call.
         if (top.valueCase == 1) {
             top = spamConfig.audioMatch;
             if (top == null) {
-                top = ValueHolder.DEFAULT_INSTANCE;
+                top = ValueHolder4.DEFAULT_INSTANCE;
             }
             AudioMatchConfig cfg;
             if (top.valueCase == 1) {

@@ -30,8 +30,8 @@ class SpamBlockingSyncer(
   override fun apply(message: DobbyConfigProto): ListenableFuture<*> {
     return lightweightScope.future {
       val enrollmentStatus =
-        EnrollmentStatus.forNumber(message.enrollmentStatusNumber)
-          ?: EnrollmentStatus.UNRECOGNIZED
+        EnrollmentStatus5.forNumber(message.enrollmentStatusNumber)
+          ?: EnrollmentStatus5.UNRECOGNIZED
       // Blocking follows auto screening. Unknown status numbers become UNRECOGNIZED before the
       // check.
       syncSpamBlockingState(DialerViewUtils.isAutoScreeningEnabled(enrollmentStatus))

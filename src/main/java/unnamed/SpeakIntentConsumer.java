@@ -13,12 +13,12 @@ import java.util.function.Consumer;
 public final class SpeakIntentConsumer implements Consumer {
     public final CallAction intent;
     public final UtteranceContext callback;
-    public final Speaker speaker;
+    public final Speaker2 speaker;
     public final AudioConfig audioConfig;
     public final BiConsumer listener;
     public final IntentRequest request;
 
-    public SpeakIntentConsumer(Speaker speaker, AudioConfig audioConfig, CallAction intent, UtteranceContext callback, BiConsumer listener, IntentRequest request) {
+    public SpeakIntentConsumer(Speaker2 speaker, AudioConfig audioConfig, CallAction intent, UtteranceContext callback, BiConsumer listener, IntentRequest request) {
         this.speaker = speaker;
         this.audioConfig = audioConfig;
         this.intent = intent;
@@ -36,7 +36,7 @@ public final class SpeakIntentConsumer implements Consumer {
         // Without a pre-recorded .wav or .ogg file the intent text is spoken through TTS instead.
         if (!store.hasFile(String.valueOf(audioId).concat(".wav"))
                 && !store.hasFile(String.valueOf(audioId).concat(".ogg"))) {
-            ((aist) ((aist) Speaker.LOGGER.d())
+            ((aist) ((aist) Speaker2.LOGGER.d())
                     .l("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/Speaker",
                             "maybeSayBotIntentsWithActionWithFallback", 129, "Speaker.java"))
                     .I("Audio file missing for intent %s: %s (.wav or .ogg). Falling back to TTS.", this.request.text, audioId);
@@ -84,7 +84,7 @@ public final class SpeakIntentConsumer implements Consumer {
         audioOptions3.owner = finalOwner;
         audioOptions3.flags |= 4;
 
-        SayEvent sayEvent = Speaker.createSayEvent((AudioSayOptions) optionsBuilder.r());
+        SayEvent sayEvent = Speaker2.createSayEvent((AudioSayOptions) optionsBuilder.r());
         // The file path is queued, while the TTS fallback calls say directly.
         this.speaker.speechQueue.enqueue(new QueuedSpeech(sayEvent, this.callback, this.listener));
     }

@@ -8,7 +8,7 @@ import java.util.function.BiConsumer;
 /** Queues speech in response to flow output events. */
 public final class SpeakerEventHandler implements ModelHandler {
 
-  private final Speaker speaker;
+  private final Speaker2 speaker;
 
   /** The publisher for log messages from the Speaker class. */
   private final LogSink publisher;
@@ -19,7 +19,7 @@ public final class SpeakerEventHandler implements ModelHandler {
   /** The audio files loaded on configure. */
   private AudioFiles audioFiles;
 
-  public SpeakerEventHandler(LogSinkFactory sinkFactory, Speaker speaker) {
+  public SpeakerEventHandler(LogSinkFactory sinkFactory, Speaker2 speaker) {
     this.publisher = sinkFactory.create(FlowComponent.SPEAKER.name());
     this.speaker = speaker;
   }
@@ -108,7 +108,7 @@ public final class SpeakerEventHandler implements ModelHandler {
           // audio file lookup.
           if ((msg.sequenceNumber & 8) != 0) {
             // Say the label as a custom greeting.
-            Speaker speaker = this.speaker;
+            Speaker2 speaker = this.speaker;
             // Branch 1 is only reached for kind 1, so the payload is always read as a Label here.
             Label label = payloadKind == 1 ? (Label) msg.payload : Label.DEFAULT_INSTANCE;
             // durationMs carries an ActionKind number and timestampMs an EntityKind number;
@@ -177,12 +177,12 @@ public final class SpeakerEventHandler implements ModelHandler {
             Objects.requireNonNull(builtOwner);
             args.owner = builtOwner;
             args.bitField0 |= 4;
-            Envelope intentEvent = Speaker.createSayEvent((SayArgs) argsBuilder.r());
+            Envelope intentEvent = Speaker2.createSayEvent((SayArgs) argsBuilder.r());
             speaker.speechQueue.enqueue(new PendingEvent(intentEvent, ctx, listener));
             return;
           }
           boolean sayBotIntents = this.sayBotIntents;
-          Speaker speaker = this.speaker;
+          Speaker2 speaker = this.speaker;
           if (sayBotIntents) {
             Label label;
             if (payloadKind == 1) {
@@ -205,7 +205,7 @@ public final class SpeakerEventHandler implements ModelHandler {
                 new SpeakIntentConsumer(speaker, intentValue, intent, ctx, listener, label);
             if (audioPlayback.isPresent()) {
               Object found = audioPlayback.get();
-              Speaker target = speakIntentConsumer.speaker;
+              Speaker2 target = speakIntentConsumer.speaker;
               EntityKind entity = speakIntentConsumer.entityKind;
               ActionKind action = speakIntentConsumer.actionKind;
               ClientEvent callback = speakIntentConsumer.callback;
@@ -222,7 +222,7 @@ public final class SpeakerEventHandler implements ModelHandler {
               if (!files.hasFile(String.valueOf(fileName).concat(".wav"))
                   && !files.hasFile(String.valueOf(fileName).concat(".ogg"))) {
                 ((aist)
-                        ((aist) Speaker.LOGGER.d())
+                        ((aist) Speaker2.LOGGER.d())
                             .l(
                                 "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/Speaker",
                                 "maybeSayBotIntentsWithActionWithFallback",
@@ -274,7 +274,7 @@ public final class SpeakerEventHandler implements ModelHandler {
               Objects.requireNonNull(builtOwner);
               args.owner = builtOwner;
               args.bitField0 |= 4;
-              Envelope intentEvent = Speaker.createSayEvent((SayArgs) argsBuilder.r());
+              Envelope intentEvent = Speaker2.createSayEvent((SayArgs) argsBuilder.r());
               target.speechQueue.enqueue(new PendingEvent(intentEvent, callback, consumer));
               return;
             }
@@ -322,7 +322,7 @@ public final class SpeakerEventHandler implements ModelHandler {
               args.bitField0 |= 4;
               // From here audioPlayback holds the say event instead of the menu node; an empty
               // result stays empty and queues nothing.
-              audioPlayback = Optional.ofNullable(Speaker.createSayEvent((SayArgs) argsBuilder.r()));
+              audioPlayback = Optional.ofNullable(Speaker2.createSayEvent((SayArgs) argsBuilder.r()));
             }
 
             final SpeakRequestConsumer speakRequestConsumer =
@@ -341,7 +341,7 @@ public final class SpeakerEventHandler implements ModelHandler {
       case 4:
         {
           // Speak the utterance carried by the payload.
-          Speaker speaker = this.speaker;
+          Speaker2 speaker = this.speaker;
           // Branch 4 is only reached for kind 13, so the payload is always read as a SpeechPayload
           // here.
           SpeechUtterance utterance =
@@ -362,7 +362,7 @@ public final class SpeakerEventHandler implements ModelHandler {
       case 5:
         {
           // Get the item list.
-          Speaker speaker = this.speaker;
+          Speaker2 speaker = this.speaker;
           ItemList itemList;
           if (payloadKind == 14) {
             itemList = (ItemList) msg.payload;
@@ -401,7 +401,7 @@ public final class SpeakerEventHandler implements ModelHandler {
           Objects.requireNonNull(builtOwner);
           args.owner = builtOwner;
           args.bitField0 |= 4;
-          Envelope intentEvent = Speaker.createSayEvent((SayArgs) argsBuilder.r());
+          Envelope intentEvent = Speaker2.createSayEvent((SayArgs) argsBuilder.r());
           speaker.speechQueue.enqueue(new PendingEvent(intentEvent, ctx, listener));
           return;
         }

@@ -113,7 +113,7 @@ final class StateTracker implements PipelineStage {
                             eventExtension.fromStoredValue(value);
                         }
                         ExtendableMessage event = (EventHolder) value;
-                        ExtensionField conversationExtension = ConversationState.conversationExtension;
+                        ExtensionField conversationExtension = ConversationState2.conversationExtension;
                         event.verifyExtension(conversationExtension);
                         if (event.extensions.has((ExtensionDescriptor) conversationExtension.descriptor)) {
                             // For caseId 0 a conversation state in the response moves the stage to
@@ -139,7 +139,7 @@ final class StateTracker implements PipelineStage {
                             eventExtension.fromStoredValue(value);
                         }
                         ExtendableMessage event = (EventHolder) value;
-                        ExtensionField conversationExtension = ConversationState.conversationExtension;
+                        ExtensionField conversationExtension = ConversationState2.conversationExtension;
                         event.verifyExtension(conversationExtension);
                         if (event.extensions.has((ExtensionDescriptor) conversationExtension.descriptor)) {
                             stageCount = 1;

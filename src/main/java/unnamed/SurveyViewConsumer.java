@@ -31,7 +31,7 @@ public final class SurveyViewConsumer implements Consumer {
 
   }
 
-  public SurveyViewConsumer(Context activityRef, ViewGroup owner, String extras, SimInfo surveyDataRef, DeviceInfo trigger, int caseId) {
+  public SurveyViewConsumer(Context activityRef, ViewGroup owner, String extras, SimInfo surveyDataRef, DeviceInfo3 trigger, int caseId) {
     this.caseId = caseId;
     this.activityRef = activityRef;
     this.owner = owner;
@@ -79,7 +79,7 @@ public final class SurveyViewConsumer implements Consumer {
           } else {
               simLabel = context.getResources().getString(2132019009, this.extras);
           }
-          DeviceIdDialogHandler.addDeviceIdRows(context, (ViewGroup) this.owner, s, simLabel, ((DeviceInfo) this.trigger).deviceSoftwareVersion, false);
+          DeviceIdDialogHandler.addDeviceIdRows(context, (ViewGroup) this.owner, s, simLabel, ((DeviceInfo3) this.trigger).deviceSoftwareVersion, false);
     }
 
   }

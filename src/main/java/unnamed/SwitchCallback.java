@@ -181,7 +181,7 @@ public final class SwitchCallback implements Mapper {
                     FutureDispatcher dispatcher = presenter.dispatcher;
                     Instant instant = Instant.ofEpochMilli(classKtx.timestampMillis);
                     Category.checkNotNullExpressionValue(instant, "ofEpochMilli(...)");
-                    SpamStatus spamStatus = SpamStatus.SCAM;
+                    SpamStatus5 spamStatus = SpamStatus5.SCAM;
                     Category.checkNotNull(instant, "callInstant");
                     DialerCallFacade dialerCallFacade = (DialerCallFacade) facade;
                     // The result reaches sharpieCallback through the dispatcher. As in cases 14 to

@@ -388,9 +388,9 @@ public final class SwitchableSuspendLambda extends SuspendLambda implements Func
                     // An enrollment number with no matching constant makes forNumber return null,
                     // which is reported as UNRECOGNIZED. The dump value is the constant name in
                     // UTF-8.
-                    EnrollmentStatus enrollmentStatus = EnrollmentStatus.forNumber(((DobbyConfigProto) config).enrollmentStatus);
+                    EnrollmentStatus5 enrollmentStatus = EnrollmentStatus5.forNumber(((DobbyConfigProto) config).enrollmentStatus);
                     ByteString value = ByteString.copyFrom(
-                            (enrollmentStatus == null ? EnrollmentStatus.UNRECOGNIZED : enrollmentStatus).name(),
+                            (enrollmentStatus == null ? EnrollmentStatus5.UNRECOGNIZED : enrollmentStatus).name(),
                             StandardCharsets.UTF_8);
                     DumpDataBuilder yveVar = (DumpDataBuilder) builder;
                     yveVar.setValue(value);

@@ -472,7 +472,7 @@ public final class SwitchingCallable implements Callable {
                         return status;
                     }
                 case 16:
-                    return ((ResultConverter) secondary).convert(
+                    return ((ResultConverter2) secondary).convert(
                             ((AsyncFuture) primary)) ;
                 case 17:
                     {

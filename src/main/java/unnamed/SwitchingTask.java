@@ -633,7 +633,7 @@ public final class SwitchingTask implements Callable {
 
             case 17: {
                 AtomicBoolean active = new AtomicBoolean(false);
-                Speaker speaker = (Speaker) payload;
+                Speaker2 speaker = (Speaker2) payload;
                 // Installs a fresh flag set to false, so a true value left over from an earlier
                 // run does not stop this loop at once.
                 speaker.started = active;
@@ -645,7 +645,7 @@ public final class SwitchingTask implements Callable {
                             speaker.speechQueue.shutdown();
                             return null;
                         }
-                        synthesizer.await(Speaker.TIMEOUT);
+                        synthesizer.await(Speaker2.TIMEOUT);
                         // Checked again after the wait because a stop request may arrive during
                         // await. Without this check the queue would be drained after a stop.
                         if (speaker.started.get()) {
@@ -654,10 +654,10 @@ public final class SwitchingTask implements Callable {
                         }
                         speaker.drainQueue();
                     } catch (SpeakerException e) {
-                        MiscUtils.logWithCause(Speaker.LOGGER.severe(), "sayEventQueue was interrupted", "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/Speaker", "consumerLoop", '\u0122', "Speaker.java", e);
+                        MiscUtils.logWithCause(Speaker2.LOGGER.severe(), "sayEventQueue was interrupted", "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/Speaker", "consumerLoop", '\u0122', "Speaker.java", e);
                         return null;
                     } catch (InterruptedException e) {
-                        MiscUtils.logWithCause(Speaker.LOGGER.severe(), "sayEventQueue was interrupted", "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/Speaker", "consumerLoop", '\u0122', "Speaker.java", e);
+                        MiscUtils.logWithCause(Speaker2.LOGGER.severe(), "sayEventQueue was interrupted", "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/Speaker", "consumerLoop", '\u0122', "Speaker.java", e);
                         return null;
                     }
                 }

@@ -72,7 +72,7 @@ public final class TimeKeeperDetailsCoroutine extends ContinuationImpl implement
                      }
                      break searchDone;
                   }
-                  String phone_number = ((SearchQuery) this.$query).normalizedInput;
+                  String phone_number = ((SearchQuery3) this.$query).normalizedInput;
                   int length = new RegexReplacer("[^0-9]").replaceAll(phone_number, "").length();
                   if (length != 10 && length != 11) {
                      LoadingState3 loadingState = LoadingState3.INSTANCE;
@@ -186,7 +186,7 @@ public final class TimeKeeperDetailsCoroutine extends ContinuationImpl implement
    public final Continuation create(Object obj, Continuation continuation) {
       TimeKeeperDetailsCoroutine suspendLambda;
       if (this.$r8$classId != 0) {
-         suspendLambda = new TimeKeeperDetailsCoroutine((TimeKeeperSearchDataSource) this.this$0, (SearchQuery) this.$query, continuation, 1);
+         suspendLambda = new TimeKeeperDetailsCoroutine((TimeKeeperSearchDataSource) this.this$0, (SearchQuery3) this.$query, continuation, 1);
       } else {
          suspendLambda = new TimeKeeperDetailsCoroutine((AvailabilityStateStore) this.this$0, (AiCoreFeatureKey) this.$query, continuation, 0);
       }
@@ -201,7 +201,7 @@ public final class TimeKeeperDetailsCoroutine extends ContinuationImpl implement
       return ((TimeKeeperDetailsCoroutine) suspendFunction2).invokeSuspend(unit);
    }
 
-   public TimeKeeperDetailsCoroutine(TimeKeeperSearchDataSource timeKeeperSearchDataSource, SearchQuery searchQuery, Continuation continuation, int classId) {
+   public TimeKeeperDetailsCoroutine(TimeKeeperSearchDataSource timeKeeperSearchDataSource, SearchQuery3 searchQuery, Continuation continuation, int classId) {
       super(2, continuation);
       this.$r8$classId = classId;
       this.this$0 = timeKeeperSearchDataSource;

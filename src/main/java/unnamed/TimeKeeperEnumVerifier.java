@@ -59,7 +59,7 @@ public final class TimeKeeperEnumVerifier
 
         switch (caseId) {
             case 0:
-                if (FeatureId.forNumber(i) != null) {
+                if (FeatureId2.forNumber(i) != null) {
                     bl = true;
                 }
                 break;

@@ -20,8 +20,8 @@ class ValidationMarquee
 
   override suspend fun resolve(): EmphasizedInformationalMarqueeUiModel? {
     val enrollmentStatus =
-        EnrollmentStatus.forNumber(dobbyClient.getExternalStates().enrollmentStatus)
-            ?: EnrollmentStatus.UNRECOGNIZED
+        EnrollmentStatus5.forNumber(dobbyClient.getExternalStates().enrollmentStatus)
+            ?: EnrollmentStatus5.UNRECOGNIZED
     if (!CallAssistUiUtils.isActiveState(enrollmentStatus)) {
       logger
           .b()

@@ -79,7 +79,7 @@ public final class XatuAsyncFunction implements ajdl {
                         return ahum.g(voicemailSync.parseNumber((String) number)).i(new XatuControllerTask(supportedNumbers, 10), voicemailSync.lightweightExecutor).h(new EligibilityResultFunction(supportedNumbers, number, 1, null), voicemailSync.backgroundExecutor);
                     }
                     ((aipn) ((aipn) VoicemailSync.logger.b()).l("com/android/dialer/xatu/impl/service/XatuSupportedNumbers", "getEligibilityData", 101, "XatuSupportedNumbers.java")).v("result found in cache");
-                    return ajvs.ae((SettingsMessage) optional.orElseThrow());
+                    return ajvs.ae((SettingsMessage3) optional.orElseThrow());
                 }
             case 8:
                 {
@@ -90,16 +90,16 @@ public final class XatuAsyncFunction implements ajdl {
                 return ((VoicemailSync) this.first).numberUtils.s((PhoneNumberInfo) this.second, (PhoneNumberInfo) obj);
             case 10:
                 if (((Boolean) obj).booleanValue()) {
-                    alct builder = SettingsMessage.DEFAULT_INSTANCE.m();
+                    alct builder = SettingsMessage3.DEFAULT_INSTANCE.m();
                     builder.u();
-                    SettingsMessage settingsMessage = (SettingsMessage) builder.b;
+                    SettingsMessage3 settingsMessage = (SettingsMessage3) builder.b;
                     settingsMessage.retryCount |= 1;
                     settingsMessage.enabled = true;
                     builder.u();
-                    SettingsMessage settingsMessage2 = (SettingsMessage) builder.b;
+                    SettingsMessage3 settingsMessage2 = (SettingsMessage3) builder.b;
                     settingsMessage2.version = 4;
                     settingsMessage2.retryCount |= 2;
-                    return ajvs.ae((SettingsMessage) builder.r());
+                    return ajvs.ae((SettingsMessage3) builder.r());
                 }
                 return ((VoicemailSync) this.first).eligibilityClient.lookup((PhoneNumberInfo) this.second, 2);
             case 11:

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface AsyncSource {
-   ListenableFuture load();
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AsyncSource2 {
+   ListenableFuture load();
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Event subtype that declares no members beyond Event.
- */
-public abstract class AudioRouteEvent implements Event {
-}

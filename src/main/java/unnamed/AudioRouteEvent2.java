@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Event subtype that declares no members beyond Event.
+ */
+public abstract class AudioRouteEvent2 implements Event {
+}

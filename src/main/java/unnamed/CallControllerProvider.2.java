@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies the CallController; the accessor is named getCallLog.
- */
-public interface CallControllerProvider {
-  CallController getCallLog();
-}

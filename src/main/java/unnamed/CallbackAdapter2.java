@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class CallbackAdapter2 implements ActivityResultCallback {
+    public final State callback;
+
+    public CallbackAdapter2(State callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onActivityResult(Object value) {
+        ((Function1) callback.getValue()).invoke(value);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface DownloadListener3 {
+
+  void onEnqueued();
+
+  void onProgress(int progress);
+
+  void onSuccess();
+
+  void onError();
+}

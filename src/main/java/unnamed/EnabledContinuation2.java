@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EnabledContinuation2 extends ContinuationBase {
+    public Object result;
+    public int label;
+    final InCallDelegate owner;
+
+    public EnabledContinuation2(InCallDelegate delegate, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchEnabled(this);
+    }
+}

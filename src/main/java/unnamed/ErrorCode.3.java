@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Implemented by enums such as FailureReason to expose a numeric code.
- */
-public interface ErrorCode {
-  int getCode();
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface EventConverter {
-
-  /**
-   * Turns a single SourceEvent into a PendingResult.
-   */
-  PendingResult convert(SourceEvent event);
-}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class EventRecord5 extends EventHolder implements EventHolderOrBuilder {
+    public static final EventRecord5 DEFAULT_INSTANCE;
+    public int bitField0;
+    public EventPayload payload;
+    public EventExtras extras;
+    private byte memoizedIsInitialized;
+
+    static {
+        EventRecord5 defaultInstance = new EventRecord5();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoMessage2.registerDefaultInstance(EventRecord5.class, defaultInstance);
+    }
+
+    private EventRecord5() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        Object result = null;
+        int index = method;
+        {
+            index -= 1;
+            if (index == 0) {
+                result = this.memoizedIsInitialized;
+            } else {
+                if (index == 2) {
+                    Object[] fields = {"", "", ""};
+                    {
+                        {
+                            EventRecord5 defaultInstance = EventRecord5.DEFAULT_INSTANCE;
+                            result = new RawMessageInfo(defaultInstance, "", fields);
+                        }
+                    }
+                } else {
+                    if (index != 3) {
+                        if (index != 4) {
+                            if (index != 5) {
+                                if (index != 6) {
+                                    this.memoizedIsInitialized = (arg == null ? (byte) 0 : (byte) 1);
+                                } else {
+                                    result = ProtoMessage2.parserFor(EventRecord5.class);
+                                }
+                            } else {
+                                result = EventRecord5.DEFAULT_INSTANCE;
+                            }
+                        } else {
+                            result = new EventHolderBuilder(EventRecord5.DEFAULT_INSTANCE);
+                        }
+                    } else {
+                        result = new EventRecord5();
+                    }
+                }
+            }
+        }
+        return result;
+    }
+
+}

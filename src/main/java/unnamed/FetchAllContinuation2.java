@@ -1,0 +1,23 @@
+package unnamed;
+
+final class FetchAllContinuation2 extends aord {
+   final BeeslyItemSource p;
+   Object result;
+   int label;
+   Object savedValue;
+
+   public FetchAllContinuation2(BeeslyItemSource source, aoqn continuation) {
+      super(continuation);
+      this.p = source;
+   }
+
+   /**
+    * Sets label's sign bit and re-enters fetchAll with null and this object.
+    */
+   @Override
+   public final Object b(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.p.fetchAll(null, this);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class FirstStepContinuation14 extends ContinuationBase {
+    final UploadRunner uploadRunner;
+
+    public FirstStepContinuation14(UploadRunner runner, CoroutineContinuation continuation) {
+        super(continuation);
+        this.uploadRunner = runner;
+    }
+
+    int flags;
+    Object result;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.flags |= 0x80000000;
+        return uploadRunner.starContact3(null, this);
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method callback; the result is an untyped Object, so implementations must cast it.
- */
-public interface ResultCallback {
-    void onResult(Object obj);
-}

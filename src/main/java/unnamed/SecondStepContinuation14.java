@@ -1,0 +1,22 @@
+package unnamed;
+
+final class SecondStepContinuation14 extends ContinuationBase {
+    final UploadRunner uploadRunner;
+
+    public SecondStepContinuation14(UploadRunner uploadRunner, CoroutineContinuation continuation) {
+        super(continuation);
+        this.uploadRunner = uploadRunner;
+    }
+
+    int flags;
+    Object result;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.flags |= 0x80000000;
+        return this.uploadRunner.unstarContact(0L, this);
+    }
+
+    long id;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class SecondStepContinuation15 extends BaseContinuation {
+    Object L$0;
+    int label;
+    final ModelDownloadObserver this$0;
+
+    public SecondStepContinuation15(ModelDownloadObserver modelDownloadObserver, Continuation continuation) {
+        super(continuation);
+        this.this$0 = modelDownloadObserver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        this.label |= Integer.MIN_VALUE;
+        ModelDownloadObserver modelDownloadObserver = this.this$0;
+        return modelDownloadObserver.loadModel(null, this);
+    }
+}

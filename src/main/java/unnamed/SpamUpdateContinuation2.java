@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the state of notifier.handleSpamUpdate while it is suspended.
+ */
+public final class SpamUpdateContinuation2 extends ContinuationBase {
+  public int label;
+  public Object result;
+  final SpamCallNotifier notifier;
+
+  public SpamUpdateContinuation2(SpamCallNotifier spamCallNotifier, TaskContinuation continuation) {
+    super(continuation);
+    this.notifier = spamCallNotifier;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit flags a resume. The method is re-entered with null and this object.
+    this.label |= Integer.MIN_VALUE;
+    return notifier.handleSpamUpdate(null, this);
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.speech.tts.TextToSpeech;
+
+public final class TtsInitListener3 implements TextToSpeech.OnInitListener {
+    public final Object target;
+    private final int caseId;
+
+    public TtsInitListener3(Object obj, int i) {
+        this.caseId = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onInit(int status) {
+        int i = this.caseId;
+        if (i != 0) {
+            Object obj = this.target;
+            if (status == 0) {
+                ((SmsCallback) obj).complete(null);
+                return;
+            } else {
+                IllegalStateException illegalStateException = new IllegalStateException(MiscUtils.formatIntSuffix(status, "TTS initialization failed: "));
+                ((SmsCallback) obj).fail(illegalStateException);
+                return;
+            }
+        }
+        if (status == 0) {
+            Object obj2 = this.target;
+            FutureResult submit = ((TtsPreWarm) obj2).gate.submitAsync(new TaskCallable3(obj2, 13), ((TtsPreWarm) obj2).executor);
+            FutureUtils.addCallback(submit, new FutureCallbackDispatcher((TtsPreWarm) obj2, 5), ((TtsPreWarm) obj2).scheduledExecutor);
+        } else {
+            ((LogApi) ((LogApi) TtsPreWarm.LOGGER.atDefaultLevel()).withLogSite("com/android/dialer/callrecording/impl/ttsprewarm/TtsPreWarm", "prewarmTtsInBackground", 91, "")).logInt("prewarming: failed to init TTS with status %d", status);
+        }
+    }
+}

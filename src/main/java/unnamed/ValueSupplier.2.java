@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ValueSupplier {
-  /**
-   * Returns an untyped value; callers cast it to what they expect.
-   */
-  java.lang.Object getValue();
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface VideoCallState {
-  boolean isRemoteVideoEnabled();
-
-  boolean isLocalVideoEnabled();
-
-  HostFragment getSurfaceOptions();
-}
