@@ -115,6 +115,9 @@ def main():
             if dc: continue
             queue.append((dg, da, dv, dt))
     for (g, a), (v, t) in sorted(chosen.items()):
+        # A Kotlin-multiplatform root whose -android or -jvm artifact is here holds nothing more.
+        if (g, a + "-android") in chosen or (g, a + "-jvm") in chosen:
+            continue
         print(f"{g}:{a}:{v}:{t}")
 
 main()
